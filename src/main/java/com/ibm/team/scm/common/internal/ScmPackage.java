@@ -1,0 +1,2556 @@
+package com.ibm.team.scm.common.internal;
+
+import com.ibm.team.scm.common.internal.impl.ScmPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * This interface holds the EMF metadata for the scm model: a classifier ID for each class, a
+ * feature ID for each structural feature, and accessors for the matching EClass, EAttribute and
+ * EReference objects. The generic reflective eGet/eSet switches and the factory branch on these
+ * int values. Each one must equal the position that ScmPackageImpl gives the element, or
+ * reflective access reaches the wrong class or feature.
+ */
+public interface ScmPackage extends EPackage {
+    /**
+     * The package name and prefix must stay in step with the metadata that ScmPackageImpl builds.
+     * They are kept here so callers can use them without loading the metadata.
+     */
+    String eNAME = "scm";
+    /**
+     * The namespace URI is the key under which EMF registers this package in EPackage.Registry.
+     * Serialized instances name their type through it, so changing it stops existing data from
+     * resolving to these classes.
+     */
+    String eNS_URI = "com.ibm.team.scm";
+    String eNS_PREFIX = "scm";
+
+    /**
+     * The package instance is created and registered while this interface is being initialized, so
+     * any first touch of a constant here runs ScmPackageImpl.init(). The nested Literals interface
+     * reads eINSTANCE, so this field must stay initialized before anything in Literals is used.
+     */
+    ScmPackage eINSTANCE = ScmPackageImpl.init();
+
+    /**
+     * Classifier IDs are positions in this package's classifier list and do not follow declaration
+     * order. VERSIONABLE is 43 but is declared before FOLDER at 27, and 27 to 42 are spread
+     * through the later declarations. A new class needs an unused ID that matches its place in
+     * ScmPackageImpl, not simply the next number in this file.
+     */
+    int CHANGE = 0;
+
+    /**
+     * Feature IDs count inherited features first, then the class's own features. CHANGE starts
+     * directly with its own features, so the first of them takes 0. An ID is only meaningful
+     * together with its class.
+     */
+    int CHANGE__INTERNAL_ID = 0;
+
+    int CHANGE__KIND = 1;
+
+    int CHANGE__ITEM = 2;
+
+    int CHANGE__BEFORE = 3;
+
+    int CHANGE__AFTER = 4;
+
+    int CHANGE__MERGES = 5;
+
+    /**
+     * Each *_FEATURE_COUNT is the last feature ID of its class plus one. Here the IDs run from 0
+     * to 5, giving 6. The count sets the size of the per-object feature storage, so it must grow
+     * whenever a feature is appended.
+     */
+    int CHANGE_FEATURE_COUNT = 6;
+
+    /**
+     * Facade classes declare no features, which is why their feature count is 0. They exist only
+     * as types in the metadata.
+     */
+    int CHANGE_FACADE = 1;
+
+    int CHANGE_FACADE_FEATURE_COUNT = 0;
+
+    int CHANGE_SET = 2;
+
+    /**
+     * Item-like classes share an inherited prefix of IDs. From 0 to 3 it is state ID, item ID,
+     * origin and immutable. From 4 to 15 it is context, modification data, working copy and the
+     * typed extension maps. Own features start at 16 or later. Every class in this group must keep
+     * the prefix in exactly this order.
+     */
+    int CHANGE_SET__STATE_ID = 0;
+
+    int CHANGE_SET__ITEM_ID = 1;
+
+    int CHANGE_SET__ORIGIN = 2;
+
+    int CHANGE_SET__IMMUTABLE = 3;
+
+    int CHANGE_SET__CONTEXT_ID = 4;
+
+    int CHANGE_SET__MODIFIED = 5;
+
+    int CHANGE_SET__MODIFIED_BY = 6;
+
+    int CHANGE_SET__WORKING_COPY = 7;
+
+    int CHANGE_SET__STRING_EXTENSIONS = 8;
+
+    int CHANGE_SET__INT_EXTENSIONS = 9;
+
+    int CHANGE_SET__BOOLEAN_EXTENSIONS = 10;
+
+    int CHANGE_SET__TIMESTAMP_EXTENSIONS = 11;
+
+    int CHANGE_SET__LONG_EXTENSIONS = 12;
+
+    int CHANGE_SET__LARGE_STRING_EXTENSIONS = 13;
+
+    int CHANGE_SET__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int CHANGE_SET__BIG_DECIMAL_EXTENSIONS = 15;
+
+    /**
+     * Change sets, components, baselines and custom attributes inherit four predecessor features
+     * at 16 to 19, so their own features start at 20. Workspaces, configurations and similar
+     * classes inherit only PREDECESSOR at 16, so theirs start at 17.
+     */
+    int CHANGE_SET__MERGE_PREDECESSOR = 16;
+
+    int CHANGE_SET__WORKING_COPY_PREDECESSOR = 17;
+
+    int CHANGE_SET__WORKING_COPY_MERGE_PREDECESSOR = 18;
+
+    int CHANGE_SET__PREDECESSOR = 19;
+
+    int CHANGE_SET__CHANGES = 20;
+
+    int CHANGE_SET__ACTIVE = 21;
+
+    int CHANGE_SET__COMPONENT = 22;
+
+    int CHANGE_SET__COMMENT = 23;
+
+    int CHANGE_SET__OWNER = 24;
+
+    int CHANGE_SET__LAST_UPDATED_DATE = 25;
+
+    int CHANGE_SET__XCOMPONENT_LINK = 26;
+
+    int CHANGE_SET__PROPERTIES = 27;
+
+    int CHANGE_SET__SOURCE_ID = 28;
+
+    int CHANGE_SET__SOURCE_TYPE = 29;
+
+    int CHANGE_SET__ORIGINAL_SOURCE_ID = 30;
+
+    int CHANGE_SET__ORIGINAL_SOURCE_TYPE = 31;
+
+    /**
+     * 32 is the last change-set feature ID, 31, plus one.
+     */
+    int CHANGE_SET_FEATURE_COUNT = 32;
+
+    int CHANGE_SET_HANDLE = 3;
+
+    /**
+     * Handle classes carry only the four identity features, 0 to 3, so every
+     * *_HANDLE_FEATURE_COUNT is 4. A handle therefore cannot reach the full item's own features by
+     * these IDs.
+     */
+    int CHANGE_SET_HANDLE__STATE_ID = 0;
+
+    int CHANGE_SET_HANDLE__ITEM_ID = 1;
+
+    int CHANGE_SET_HANDLE__ORIGIN = 2;
+
+    int CHANGE_SET_HANDLE__IMMUTABLE = 3;
+
+    int CHANGE_SET_HANDLE_FEATURE_COUNT = 4;
+
+    int CHANGE_SET_HANDLE_FACADE = 4;
+
+    int CHANGE_SET_HANDLE_FACADE_FEATURE_COUNT = 0;
+
+    int CHANGE_SET_FACADE = 5;
+
+    int CHANGE_SET_FACADE_FEATURE_COUNT = 0;
+
+    int COMPONENT = 6;
+
+    int COMPONENT__STATE_ID = 0;
+
+    int COMPONENT__ITEM_ID = 1;
+
+    int COMPONENT__ORIGIN = 2;
+
+    int COMPONENT__IMMUTABLE = 3;
+
+    int COMPONENT__CONTEXT_ID = 4;
+
+    int COMPONENT__MODIFIED = 5;
+
+    int COMPONENT__MODIFIED_BY = 6;
+
+    int COMPONENT__WORKING_COPY = 7;
+
+    int COMPONENT__STRING_EXTENSIONS = 8;
+
+    int COMPONENT__INT_EXTENSIONS = 9;
+
+    int COMPONENT__BOOLEAN_EXTENSIONS = 10;
+
+    int COMPONENT__TIMESTAMP_EXTENSIONS = 11;
+
+    int COMPONENT__LONG_EXTENSIONS = 12;
+
+    int COMPONENT__LARGE_STRING_EXTENSIONS = 13;
+
+    int COMPONENT__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int COMPONENT__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int COMPONENT__MERGE_PREDECESSOR = 16;
+
+    int COMPONENT__WORKING_COPY_PREDECESSOR = 17;
+
+    int COMPONENT__WORKING_COPY_MERGE_PREDECESSOR = 18;
+
+    int COMPONENT__PREDECESSOR = 19;
+
+    int COMPONENT__NAME = 20;
+
+    int COMPONENT__ROOT_FOLDER = 21;
+
+    int COMPONENT__INITIAL_BASELINE = 22;
+
+    int COMPONENT__NORMALIZED_NAME = 23;
+
+    int COMPONENT__PROPERTIES = 24;
+
+    /**
+     * 25 is the last component feature ID, 24, plus one.
+     */
+    int COMPONENT_FEATURE_COUNT = 25;
+
+    int COMPONENT_HANDLE = 7;
+
+    int COMPONENT_HANDLE__STATE_ID = 0;
+
+    int COMPONENT_HANDLE__ITEM_ID = 1;
+
+    int COMPONENT_HANDLE__ORIGIN = 2;
+
+    int COMPONENT_HANDLE__IMMUTABLE = 3;
+
+    int COMPONENT_HANDLE_FEATURE_COUNT = 4;
+
+    int COMPONENT_HANDLE_FACADE = 8;
+
+    int COMPONENT_HANDLE_FACADE_FEATURE_COUNT = 0;
+
+    int COMPONENT_FACADE = 9;
+
+    int COMPONENT_FACADE_FEATURE_COUNT = 0;
+
+    int WORKSPACE = 10;
+
+    int WORKSPACE__STATE_ID = 0;
+
+    int WORKSPACE__ITEM_ID = 1;
+
+    int WORKSPACE__ORIGIN = 2;
+
+    int WORKSPACE__IMMUTABLE = 3;
+
+    int WORKSPACE__CONTEXT_ID = 4;
+
+    int WORKSPACE__MODIFIED = 5;
+
+    int WORKSPACE__MODIFIED_BY = 6;
+
+    int WORKSPACE__WORKING_COPY = 7;
+
+    int WORKSPACE__STRING_EXTENSIONS = 8;
+
+    int WORKSPACE__INT_EXTENSIONS = 9;
+
+    int WORKSPACE__BOOLEAN_EXTENSIONS = 10;
+
+    int WORKSPACE__TIMESTAMP_EXTENSIONS = 11;
+
+    int WORKSPACE__LONG_EXTENSIONS = 12;
+
+    int WORKSPACE__LARGE_STRING_EXTENSIONS = 13;
+
+    int WORKSPACE__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int WORKSPACE__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int WORKSPACE__PREDECESSOR = 16;
+
+    int WORKSPACE__OWNER = 17;
+
+    int WORKSPACE__FLOWS = 18;
+
+    int WORKSPACE__NAME = 19;
+
+    int WORKSPACE__STREAM = 20;
+
+    int WORKSPACE__DESCRIPTION = 21;
+
+    int WORKSPACE__CURRENT_FLOWS = 22;
+
+    int WORKSPACE__CURRENT_COMPONENT_FLOWS = 23;
+
+    int WORKSPACE__TIME = 24;
+
+    int WORKSPACE__CUSTOM_CONTEXT = 25;
+
+    int WORKSPACE__NORMALIZED_NAME = 26;
+
+    int WORKSPACE__PROPERTIES = 27;
+
+    int WORKSPACE__READ_PERMISSION_MODE = 28;
+
+    /**
+     * 29 is the last workspace feature ID, 28, plus one.
+     */
+    int WORKSPACE_FEATURE_COUNT = 29;
+
+    int WORKSPACE_HANDLE = 11;
+
+    int WORKSPACE_HANDLE__STATE_ID = 0;
+
+    int WORKSPACE_HANDLE__ITEM_ID = 1;
+
+    int WORKSPACE_HANDLE__ORIGIN = 2;
+
+    int WORKSPACE_HANDLE__IMMUTABLE = 3;
+
+    int WORKSPACE_HANDLE_FEATURE_COUNT = 4;
+
+    int WORKSPACE_HANDLE_FACADE = 12;
+
+    int WORKSPACE_HANDLE_FACADE_FEATURE_COUNT = 0;
+
+    int WORKSPACE_FACADE = 13;
+
+    int WORKSPACE_FACADE_FEATURE_COUNT = 0;
+
+    int CONFIGURATION = 14;
+
+    int CONFIGURATION__STATE_ID = 0;
+
+    int CONFIGURATION__ITEM_ID = 1;
+
+    int CONFIGURATION__ORIGIN = 2;
+
+    int CONFIGURATION__IMMUTABLE = 3;
+
+    int CONFIGURATION__CONTEXT_ID = 4;
+
+    int CONFIGURATION__MODIFIED = 5;
+
+    int CONFIGURATION__MODIFIED_BY = 6;
+
+    int CONFIGURATION__WORKING_COPY = 7;
+
+    int CONFIGURATION__STRING_EXTENSIONS = 8;
+
+    int CONFIGURATION__INT_EXTENSIONS = 9;
+
+    int CONFIGURATION__BOOLEAN_EXTENSIONS = 10;
+
+    int CONFIGURATION__TIMESTAMP_EXTENSIONS = 11;
+
+    int CONFIGURATION__LONG_EXTENSIONS = 12;
+
+    int CONFIGURATION__LARGE_STRING_EXTENSIONS = 13;
+
+    int CONFIGURATION__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int CONFIGURATION__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int CONFIGURATION__PREDECESSOR = 16;
+
+    int CONFIGURATION__SELECTIONS = 17;
+
+    int CONFIGURATION__NUM_SELECTIONS = 18;
+
+    int CONFIGURATION__BASE_CONFIGURATION = 19;
+
+    int CONFIGURATION__NUM_SELECTIONS_IN_BASE = 20;
+
+    int CONFIGURATION__OVERRIDES_CONFIGURATION = 21;
+
+    int CONFIGURATION__CHANGE_HISTORY = 22;
+
+    int CONFIGURATION__HISTORY_GRAPH_NODE = 23;
+
+    int CONFIGURATION_FEATURE_COUNT = 24;
+
+    int CONFIGURATION_HANDLE = 15;
+
+    int CONFIGURATION_HANDLE__STATE_ID = 0;
+
+    int CONFIGURATION_HANDLE__ITEM_ID = 1;
+
+    int CONFIGURATION_HANDLE__ORIGIN = 2;
+
+    int CONFIGURATION_HANDLE__IMMUTABLE = 3;
+
+    int CONFIGURATION_HANDLE_FEATURE_COUNT = 4;
+
+    int STATE_SELECTION = 16;
+
+    /**
+     * Helper classes such as this one inherit only an internal ID at 0, so their own features
+     * start at 1.
+     */
+    int STATE_SELECTION__INTERNAL_ID = 0;
+
+    int STATE_SELECTION__ITEM = 1;
+
+    int STATE_SELECTION__STATE = 2;
+
+    int STATE_SELECTION__PARENT = 3;
+
+    int STATE_SELECTION__NAME = 4;
+
+    int STATE_SELECTION__OVERRIDE = 5;
+
+    int STATE_SELECTION__LOCKED_BY = 6;
+
+    int STATE_SELECTION_FEATURE_COUNT = 7;
+
+    int CHANGE_HISTORY = 17;
+
+    int CHANGE_HISTORY__STATE_ID = 0;
+
+    int CHANGE_HISTORY__ITEM_ID = 1;
+
+    int CHANGE_HISTORY__ORIGIN = 2;
+
+    int CHANGE_HISTORY__IMMUTABLE = 3;
+
+    int CHANGE_HISTORY__CONTEXT_ID = 4;
+
+    int CHANGE_HISTORY__MODIFIED = 5;
+
+    int CHANGE_HISTORY__MODIFIED_BY = 6;
+
+    int CHANGE_HISTORY__WORKING_COPY = 7;
+
+    int CHANGE_HISTORY__STRING_EXTENSIONS = 8;
+
+    int CHANGE_HISTORY__INT_EXTENSIONS = 9;
+
+    int CHANGE_HISTORY__BOOLEAN_EXTENSIONS = 10;
+
+    int CHANGE_HISTORY__TIMESTAMP_EXTENSIONS = 11;
+
+    int CHANGE_HISTORY__LONG_EXTENSIONS = 12;
+
+    int CHANGE_HISTORY__LARGE_STRING_EXTENSIONS = 13;
+
+    int CHANGE_HISTORY__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int CHANGE_HISTORY__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int CHANGE_HISTORY__PREDECESSOR = 16;
+
+    int CHANGE_HISTORY__PREVIOUS = 17;
+
+    int CHANGE_HISTORY__ACTIVE_COUNT = 18;
+
+    int CHANGE_HISTORY__RECENT_ENTRIES = 19;
+
+    int CHANGE_HISTORY__COMPONENT = 20;
+
+    int CHANGE_HISTORY__CACHED_ALL_PREVIOUS = 21;
+
+    int CHANGE_HISTORY_FEATURE_COUNT = 22;
+
+    int CHANGE_HISTORY_HANDLE = 18;
+
+    int CHANGE_HISTORY_HANDLE__STATE_ID = 0;
+
+    int CHANGE_HISTORY_HANDLE__ITEM_ID = 1;
+
+    int CHANGE_HISTORY_HANDLE__ORIGIN = 2;
+
+    int CHANGE_HISTORY_HANDLE__IMMUTABLE = 3;
+
+    int CHANGE_HISTORY_HANDLE_FEATURE_COUNT = 4;
+
+    int BASELINE = 19;
+
+    int BASELINE__STATE_ID = 0;
+
+    int BASELINE__ITEM_ID = 1;
+
+    int BASELINE__ORIGIN = 2;
+
+    int BASELINE__IMMUTABLE = 3;
+
+    int BASELINE__CONTEXT_ID = 4;
+
+    int BASELINE__MODIFIED = 5;
+
+    int BASELINE__MODIFIED_BY = 6;
+
+    int BASELINE__WORKING_COPY = 7;
+
+    int BASELINE__STRING_EXTENSIONS = 8;
+
+    int BASELINE__INT_EXTENSIONS = 9;
+
+    int BASELINE__BOOLEAN_EXTENSIONS = 10;
+
+    int BASELINE__TIMESTAMP_EXTENSIONS = 11;
+
+    int BASELINE__LONG_EXTENSIONS = 12;
+
+    int BASELINE__LARGE_STRING_EXTENSIONS = 13;
+
+    int BASELINE__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int BASELINE__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int BASELINE__MERGE_PREDECESSOR = 16;
+
+    int BASELINE__WORKING_COPY_PREDECESSOR = 17;
+
+    int BASELINE__WORKING_COPY_MERGE_PREDECESSOR = 18;
+
+    int BASELINE__PREDECESSOR = 19;
+
+    int BASELINE__NAME = 20;
+
+    int BASELINE__OWNER = 21;
+
+    int BASELINE__HISTORY = 22;
+
+    int BASELINE__COMMENT = 23;
+
+    int BASELINE__COMPONENT = 24;
+
+    int BASELINE__ID = 25;
+
+    int BASELINE__CREATOR = 26;
+
+    int BASELINE__CREATION_DATE = 27;
+
+    int BASELINE__NORMALIZED_NAME = 28;
+
+    int BASELINE__PROPERTIES = 29;
+
+    int BASELINE__HISTORY_GRAPH_NODE = 30;
+
+    int BASELINE_FEATURE_COUNT = 31;
+
+    int BASELINE_HANDLE = 20;
+
+    int BASELINE_HANDLE__STATE_ID = 0;
+
+    int BASELINE_HANDLE__ITEM_ID = 1;
+
+    int BASELINE_HANDLE__ORIGIN = 2;
+
+    int BASELINE_HANDLE__IMMUTABLE = 3;
+
+    int BASELINE_HANDLE_FEATURE_COUNT = 4;
+
+    int BASELINE_HANDLE_FACADE = 21;
+
+    int BASELINE_HANDLE_FACADE_FEATURE_COUNT = 0;
+
+    int BASELINE_FACADE = 22;
+
+    int BASELINE_FACADE_FEATURE_COUNT = 0;
+
+    int MERGE_STATE = 23;
+
+    int MERGE_STATE__INTERNAL_ID = 0;
+
+    int MERGE_STATE__STATE = 1;
+
+    int MERGE_STATE__KIND = 2;
+
+    int MERGE_STATE_FEATURE_COUNT = 3;
+
+    int CONFLICT = 24;
+
+    int CONFLICT__INTERNAL_ID = 0;
+
+    int CONFLICT__OLD_CURRENT = 1;
+
+    int CONFLICT__SELECTED_CONTRIBUTOR_STATE_ID = 2;
+
+    int CONFLICT__COMMON_ANCESTOR_STATE_ID = 3;
+
+    int CONFLICT__PROPOSED_CONTRIBUTOR_STATE_ID = 4;
+
+    int CONFLICT__VERSIONABLE = 5;
+
+    int CONFLICT__ORIGINAL_SELECTED_CONTRIBUTOR_STATE_ID = 6;
+
+    int CONFLICT__MERGE_STATE_ID = 7;
+
+    int CONFLICT__INCIDENTAL = 8;
+
+    int CONFLICT__ITEM_SPECIFIC_MERGE_DETAILS = 9;
+
+    int CONFLICT_FEATURE_COUNT = 10;
+
+    int MERGE_DETAIL = 25;
+
+    int MERGE_DETAIL__INTERNAL_ID = 0;
+
+    int MERGE_DETAIL__DETAIL = 1;
+
+    int MERGE_DETAIL_FEATURE_COUNT = 2;
+
+    int CHANGE_HISTORY_ENTRY = 26;
+
+    int CHANGE_HISTORY_ENTRY__INTERNAL_ID = 0;
+
+    int CHANGE_HISTORY_ENTRY__CHANGE_SET = 1;
+
+    int CHANGE_HISTORY_ENTRY__CREATED_BY = 2;
+
+    int CHANGE_HISTORY_ENTRY__CREATION_DATE = 3;
+
+    int CHANGE_HISTORY_ENTRY_FEATURE_COUNT = 4;
+
+    /**
+     * This is declared out of numeric order, before FOLDER at 27. The ID must match the classifier
+     * position in ScmPackageImpl, not its place in this file.
+     */
+    int VERSIONABLE = 43;
+
+    int VERSIONABLE__STATE_ID = 0;
+
+    int VERSIONABLE__ITEM_ID = 1;
+
+    int VERSIONABLE__ORIGIN = 2;
+
+    int VERSIONABLE__IMMUTABLE = 3;
+
+    int VERSIONABLE__CONTEXT_ID = 4;
+
+    int VERSIONABLE__MODIFIED = 5;
+
+    int VERSIONABLE__MODIFIED_BY = 6;
+
+    int VERSIONABLE__WORKING_COPY = 7;
+
+    int VERSIONABLE__STRING_EXTENSIONS = 8;
+
+    int VERSIONABLE__INT_EXTENSIONS = 9;
+
+    int VERSIONABLE__BOOLEAN_EXTENSIONS = 10;
+
+    int VERSIONABLE__TIMESTAMP_EXTENSIONS = 11;
+
+    int VERSIONABLE__LONG_EXTENSIONS = 12;
+
+    int VERSIONABLE__LARGE_STRING_EXTENSIONS = 13;
+
+    int VERSIONABLE__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int VERSIONABLE__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int VERSIONABLE__NAME = 16;
+
+    int VERSIONABLE__PARENT_ID = 17;
+
+    int VERSIONABLE__PROPERTIES = 18;
+
+    int VERSIONABLE_FEATURE_COUNT = 19;
+
+    /**
+     * These classifier IDs are declared as a block, ahead of their feature constants further down.
+     * The IDs left out here, 29, 30, 32, 34, 39 and 40, belong to the facade and handle classes
+     * declared further on.
+     */
+    int FOLDER = 27;
+
+    int FOLDER_HANDLE = 28;
+
+    int COMPONENT_ENTRY = 31;
+
+    int FLOW_ENTRY = 33;
+
+    int SUSPENDED = 35;
+
+    int SUSPENDED_HANDLE = 36;
+
+    int BASELINE_SET = 37;
+
+    int BASELINE_SET_HANDLE = 38;
+
+    int HISTORIC_BASIS = 41;
+
+    int HISTORIC_BASIS_HANDLE = 42;
+
+    /**
+     * Folder repeats the versionable layout: name at 16, parent ID at 17 and properties at 18,
+     * with FLAGS appended at 19. The shared IDs must stay aligned with VERSIONABLE.
+     */
+    int FOLDER__STATE_ID = 0;
+
+    int FOLDER__ITEM_ID = 1;
+
+    int FOLDER__ORIGIN = 2;
+
+    int FOLDER__IMMUTABLE = 3;
+
+    int FOLDER__CONTEXT_ID = 4;
+
+    int FOLDER__MODIFIED = 5;
+
+    int FOLDER__MODIFIED_BY = 6;
+
+    int FOLDER__WORKING_COPY = 7;
+
+    int FOLDER__STRING_EXTENSIONS = 8;
+
+    int FOLDER__INT_EXTENSIONS = 9;
+
+    int FOLDER__BOOLEAN_EXTENSIONS = 10;
+
+    int FOLDER__TIMESTAMP_EXTENSIONS = 11;
+
+    int FOLDER__LONG_EXTENSIONS = 12;
+
+    int FOLDER__LARGE_STRING_EXTENSIONS = 13;
+
+    int FOLDER__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int FOLDER__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int FOLDER__NAME = 16;
+
+    int FOLDER__PARENT_ID = 17;
+
+    int FOLDER__PROPERTIES = 18;
+
+    int FOLDER__FLAGS = 19;
+
+    int FOLDER_FEATURE_COUNT = 20;
+
+    int VERSIONABLE_HANDLE = 44;
+
+    int VERSIONABLE_HANDLE__STATE_ID = 0;
+
+    int VERSIONABLE_HANDLE__ITEM_ID = 1;
+
+    int VERSIONABLE_HANDLE__ORIGIN = 2;
+
+    int VERSIONABLE_HANDLE__IMMUTABLE = 3;
+
+    int VERSIONABLE_HANDLE_FEATURE_COUNT = 4;
+
+    /**
+     * Folder handles keep the common four-feature handle layout, even though FOLDER_HANDLE itself
+     * is declared earlier.
+     */
+    int FOLDER_HANDLE__STATE_ID = 0;
+
+    int FOLDER_HANDLE__ITEM_ID = 1;
+
+    int FOLDER_HANDLE__ORIGIN = 2;
+
+    int FOLDER_HANDLE__IMMUTABLE = 3;
+
+    int FOLDER_HANDLE_FEATURE_COUNT = 4;
+
+    int FOLDER_HANDLE_FACADE = 29;
+
+    int FOLDER_HANDLE_FACADE_FEATURE_COUNT = 0;
+
+    int FOLDER_FACADE = 30;
+
+    int FOLDER_FACADE_FEATURE_COUNT = 0;
+
+    int COMPONENT_ENTRY__STATE_ID = 0;
+
+    int COMPONENT_ENTRY__ITEM_ID = 1;
+
+    int COMPONENT_ENTRY__ORIGIN = 2;
+
+    int COMPONENT_ENTRY__IMMUTABLE = 3;
+
+    int COMPONENT_ENTRY__CONTEXT_ID = 4;
+
+    int COMPONENT_ENTRY__MODIFIED = 5;
+
+    int COMPONENT_ENTRY__MODIFIED_BY = 6;
+
+    int COMPONENT_ENTRY__WORKING_COPY = 7;
+
+    int COMPONENT_ENTRY__STRING_EXTENSIONS = 8;
+
+    int COMPONENT_ENTRY__INT_EXTENSIONS = 9;
+
+    int COMPONENT_ENTRY__BOOLEAN_EXTENSIONS = 10;
+
+    int COMPONENT_ENTRY__TIMESTAMP_EXTENSIONS = 11;
+
+    int COMPONENT_ENTRY__LONG_EXTENSIONS = 12;
+
+    int COMPONENT_ENTRY__LARGE_STRING_EXTENSIONS = 13;
+
+    int COMPONENT_ENTRY__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int COMPONENT_ENTRY__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int COMPONENT_ENTRY__PREDECESSOR = 16;
+
+    int COMPONENT_ENTRY__BASIS = 17;
+
+    int COMPONENT_ENTRY__COMPONENT = 18;
+
+    int COMPONENT_ENTRY__CHANGEHISTORY = 19;
+
+    int COMPONENT_ENTRY__CONFIGURATION_STATE = 20;
+
+    int COMPONENT_ENTRY__DELIVERED_BY = 21;
+
+    int COMPONENT_ENTRY__DELIVERY_DATE = 22;
+
+    int COMPONENT_ENTRY__INDEX = 23;
+
+    int COMPONENT_ENTRY__WORKSPACE = 24;
+
+    int COMPONENT_ENTRY__CONFLICTS = 25;
+
+    int COMPONENT_ENTRY__CHANGE_HISTORY_STATE = 26;
+
+    int COMPONENT_ENTRY__CURRENT_CHANGE_SET = 27;
+
+    int COMPONENT_ENTRY__LOCK_STATE = 28;
+
+    int COMPONENT_ENTRY__PROPERTIES = 29;
+
+    int COMPONENT_ENTRY__CURRENT_PATCH_STATE = 30;
+
+    int COMPONENT_ENTRY__ACCEPT_QUEUE_STATE = 31;
+
+    int COMPONENT_ENTRY__ACCEPT_QUEUE_SIZE = 32;
+
+    int COMPONENT_ENTRY__HISTORY_GRAPH_NODE = 33;
+
+    int COMPONENT_ENTRY__LAST_OPERATION = 34;
+
+    int COMPONENT_ENTRY__HISTORIC_ENTRY_INDEX = 35;
+
+    /**
+     * 36 is the last component-entry feature ID, 35, plus one.
+     */
+    int COMPONENT_ENTRY_FEATURE_COUNT = 36;
+
+    int COMPONENT_ENTRY_HANDLE = 32;
+
+    int COMPONENT_ENTRY_HANDLE__STATE_ID = 0;
+
+    int COMPONENT_ENTRY_HANDLE__ITEM_ID = 1;
+
+    int COMPONENT_ENTRY_HANDLE__ORIGIN = 2;
+
+    int COMPONENT_ENTRY_HANDLE__IMMUTABLE = 3;
+
+    int COMPONENT_ENTRY_HANDLE_FEATURE_COUNT = 4;
+
+    int FLOW_ENTRY__INTERNAL_ID = 0;
+
+    int FLOW_ENTRY__TARGET_WORKSPACE = 1;
+
+    int FLOW_ENTRY__FLAGS = 2;
+
+    int FLOW_ENTRY__DESCRIPTION = 3;
+
+    int FLOW_ENTRY__COMPONENT_SCOPES = 4;
+
+    int FLOW_ENTRY__COMPONENT_SYNC_INFO = 5;
+
+    int FLOW_ENTRY__REMOTE_DESCRIPTOR = 6;
+
+    int FLOW_ENTRY_FEATURE_COUNT = 7;
+
+    int FLOW_ENTRY_FACADE = 34;
+
+    int FLOW_ENTRY_FACADE_FEATURE_COUNT = 0;
+
+    int SUSPENDED__STATE_ID = 0;
+
+    int SUSPENDED__ITEM_ID = 1;
+
+    int SUSPENDED__ORIGIN = 2;
+
+    int SUSPENDED__IMMUTABLE = 3;
+
+    int SUSPENDED__CONTEXT_ID = 4;
+
+    int SUSPENDED__MODIFIED = 5;
+
+    int SUSPENDED__MODIFIED_BY = 6;
+
+    int SUSPENDED__WORKING_COPY = 7;
+
+    int SUSPENDED__STRING_EXTENSIONS = 8;
+
+    int SUSPENDED__INT_EXTENSIONS = 9;
+
+    int SUSPENDED__BOOLEAN_EXTENSIONS = 10;
+
+    int SUSPENDED__TIMESTAMP_EXTENSIONS = 11;
+
+    int SUSPENDED__LONG_EXTENSIONS = 12;
+
+    int SUSPENDED__LARGE_STRING_EXTENSIONS = 13;
+
+    int SUSPENDED__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int SUSPENDED__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int SUSPENDED__PREDECESSOR = 16;
+
+    int SUSPENDED__CONTRIBUTOR = 17;
+
+    int SUSPENDED__CHANGE_SET = 18;
+
+    int SUSPENDED_FEATURE_COUNT = 19;
+
+    int SUSPENDED_HANDLE__STATE_ID = 0;
+
+    int SUSPENDED_HANDLE__ITEM_ID = 1;
+
+    int SUSPENDED_HANDLE__ORIGIN = 2;
+
+    int SUSPENDED_HANDLE__IMMUTABLE = 3;
+
+    int SUSPENDED_HANDLE_FEATURE_COUNT = 4;
+
+    int BASELINE_SET__STATE_ID = 0;
+
+    int BASELINE_SET__ITEM_ID = 1;
+
+    int BASELINE_SET__ORIGIN = 2;
+
+    int BASELINE_SET__IMMUTABLE = 3;
+
+    int BASELINE_SET__CONTEXT_ID = 4;
+
+    int BASELINE_SET__MODIFIED = 5;
+
+    int BASELINE_SET__MODIFIED_BY = 6;
+
+    int BASELINE_SET__WORKING_COPY = 7;
+
+    int BASELINE_SET__STRING_EXTENSIONS = 8;
+
+    int BASELINE_SET__INT_EXTENSIONS = 9;
+
+    int BASELINE_SET__BOOLEAN_EXTENSIONS = 10;
+
+    int BASELINE_SET__TIMESTAMP_EXTENSIONS = 11;
+
+    int BASELINE_SET__LONG_EXTENSIONS = 12;
+
+    int BASELINE_SET__LARGE_STRING_EXTENSIONS = 13;
+
+    int BASELINE_SET__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int BASELINE_SET__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int BASELINE_SET__PREDECESSOR = 16;
+
+    int BASELINE_SET__NAME = 17;
+
+    int BASELINE_SET__OWNER = 18;
+
+    int BASELINE_SET__COMMENT = 19;
+
+    int BASELINE_SET__BASELINES = 20;
+
+    int BASELINE_SET__CREATOR = 21;
+
+    int BASELINE_SET__CREATION_DATE = 22;
+
+    int BASELINE_SET__NORMALIZED_NAME = 23;
+
+    int BASELINE_SET__PROPERTIES = 24;
+
+    int BASELINE_SET_FEATURE_COUNT = 25;
+
+    int BASELINE_SET_HANDLE__STATE_ID = 0;
+
+    int BASELINE_SET_HANDLE__ITEM_ID = 1;
+
+    int BASELINE_SET_HANDLE__ORIGIN = 2;
+
+    int BASELINE_SET_HANDLE__IMMUTABLE = 3;
+
+    int BASELINE_SET_HANDLE_FEATURE_COUNT = 4;
+
+    int BASELINE_SET_HANDLE_FACADE = 39;
+
+    int BASELINE_SET_HANDLE_FACADE_FEATURE_COUNT = 0;
+
+    int BASELINE_SET_FACADE = 40;
+
+    int BASELINE_SET_FACADE_FEATURE_COUNT = 0;
+
+    int HISTORIC_BASIS__STATE_ID = 0;
+
+    int HISTORIC_BASIS__ITEM_ID = 1;
+
+    int HISTORIC_BASIS__ORIGIN = 2;
+
+    int HISTORIC_BASIS__IMMUTABLE = 3;
+
+    int HISTORIC_BASIS__CONTEXT_ID = 4;
+
+    int HISTORIC_BASIS__MODIFIED = 5;
+
+    int HISTORIC_BASIS__MODIFIED_BY = 6;
+
+    int HISTORIC_BASIS__WORKING_COPY = 7;
+
+    int HISTORIC_BASIS__STRING_EXTENSIONS = 8;
+
+    int HISTORIC_BASIS__INT_EXTENSIONS = 9;
+
+    int HISTORIC_BASIS__BOOLEAN_EXTENSIONS = 10;
+
+    int HISTORIC_BASIS__TIMESTAMP_EXTENSIONS = 11;
+
+    int HISTORIC_BASIS__LONG_EXTENSIONS = 12;
+
+    int HISTORIC_BASIS__LARGE_STRING_EXTENSIONS = 13;
+
+    int HISTORIC_BASIS__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int HISTORIC_BASIS__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int HISTORIC_BASIS__PREDECESSOR = 16;
+
+    int HISTORIC_BASIS__BASIS = 17;
+
+    int HISTORIC_BASIS__DELIVERED_BY = 18;
+
+    int HISTORIC_BASIS__DELIVERY_DATE = 19;
+
+    int HISTORIC_BASIS__INDEX = 20;
+
+    int HISTORIC_BASIS__WORKSPACE = 21;
+
+    int HISTORIC_BASIS__COMPONENT = 22;
+
+    int HISTORIC_BASIS__LATEST_REMOVED = 23;
+
+    int HISTORIC_BASIS__REPLACE = 24;
+
+    int HISTORIC_BASIS_FEATURE_COUNT = 25;
+
+    int HISTORIC_BASIS_HANDLE__STATE_ID = 0;
+
+    int HISTORIC_BASIS_HANDLE__ITEM_ID = 1;
+
+    int HISTORIC_BASIS_HANDLE__ORIGIN = 2;
+
+    int HISTORIC_BASIS_HANDLE__IMMUTABLE = 3;
+
+    int HISTORIC_BASIS_HANDLE_FEATURE_COUNT = 4;
+
+    int VERSIONABLE_HANDLE_FACADE = 45;
+
+    int VERSIONABLE_HANDLE_FACADE_FEATURE_COUNT = 0;
+
+    int VERSIONABLE_FACADE = 46;
+
+    int VERSIONABLE_FACADE_FEATURE_COUNT = 0;
+
+    int CUSTOM_ATTRIBUTE = 47;
+
+    int CUSTOM_ATTRIBUTE__STATE_ID = 0;
+
+    int CUSTOM_ATTRIBUTE__ITEM_ID = 1;
+
+    int CUSTOM_ATTRIBUTE__ORIGIN = 2;
+
+    int CUSTOM_ATTRIBUTE__IMMUTABLE = 3;
+
+    int CUSTOM_ATTRIBUTE__CONTEXT_ID = 4;
+
+    int CUSTOM_ATTRIBUTE__MODIFIED = 5;
+
+    int CUSTOM_ATTRIBUTE__MODIFIED_BY = 6;
+
+    int CUSTOM_ATTRIBUTE__WORKING_COPY = 7;
+
+    int CUSTOM_ATTRIBUTE__STRING_EXTENSIONS = 8;
+
+    int CUSTOM_ATTRIBUTE__INT_EXTENSIONS = 9;
+
+    int CUSTOM_ATTRIBUTE__BOOLEAN_EXTENSIONS = 10;
+
+    int CUSTOM_ATTRIBUTE__TIMESTAMP_EXTENSIONS = 11;
+
+    int CUSTOM_ATTRIBUTE__LONG_EXTENSIONS = 12;
+
+    int CUSTOM_ATTRIBUTE__LARGE_STRING_EXTENSIONS = 13;
+
+    int CUSTOM_ATTRIBUTE__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int CUSTOM_ATTRIBUTE__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int CUSTOM_ATTRIBUTE__MERGE_PREDECESSOR = 16;
+
+    int CUSTOM_ATTRIBUTE__WORKING_COPY_PREDECESSOR = 17;
+
+    int CUSTOM_ATTRIBUTE__WORKING_COPY_MERGE_PREDECESSOR = 18;
+
+    int CUSTOM_ATTRIBUTE__PREDECESSOR = 19;
+
+    /**
+     * Custom attributes record the versionable's state ID and handle separately. Own features
+     * begin at 20, after the four predecessor features.
+     */
+    int CUSTOM_ATTRIBUTE__VERSIONABLE_STATE_ID = 20;
+
+    int CUSTOM_ATTRIBUTE__VERSIONABLE_HANDLE = 21;
+
+    int CUSTOM_ATTRIBUTE_FEATURE_COUNT = 22;
+
+    int CUSTOM_ATTRIBUTE_HANDLE = 48;
+
+    int CUSTOM_ATTRIBUTE_HANDLE__STATE_ID = 0;
+
+    int CUSTOM_ATTRIBUTE_HANDLE__ITEM_ID = 1;
+
+    int CUSTOM_ATTRIBUTE_HANDLE__ORIGIN = 2;
+
+    int CUSTOM_ATTRIBUTE_HANDLE__IMMUTABLE = 3;
+
+    int CUSTOM_ATTRIBUTE_HANDLE_FEATURE_COUNT = 4;
+
+    int CUSTOM_ATTRIBUTE_HANDLE_FACADE = 49;
+
+    int CUSTOM_ATTRIBUTE_HANDLE_FACADE_FEATURE_COUNT = 0;
+
+    int CUSTOM_ATTRIBUTE_FACADE = 50;
+
+    int CUSTOM_ATTRIBUTE_FACADE_FEATURE_COUNT = 0;
+
+    int CURRENT_FLOWS = 51;
+
+    int CURRENT_FLOWS__INTERNAL_ID = 0;
+
+    int CURRENT_FLOWS__CURRENT_ACCEPT_FLOW = 1;
+
+    int CURRENT_FLOWS__CURRENT_DELIVER_FLOW = 2;
+
+    int CURRENT_FLOWS__DEFAULT_ACCEPT_FLOW = 3;
+
+    int CURRENT_FLOWS__DEFAULT_DELIVER_FLOW = 4;
+
+    int CURRENT_FLOWS_FEATURE_COUNT = 5;
+
+    int COMPONENT_FLOW = 52;
+
+    int COMPONENT_FLOW__INTERNAL_ID = 0;
+
+    int COMPONENT_FLOW__COMPONENT = 1;
+
+    int COMPONENT_FLOW__CURRENT_FLOWS = 2;
+
+    int COMPONENT_FLOW_FEATURE_COUNT = 3;
+
+    int REPOSITORY_PROGRESS_MONITOR = 53;
+
+    int REPOSITORY_PROGRESS_MONITOR__STATE_ID = 0;
+
+    int REPOSITORY_PROGRESS_MONITOR__ITEM_ID = 1;
+
+    int REPOSITORY_PROGRESS_MONITOR__ORIGIN = 2;
+
+    int REPOSITORY_PROGRESS_MONITOR__IMMUTABLE = 3;
+
+    int REPOSITORY_PROGRESS_MONITOR__CONTEXT_ID = 4;
+
+    int REPOSITORY_PROGRESS_MONITOR__MODIFIED = 5;
+
+    int REPOSITORY_PROGRESS_MONITOR__MODIFIED_BY = 6;
+
+    int REPOSITORY_PROGRESS_MONITOR__WORKING_COPY = 7;
+
+    int REPOSITORY_PROGRESS_MONITOR__STRING_EXTENSIONS = 8;
+
+    int REPOSITORY_PROGRESS_MONITOR__INT_EXTENSIONS = 9;
+
+    int REPOSITORY_PROGRESS_MONITOR__BOOLEAN_EXTENSIONS = 10;
+
+    int REPOSITORY_PROGRESS_MONITOR__TIMESTAMP_EXTENSIONS = 11;
+
+    int REPOSITORY_PROGRESS_MONITOR__LONG_EXTENSIONS = 12;
+
+    int REPOSITORY_PROGRESS_MONITOR__LARGE_STRING_EXTENSIONS = 13;
+
+    int REPOSITORY_PROGRESS_MONITOR__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int REPOSITORY_PROGRESS_MONITOR__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int REPOSITORY_PROGRESS_MONITOR__PREDECESSOR = 16;
+
+    int REPOSITORY_PROGRESS_MONITOR__IS_CANCELLED = 17;
+
+    int REPOSITORY_PROGRESS_MONITOR__CREATED = 18;
+
+    int REPOSITORY_PROGRESS_MONITOR__MESSAGE = 19;
+
+    int REPOSITORY_PROGRESS_MONITOR_FEATURE_COUNT = 20;
+
+    int REPOSITORY_PROGRESS_MONITOR_HANDLE = 54;
+
+    int REPOSITORY_PROGRESS_MONITOR_HANDLE__STATE_ID = 0;
+
+    int REPOSITORY_PROGRESS_MONITOR_HANDLE__ITEM_ID = 1;
+
+    int REPOSITORY_PROGRESS_MONITOR_HANDLE__ORIGIN = 2;
+
+    int REPOSITORY_PROGRESS_MONITOR_HANDLE__IMMUTABLE = 3;
+
+    int REPOSITORY_PROGRESS_MONITOR_HANDLE_FEATURE_COUNT = 4;
+
+    int REPOSITORY_PROGRESS_MONITOR_HANDLE_FACADE = 55;
+
+    int REPOSITORY_PROGRESS_MONITOR_HANDLE_FACADE_FEATURE_COUNT = 0;
+
+    int REPOSITORY_PROGRESS_MONITOR_FACADE = 56;
+
+    int REPOSITORY_PROGRESS_MONITOR_FACADE_FEATURE_COUNT = 0;
+
+    int CONTRIBUTOR_SCM_RECORD = 57;
+
+    int CONTRIBUTOR_SCM_RECORD__STATE_ID = 0;
+
+    int CONTRIBUTOR_SCM_RECORD__ITEM_ID = 1;
+
+    int CONTRIBUTOR_SCM_RECORD__ORIGIN = 2;
+
+    int CONTRIBUTOR_SCM_RECORD__IMMUTABLE = 3;
+
+    int CONTRIBUTOR_SCM_RECORD__CONTEXT_ID = 4;
+
+    int CONTRIBUTOR_SCM_RECORD__MODIFIED = 5;
+
+    int CONTRIBUTOR_SCM_RECORD__MODIFIED_BY = 6;
+
+    int CONTRIBUTOR_SCM_RECORD__WORKING_COPY = 7;
+
+    int CONTRIBUTOR_SCM_RECORD__STRING_EXTENSIONS = 8;
+
+    int CONTRIBUTOR_SCM_RECORD__INT_EXTENSIONS = 9;
+
+    int CONTRIBUTOR_SCM_RECORD__BOOLEAN_EXTENSIONS = 10;
+
+    int CONTRIBUTOR_SCM_RECORD__TIMESTAMP_EXTENSIONS = 11;
+
+    int CONTRIBUTOR_SCM_RECORD__LONG_EXTENSIONS = 12;
+
+    int CONTRIBUTOR_SCM_RECORD__LARGE_STRING_EXTENSIONS = 13;
+
+    int CONTRIBUTOR_SCM_RECORD__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int CONTRIBUTOR_SCM_RECORD__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int CONTRIBUTOR_SCM_RECORD__PREDECESSOR = 16;
+
+    int CONTRIBUTOR_SCM_RECORD__CONTRIBUTOR = 17;
+
+    int CONTRIBUTOR_SCM_RECORD__SUSPEND_TIME = 18;
+
+    int CONTRIBUTOR_SCM_RECORD__LOCK_TIME = 19;
+
+    int CONTRIBUTOR_SCM_RECORD__PENDING_TIME = 20;
+
+    int CONTRIBUTOR_SCM_RECORD_FEATURE_COUNT = 21;
+
+    int CONTRIBUTOR_SCM_RECORD_HANDLE = 58;
+
+    int CONTRIBUTOR_SCM_RECORD_HANDLE__STATE_ID = 0;
+
+    int CONTRIBUTOR_SCM_RECORD_HANDLE__ITEM_ID = 1;
+
+    int CONTRIBUTOR_SCM_RECORD_HANDLE__ORIGIN = 2;
+
+    int CONTRIBUTOR_SCM_RECORD_HANDLE__IMMUTABLE = 3;
+
+    int CONTRIBUTOR_SCM_RECORD_HANDLE_FEATURE_COUNT = 4;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY = 59;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__STATE_ID = 0;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__ITEM_ID = 1;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__ORIGIN = 2;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__IMMUTABLE = 3;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__CONTEXT_ID = 4;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__MODIFIED = 5;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__MODIFIED_BY = 6;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__WORKING_COPY = 7;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__STRING_EXTENSIONS = 8;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__INT_EXTENSIONS = 9;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__BOOLEAN_EXTENSIONS = 10;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__TIMESTAMP_EXTENSIONS = 11;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__LONG_EXTENSIONS = 12;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__LARGE_STRING_EXTENSIONS = 13;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__PREDECESSOR = 16;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__WORKSPACE = 17;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__COMPONENT = 18;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__FOLDER = 19;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__HISTORIC_BASIS_INDEX = 20;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__LAST_COMPARED_HISTORIC_BASIS_INDEX = 21;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__HISTORIC_BASIS_ID = 22;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY_FEATURE_COUNT = 23;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY_HANDLE = 60;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY_HANDLE__STATE_ID = 0;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY_HANDLE__ITEM_ID = 1;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY_HANDLE__ORIGIN = 2;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY_HANDLE__IMMUTABLE = 3;
+
+    int FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY_HANDLE_FEATURE_COUNT = 4;
+
+    int CROSS_COMPONENT_LINK = 61;
+
+    int CROSS_COMPONENT_LINK__INTERNAL_ID = 0;
+
+    int CROSS_COMPONENT_LINK__ERA = 1;
+
+    int CROSS_COMPONENT_LINK__ITEMS_MOVED = 2;
+
+    int CROSS_COMPONENT_LINK__HISTORY_GRAPH_NODE = 3;
+
+    int CROSS_COMPONENT_LINK_FEATURE_COUNT = 4;
+
+    int REMOTE_DESCRIPTOR = 62;
+
+    int REMOTE_DESCRIPTOR__INTERNAL_ID = 0;
+
+    int REMOTE_DESCRIPTOR__REPO_ROOT = 1;
+
+    int REMOTE_DESCRIPTOR__REPO_URI = 2;
+
+    int REMOTE_DESCRIPTOR_FEATURE_COUNT = 3;
+
+    int COMPONENT_OWNER = 63;
+
+    int COMPONENT_OWNER__STATE_ID = 0;
+
+    int COMPONENT_OWNER__ITEM_ID = 1;
+
+    int COMPONENT_OWNER__ORIGIN = 2;
+
+    int COMPONENT_OWNER__IMMUTABLE = 3;
+
+    int COMPONENT_OWNER__CONTEXT_ID = 4;
+
+    int COMPONENT_OWNER__MODIFIED = 5;
+
+    int COMPONENT_OWNER__MODIFIED_BY = 6;
+
+    int COMPONENT_OWNER__WORKING_COPY = 7;
+
+    int COMPONENT_OWNER__STRING_EXTENSIONS = 8;
+
+    int COMPONENT_OWNER__INT_EXTENSIONS = 9;
+
+    int COMPONENT_OWNER__BOOLEAN_EXTENSIONS = 10;
+
+    int COMPONENT_OWNER__TIMESTAMP_EXTENSIONS = 11;
+
+    int COMPONENT_OWNER__LONG_EXTENSIONS = 12;
+
+    int COMPONENT_OWNER__LARGE_STRING_EXTENSIONS = 13;
+
+    int COMPONENT_OWNER__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int COMPONENT_OWNER__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int COMPONENT_OWNER__PREDECESSOR = 16;
+
+    int COMPONENT_OWNER__OWNER = 17;
+
+    int COMPONENT_OWNER__COMPONENT = 18;
+
+    int COMPONENT_OWNER__CUSTOM_CONTEXT = 19;
+
+    int COMPONENT_OWNER__READ_PERMISSION_MODE = 20;
+
+    int COMPONENT_OWNER__PROPERTIES = 21;
+
+    int COMPONENT_OWNER_FEATURE_COUNT = 22;
+
+    int COMPONENT_OWNER_HANDLE = 64;
+
+    int COMPONENT_OWNER_HANDLE__STATE_ID = 0;
+
+    int COMPONENT_OWNER_HANDLE__ITEM_ID = 1;
+
+    int COMPONENT_OWNER_HANDLE__ORIGIN = 2;
+
+    int COMPONENT_OWNER_HANDLE__IMMUTABLE = 3;
+
+    int COMPONENT_OWNER_HANDLE_FEATURE_COUNT = 4;
+
+    int PENDING = 65;
+
+    int PENDING__STATE_ID = 0;
+
+    int PENDING__ITEM_ID = 1;
+
+    int PENDING__ORIGIN = 2;
+
+    int PENDING__IMMUTABLE = 3;
+
+    int PENDING__CONTEXT_ID = 4;
+
+    int PENDING__MODIFIED = 5;
+
+    int PENDING__MODIFIED_BY = 6;
+
+    int PENDING__WORKING_COPY = 7;
+
+    int PENDING__STRING_EXTENSIONS = 8;
+
+    int PENDING__INT_EXTENSIONS = 9;
+
+    int PENDING__BOOLEAN_EXTENSIONS = 10;
+
+    int PENDING__TIMESTAMP_EXTENSIONS = 11;
+
+    int PENDING__LONG_EXTENSIONS = 12;
+
+    int PENDING__LARGE_STRING_EXTENSIONS = 13;
+
+    int PENDING__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int PENDING__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int PENDING__PREDECESSOR = 16;
+
+    int PENDING__CONTRIBUTOR = 17;
+
+    int PENDING__CHANGE_SET = 18;
+
+    int PENDING_FEATURE_COUNT = 19;
+
+    int PENDING_HANDLE = 66;
+
+    int PENDING_HANDLE__STATE_ID = 0;
+
+    int PENDING_HANDLE__ITEM_ID = 1;
+
+    int PENDING_HANDLE__ORIGIN = 2;
+
+    int PENDING_HANDLE__IMMUTABLE = 3;
+
+    int PENDING_HANDLE_FEATURE_COUNT = 4;
+
+    int VERSIONED_CONTENT = 67;
+
+    int VERSIONED_CONTENT__INTERNAL_ID = 0;
+
+    int VERSIONED_CONTENT__STRING_HASH = 1;
+
+    int VERSIONED_CONTENT__SIZE = 2;
+
+    int VERSIONED_CONTENT__PREDECESSOR_HINT = 3;
+
+    int VERSIONED_CONTENT__ORIGINAL_CONTAINING_STATE = 4;
+
+    int VERSIONED_CONTENT_FEATURE_COUNT = 5;
+
+    int VERSIONED_CONTENT_FACADE = 68;
+
+    int VERSIONED_CONTENT_FACADE_FEATURE_COUNT = 0;
+
+    int PROPERTY = 69;
+
+    int PROPERTY__INTERNAL_ID = 0;
+
+    int PROPERTY__KEY = 1;
+
+    int PROPERTY__VALUE = 2;
+
+    int PROPERTY_FEATURE_COUNT = 3;
+
+    int HIERARCHY_BASELINE = 70;
+
+    int HIERARCHY_BASELINE__STATE_ID = 0;
+
+    int HIERARCHY_BASELINE__ITEM_ID = 1;
+
+    int HIERARCHY_BASELINE__ORIGIN = 2;
+
+    int HIERARCHY_BASELINE__IMMUTABLE = 3;
+
+    int HIERARCHY_BASELINE__CONTEXT_ID = 4;
+
+    int HIERARCHY_BASELINE__MODIFIED = 5;
+
+    int HIERARCHY_BASELINE__MODIFIED_BY = 6;
+
+    int HIERARCHY_BASELINE__WORKING_COPY = 7;
+
+    int HIERARCHY_BASELINE__STRING_EXTENSIONS = 8;
+
+    int HIERARCHY_BASELINE__INT_EXTENSIONS = 9;
+
+    int HIERARCHY_BASELINE__BOOLEAN_EXTENSIONS = 10;
+
+    int HIERARCHY_BASELINE__TIMESTAMP_EXTENSIONS = 11;
+
+    int HIERARCHY_BASELINE__LONG_EXTENSIONS = 12;
+
+    int HIERARCHY_BASELINE__LARGE_STRING_EXTENSIONS = 13;
+
+    int HIERARCHY_BASELINE__MEDIUM_STRING_EXTENSIONS = 14;
+
+    int HIERARCHY_BASELINE__BIG_DECIMAL_EXTENSIONS = 15;
+
+    int HIERARCHY_BASELINE__PREDECESSOR = 16;
+
+    int HIERARCHY_BASELINE__PARENT = 17;
+
+    int HIERARCHY_BASELINE__CHILDREN = 18;
+
+    int HIERARCHY_BASELINE_FEATURE_COUNT = 19;
+
+    int HIERARCHY_BASELINE_HANDLE = 71;
+
+    int HIERARCHY_BASELINE_HANDLE__STATE_ID = 0;
+
+    int HIERARCHY_BASELINE_HANDLE__ITEM_ID = 1;
+
+    int HIERARCHY_BASELINE_HANDLE__ORIGIN = 2;
+
+    int HIERARCHY_BASELINE_HANDLE__IMMUTABLE = 3;
+
+    int HIERARCHY_BASELINE_HANDLE_FEATURE_COUNT = 4;
+
+    /**
+     * Each accessor returns the metadata object that the constants above describe. getChange()
+     * returns the class, and the member accessors return its own features only. Inherited features
+     * such as the internal ID have no accessor here.
+     */
+    EClass getChange();
+
+    EAttribute getChange_Kind();
+
+    EReference getChange_Item();
+
+    EAttribute getChange_Before();
+
+    EAttribute getChange_After();
+
+    EReference getChange_Merges();
+
+    EClass getChangeFacade();
+
+    EClass getChangeSet();
+
+    EReference getChangeSet_Changes();
+
+    EAttribute getChangeSet_Active();
+
+    EReference getChangeSet_Component();
+
+    EAttribute getChangeSet_Comment();
+
+    EReference getChangeSet_Owner();
+
+    EAttribute getChangeSet_LastUpdatedDate();
+
+    EReference getChangeSet_XComponentLink();
+
+    EReference getChangeSet_Properties();
+
+    EAttribute getChangeSet_SourceId();
+
+    EAttribute getChangeSet_SourceType();
+
+    EAttribute getChangeSet_OriginalSourceId();
+
+    EAttribute getChangeSet_OriginalSourceType();
+
+    EClass getChangeSetHandle();
+
+    EClass getChangeSetHandleFacade();
+
+    EClass getChangeSetFacade();
+
+    EClass getComponent();
+
+    EAttribute getComponent_Name();
+
+    EReference getComponent_RootFolder();
+
+    EReference getComponent_InitialBaseline();
+
+    EAttribute getComponent_NormalizedName();
+
+    EReference getComponent_Properties();
+
+    EClass getComponentHandle();
+
+    EClass getComponentHandleFacade();
+
+    EClass getComponentFacade();
+
+    EClass getWorkspace();
+
+    EReference getWorkspace_Owner();
+
+    EReference getWorkspace_Flows();
+
+    EAttribute getWorkspace_Name();
+
+    EAttribute getWorkspace_Stream();
+
+    EAttribute getWorkspace_Description();
+
+    EReference getWorkspace_CurrentFlows();
+
+    EReference getWorkspace_CurrentComponentFlows();
+
+    EAttribute getWorkspace_Time();
+
+    EAttribute getWorkspace_CustomContext();
+
+    EAttribute getWorkspace_NormalizedName();
+
+    EReference getWorkspace_Properties();
+
+    EAttribute getWorkspace_ReadPermissionMode();
+
+    EClass getWorkspaceHandle();
+
+    EClass getWorkspaceHandleFacade();
+
+    EClass getWorkspaceFacade();
+
+    EClass getConfiguration();
+
+    EReference getConfiguration_Selections();
+
+    EAttribute getConfiguration_NumSelections();
+
+    EReference getConfiguration_BaseConfiguration();
+
+    EAttribute getConfiguration_NumSelectionsInBase();
+
+    EReference getConfiguration_OverridesConfiguration();
+
+    EReference getConfiguration_ChangeHistory();
+
+    EAttribute getConfiguration_HistoryGraphNode();
+
+    EClass getConfigurationHandle();
+
+    EClass getStateSelection();
+
+    EReference getStateSelection_Item();
+
+    EAttribute getStateSelection_State();
+
+    EAttribute getStateSelection_Parent();
+
+    EAttribute getStateSelection_Name();
+
+    EAttribute getStateSelection_Override();
+
+    EAttribute getStateSelection_LockedBy();
+
+    EClass getChangeHistory();
+
+    EReference getChangeHistory_Previous();
+
+    EAttribute getChangeHistory_ActiveCount();
+
+    EReference getChangeHistory_RecentEntries();
+
+    EReference getChangeHistory_Component();
+
+    EReference getChangeHistory_CachedAllPrevious();
+
+    EClass getChangeHistoryHandle();
+
+    EClass getBaseline();
+
+    EAttribute getBaseline_Name();
+
+    EReference getBaseline_Owner();
+
+    EReference getBaseline_History();
+
+    EAttribute getBaseline_Comment();
+
+    EReference getBaseline_Component();
+
+    EAttribute getBaseline_Id();
+
+    EReference getBaseline_Creator();
+
+    EAttribute getBaseline_CreationDate();
+
+    EAttribute getBaseline_NormalizedName();
+
+    EReference getBaseline_Properties();
+
+    EAttribute getBaseline_HistoryGraphNode();
+
+    EClass getBaselineHandle();
+
+    EClass getBaselineHandleFacade();
+
+    EClass getBaselineFacade();
+
+    EClass getMergeState();
+
+    EAttribute getMergeState_State();
+
+    EAttribute getMergeState_Kind();
+
+    EClass getConflict();
+
+    EAttribute getConflict_OldCurrent();
+
+    EAttribute getConflict_SelectedContributorStateId();
+
+    EAttribute getConflict_CommonAncestorStateId();
+
+    EAttribute getConflict_ProposedContributorStateId();
+
+    EReference getConflict_Versionable();
+
+    EAttribute getConflict_OriginalSelectedContributorStateId();
+
+    EAttribute getConflict_MergeStateId();
+
+    EAttribute getConflict_Incidental();
+
+    EReference getConflict_ItemSpecificMergeDetails();
+
+    EClass getMergeDetail();
+
+    EAttribute getMergeDetail_Detail();
+
+    EClass getChangeHistoryEntry();
+
+    EReference getChangeHistoryEntry_ChangeSet();
+
+    EReference getChangeHistoryEntry_CreatedBy();
+
+    EAttribute getChangeHistoryEntry_CreationDate();
+
+    EClass getFolder();
+
+    EAttribute getFolder_Flags();
+
+    EClass getFolderHandle();
+
+    EClass getFolderHandleFacade();
+
+    EClass getFolderFacade();
+
+    EClass getComponentEntry();
+
+    EReference getComponentEntry_Basis();
+
+    EReference getComponentEntry_Component();
+
+    EReference getComponentEntry_Changehistory();
+
+    EAttribute getComponentEntry_ConfigurationState();
+
+    EReference getComponentEntry_DeliveredBy();
+
+    EAttribute getComponentEntry_DeliveryDate();
+
+    EAttribute getComponentEntry_Index();
+
+    EReference getComponentEntry_Workspace();
+
+    EReference getComponentEntry_Conflicts();
+
+    EAttribute getComponentEntry_ChangeHistoryState();
+
+    EReference getComponentEntry_CurrentChangeSet();
+
+    EAttribute getComponentEntry_LockState();
+
+    EReference getComponentEntry_Properties();
+
+    EAttribute getComponentEntry_CurrentPatchState();
+
+    EAttribute getComponentEntry_AcceptQueueState();
+
+    EAttribute getComponentEntry_AcceptQueueSize();
+
+    EAttribute getComponentEntry_HistoryGraphNode();
+
+    EAttribute getComponentEntry_LastOperation();
+
+    EAttribute getComponentEntry_HistoricEntryIndex();
+
+    EClass getComponentEntryHandle();
+
+    EClass getFlowEntry();
+
+    EReference getFlowEntry_TargetWorkspace();
+
+    EAttribute getFlowEntry_Flags();
+
+    EAttribute getFlowEntry_Description();
+
+    EReference getFlowEntry_ComponentScopes();
+
+    EReference getFlowEntry_ComponentSyncInfo();
+
+    EReference getFlowEntry_RemoteDescriptor();
+
+    EClass getFlowEntryFacade();
+
+    EClass getSuspended();
+
+    EReference getSuspended_Contributor();
+
+    EReference getSuspended_ChangeSet();
+
+    EClass getSuspendedHandle();
+
+    EClass getBaselineSet();
+
+    EAttribute getBaselineSet_Name();
+
+    EReference getBaselineSet_Owner();
+
+    EAttribute getBaselineSet_Comment();
+
+    EReference getBaselineSet_Baselines();
+
+    EReference getBaselineSet_Creator();
+
+    EAttribute getBaselineSet_CreationDate();
+
+    EAttribute getBaselineSet_NormalizedName();
+
+    EReference getBaselineSet_Properties();
+
+    EClass getBaselineSetHandle();
+
+    EClass getBaselineSetHandleFacade();
+
+    EClass getBaselineSetFacade();
+
+    EClass getHistoricBasis();
+
+    EReference getHistoricBasis_Basis();
+
+    EReference getHistoricBasis_DeliveredBy();
+
+    EAttribute getHistoricBasis_DeliveryDate();
+
+    EAttribute getHistoricBasis_Index();
+
+    EReference getHistoricBasis_Workspace();
+
+    EReference getHistoricBasis_Component();
+
+    EAttribute getHistoricBasis_LatestRemoved();
+
+    EAttribute getHistoricBasis_Replace();
+
+    EClass getHistoricBasisHandle();
+
+    EClass getVersionable();
+
+    EAttribute getVersionable_Name();
+
+    EAttribute getVersionable_ParentId();
+
+    EReference getVersionable_Properties();
+
+    EClass getVersionableHandle();
+
+    EClass getVersionableHandleFacade();
+
+    EClass getVersionableFacade();
+
+    EClass getCustomAttribute();
+
+    EAttribute getCustomAttribute_VersionableStateId();
+
+    EReference getCustomAttribute_VersionableHandle();
+
+    EClass getCustomAttributeHandle();
+
+    EClass getCustomAttributeHandleFacade();
+
+    EClass getCustomAttributeFacade();
+
+    EClass getCurrentFlows();
+
+    EAttribute getCurrentFlows_CurrentAcceptFlow();
+
+    EAttribute getCurrentFlows_CurrentDeliverFlow();
+
+    EAttribute getCurrentFlows_DefaultAcceptFlow();
+
+    EAttribute getCurrentFlows_DefaultDeliverFlow();
+
+    EClass getComponentFlow();
+
+    EReference getComponentFlow_Component();
+
+    EReference getComponentFlow_CurrentFlows();
+
+    EClass getRepositoryProgressMonitor();
+
+    EAttribute getRepositoryProgressMonitor_IsCancelled();
+
+    EAttribute getRepositoryProgressMonitor_Created();
+
+    EAttribute getRepositoryProgressMonitor_Message();
+
+    EClass getRepositoryProgressMonitorHandle();
+
+    EClass getRepositoryProgressMonitorHandleFacade();
+
+    EClass getRepositoryProgressMonitorFacade();
+
+    EClass getContributorSCMRecord();
+
+    EReference getContributorSCMRecord_Contributor();
+
+    EAttribute getContributorSCMRecord_SuspendTime();
+
+    EAttribute getContributorSCMRecord_LockTime();
+
+    EAttribute getContributorSCMRecord_PendingTime();
+
+    EClass getContributorSCMRecordHandle();
+
+    EClass getFolderLastModifiedInWorkspaceEntry();
+
+    EReference getFolderLastModifiedInWorkspaceEntry_Workspace();
+
+    EReference getFolderLastModifiedInWorkspaceEntry_Component();
+
+    EReference getFolderLastModifiedInWorkspaceEntry_Folder();
+
+    EAttribute getFolderLastModifiedInWorkspaceEntry_HistoricBasisIndex();
+
+    EAttribute getFolderLastModifiedInWorkspaceEntry_LastComparedHistoricBasisIndex();
+
+    EAttribute getFolderLastModifiedInWorkspaceEntry_HistoricBasisId();
+
+    EClass getFolderLastModifiedInWorkspaceEntryHandle();
+
+    EClass getCrossComponentLink();
+
+    EReference getCrossComponentLink_Era();
+
+    EReference getCrossComponentLink_ItemsMoved();
+
+    EAttribute getCrossComponentLink_HistoryGraphNode();
+
+    EClass getRemoteDescriptor();
+
+    EAttribute getRemoteDescriptor_RepoRoot();
+
+    EAttribute getRemoteDescriptor_RepoURI();
+
+    EClass getComponentOwner();
+
+    EReference getComponentOwner_Owner();
+
+    EReference getComponentOwner_Component();
+
+    EAttribute getComponentOwner_CustomContext();
+
+    EAttribute getComponentOwner_ReadPermissionMode();
+
+    EReference getComponentOwner_Properties();
+
+    EClass getComponentOwnerHandle();
+
+    EClass getPending();
+
+    EReference getPending_Contributor();
+
+    EReference getPending_ChangeSet();
+
+    EClass getPendingHandle();
+
+    EClass getVersionedContent();
+
+    EAttribute getVersionedContent_StringHash();
+
+    EAttribute getVersionedContent_Size();
+
+    EAttribute getVersionedContent_PredecessorHint();
+
+    EReference getVersionedContent_OriginalContainingState();
+
+    EClass getVersionedContentFacade();
+
+    EClass getProperty();
+
+    EAttribute getProperty_Key();
+
+    EAttribute getProperty_Value();
+
+    EClass getHierarchyBaseline();
+
+    EReference getHierarchyBaseline_Parent();
+
+    EReference getHierarchyBaseline_Children();
+
+    EClass getHierarchyBaselineHandle();
+
+    /**
+     * This returns the factory that creates instances of the classes in this package.
+     */
+    ScmFactory getScmFactory();
+
+    /**
+     * These literals call eINSTANCE when this nested interface is first initialized, which forces
+     * the package to load. Each field is computed once, so changing the package metadata
+     * afterwards does not update these references.
+     */
+    interface Literals {
+        /**
+         * This field, like the others in Literals, holds the metadata object itself rather than an
+         * int ID. It is for code that needs EClass or EStructuralFeature values, for example in
+         * notifications or reflective calls.
+         */
+        EClass CHANGE = eINSTANCE.getChange();
+
+        EAttribute CHANGE__KIND = eINSTANCE.getChange_Kind();
+
+        EReference CHANGE__ITEM = eINSTANCE.getChange_Item();
+
+        EAttribute CHANGE__BEFORE = eINSTANCE.getChange_Before();
+
+        EAttribute CHANGE__AFTER = eINSTANCE.getChange_After();
+
+        EReference CHANGE__MERGES = eINSTANCE.getChange_Merges();
+
+        EClass CHANGE_FACADE = eINSTANCE.getChangeFacade();
+
+        EClass CHANGE_SET = eINSTANCE.getChangeSet();
+
+        EReference CHANGE_SET__CHANGES = eINSTANCE.getChangeSet_Changes();
+
+        EAttribute CHANGE_SET__ACTIVE = eINSTANCE.getChangeSet_Active();
+
+        EReference CHANGE_SET__COMPONENT = eINSTANCE.getChangeSet_Component();
+
+        EAttribute CHANGE_SET__COMMENT = eINSTANCE.getChangeSet_Comment();
+
+        EReference CHANGE_SET__OWNER = eINSTANCE.getChangeSet_Owner();
+
+        EAttribute CHANGE_SET__LAST_UPDATED_DATE = eINSTANCE.getChangeSet_LastUpdatedDate();
+
+        EReference CHANGE_SET__XCOMPONENT_LINK = eINSTANCE.getChangeSet_XComponentLink();
+
+        EReference CHANGE_SET__PROPERTIES = eINSTANCE.getChangeSet_Properties();
+
+        EAttribute CHANGE_SET__SOURCE_ID = eINSTANCE.getChangeSet_SourceId();
+
+        EAttribute CHANGE_SET__SOURCE_TYPE = eINSTANCE.getChangeSet_SourceType();
+
+        EAttribute CHANGE_SET__ORIGINAL_SOURCE_ID = eINSTANCE.getChangeSet_OriginalSourceId();
+
+        EAttribute CHANGE_SET__ORIGINAL_SOURCE_TYPE = eINSTANCE.getChangeSet_OriginalSourceType();
+
+        EClass CHANGE_SET_HANDLE = eINSTANCE.getChangeSetHandle();
+
+        EClass CHANGE_SET_HANDLE_FACADE = eINSTANCE.getChangeSetHandleFacade();
+
+        EClass CHANGE_SET_FACADE = eINSTANCE.getChangeSetFacade();
+
+        EClass COMPONENT = eINSTANCE.getComponent();
+
+        EAttribute COMPONENT__NAME = eINSTANCE.getComponent_Name();
+
+        EReference COMPONENT__ROOT_FOLDER = eINSTANCE.getComponent_RootFolder();
+
+        EReference COMPONENT__INITIAL_BASELINE = eINSTANCE.getComponent_InitialBaseline();
+
+        EAttribute COMPONENT__NORMALIZED_NAME = eINSTANCE.getComponent_NormalizedName();
+
+        EReference COMPONENT__PROPERTIES = eINSTANCE.getComponent_Properties();
+
+        EClass COMPONENT_HANDLE = eINSTANCE.getComponentHandle();
+
+        EClass COMPONENT_HANDLE_FACADE = eINSTANCE.getComponentHandleFacade();
+
+        EClass COMPONENT_FACADE = eINSTANCE.getComponentFacade();
+
+        EClass WORKSPACE = eINSTANCE.getWorkspace();
+
+        EReference WORKSPACE__OWNER = eINSTANCE.getWorkspace_Owner();
+
+        EReference WORKSPACE__FLOWS = eINSTANCE.getWorkspace_Flows();
+
+        EAttribute WORKSPACE__NAME = eINSTANCE.getWorkspace_Name();
+
+        EAttribute WORKSPACE__STREAM = eINSTANCE.getWorkspace_Stream();
+
+        EAttribute WORKSPACE__DESCRIPTION = eINSTANCE.getWorkspace_Description();
+
+        EReference WORKSPACE__CURRENT_FLOWS = eINSTANCE.getWorkspace_CurrentFlows();
+
+        EReference WORKSPACE__CURRENT_COMPONENT_FLOWS = eINSTANCE.getWorkspace_CurrentComponentFlows();
+
+        EAttribute WORKSPACE__TIME = eINSTANCE.getWorkspace_Time();
+
+        EAttribute WORKSPACE__CUSTOM_CONTEXT = eINSTANCE.getWorkspace_CustomContext();
+
+        EAttribute WORKSPACE__NORMALIZED_NAME = eINSTANCE.getWorkspace_NormalizedName();
+
+        EReference WORKSPACE__PROPERTIES = eINSTANCE.getWorkspace_Properties();
+
+        EAttribute WORKSPACE__READ_PERMISSION_MODE = eINSTANCE.getWorkspace_ReadPermissionMode();
+
+        EClass WORKSPACE_HANDLE = eINSTANCE.getWorkspaceHandle();
+
+        EClass WORKSPACE_HANDLE_FACADE = eINSTANCE.getWorkspaceHandleFacade();
+
+        EClass WORKSPACE_FACADE = eINSTANCE.getWorkspaceFacade();
+
+        EClass CONFIGURATION = eINSTANCE.getConfiguration();
+
+        EReference CONFIGURATION__SELECTIONS = eINSTANCE.getConfiguration_Selections();
+
+        EAttribute CONFIGURATION__NUM_SELECTIONS = eINSTANCE.getConfiguration_NumSelections();
+
+        EReference CONFIGURATION__BASE_CONFIGURATION = eINSTANCE.getConfiguration_BaseConfiguration();
+
+        EAttribute CONFIGURATION__NUM_SELECTIONS_IN_BASE = eINSTANCE.getConfiguration_NumSelectionsInBase();
+
+        EReference CONFIGURATION__OVERRIDES_CONFIGURATION = eINSTANCE.getConfiguration_OverridesConfiguration();
+
+        EReference CONFIGURATION__CHANGE_HISTORY = eINSTANCE.getConfiguration_ChangeHistory();
+
+        EAttribute CONFIGURATION__HISTORY_GRAPH_NODE = eINSTANCE.getConfiguration_HistoryGraphNode();
+
+        EClass CONFIGURATION_HANDLE = eINSTANCE.getConfigurationHandle();
+
+        EClass STATE_SELECTION = eINSTANCE.getStateSelection();
+
+        EReference STATE_SELECTION__ITEM = eINSTANCE.getStateSelection_Item();
+
+        EAttribute STATE_SELECTION__STATE = eINSTANCE.getStateSelection_State();
+
+        EAttribute STATE_SELECTION__PARENT = eINSTANCE.getStateSelection_Parent();
+
+        EAttribute STATE_SELECTION__NAME = eINSTANCE.getStateSelection_Name();
+
+        EAttribute STATE_SELECTION__OVERRIDE = eINSTANCE.getStateSelection_Override();
+
+        EAttribute STATE_SELECTION__LOCKED_BY = eINSTANCE.getStateSelection_LockedBy();
+
+        EClass CHANGE_HISTORY = eINSTANCE.getChangeHistory();
+
+        EReference CHANGE_HISTORY__PREVIOUS = eINSTANCE.getChangeHistory_Previous();
+
+        EAttribute CHANGE_HISTORY__ACTIVE_COUNT = eINSTANCE.getChangeHistory_ActiveCount();
+
+        EReference CHANGE_HISTORY__RECENT_ENTRIES = eINSTANCE.getChangeHistory_RecentEntries();
+
+        EReference CHANGE_HISTORY__COMPONENT = eINSTANCE.getChangeHistory_Component();
+
+        EReference CHANGE_HISTORY__CACHED_ALL_PREVIOUS = eINSTANCE.getChangeHistory_CachedAllPrevious();
+
+        EClass CHANGE_HISTORY_HANDLE = eINSTANCE.getChangeHistoryHandle();
+
+        EClass BASELINE = eINSTANCE.getBaseline();
+
+        EAttribute BASELINE__NAME = eINSTANCE.getBaseline_Name();
+
+        EReference BASELINE__OWNER = eINSTANCE.getBaseline_Owner();
+
+        EReference BASELINE__HISTORY = eINSTANCE.getBaseline_History();
+
+        EAttribute BASELINE__COMMENT = eINSTANCE.getBaseline_Comment();
+
+        EReference BASELINE__COMPONENT = eINSTANCE.getBaseline_Component();
+
+        EAttribute BASELINE__ID = eINSTANCE.getBaseline_Id();
+
+        EReference BASELINE__CREATOR = eINSTANCE.getBaseline_Creator();
+
+        EAttribute BASELINE__CREATION_DATE = eINSTANCE.getBaseline_CreationDate();
+
+        EAttribute BASELINE__NORMALIZED_NAME = eINSTANCE.getBaseline_NormalizedName();
+
+        EReference BASELINE__PROPERTIES = eINSTANCE.getBaseline_Properties();
+
+        EAttribute BASELINE__HISTORY_GRAPH_NODE = eINSTANCE.getBaseline_HistoryGraphNode();
+
+        EClass BASELINE_HANDLE = eINSTANCE.getBaselineHandle();
+
+        EClass BASELINE_HANDLE_FACADE = eINSTANCE.getBaselineHandleFacade();
+
+        EClass BASELINE_FACADE = eINSTANCE.getBaselineFacade();
+
+        EClass MERGE_STATE = eINSTANCE.getMergeState();
+
+        EAttribute MERGE_STATE__STATE = eINSTANCE.getMergeState_State();
+
+        EAttribute MERGE_STATE__KIND = eINSTANCE.getMergeState_Kind();
+
+        EClass CONFLICT = eINSTANCE.getConflict();
+
+        EAttribute CONFLICT__OLD_CURRENT = eINSTANCE.getConflict_OldCurrent();
+
+        EAttribute CONFLICT__SELECTED_CONTRIBUTOR_STATE_ID = eINSTANCE.getConflict_SelectedContributorStateId();
+
+        EAttribute CONFLICT__COMMON_ANCESTOR_STATE_ID = eINSTANCE.getConflict_CommonAncestorStateId();
+
+        EAttribute CONFLICT__PROPOSED_CONTRIBUTOR_STATE_ID = eINSTANCE.getConflict_ProposedContributorStateId();
+
+        EReference CONFLICT__VERSIONABLE = eINSTANCE.getConflict_Versionable();
+
+        EAttribute CONFLICT__ORIGINAL_SELECTED_CONTRIBUTOR_STATE_ID = eINSTANCE.getConflict_OriginalSelectedContributorStateId();
+
+        EAttribute CONFLICT__MERGE_STATE_ID = eINSTANCE.getConflict_MergeStateId();
+
+        EAttribute CONFLICT__INCIDENTAL = eINSTANCE.getConflict_Incidental();
+
+        EReference CONFLICT__ITEM_SPECIFIC_MERGE_DETAILS = eINSTANCE.getConflict_ItemSpecificMergeDetails();
+
+        EClass MERGE_DETAIL = eINSTANCE.getMergeDetail();
+
+        EAttribute MERGE_DETAIL__DETAIL = eINSTANCE.getMergeDetail_Detail();
+
+        EClass CHANGE_HISTORY_ENTRY = eINSTANCE.getChangeHistoryEntry();
+
+        EReference CHANGE_HISTORY_ENTRY__CHANGE_SET = eINSTANCE.getChangeHistoryEntry_ChangeSet();
+
+        EReference CHANGE_HISTORY_ENTRY__CREATED_BY = eINSTANCE.getChangeHistoryEntry_CreatedBy();
+
+        EAttribute CHANGE_HISTORY_ENTRY__CREATION_DATE = eINSTANCE.getChangeHistoryEntry_CreationDate();
+
+        EClass FOLDER = eINSTANCE.getFolder();
+
+        EAttribute FOLDER__FLAGS = eINSTANCE.getFolder_Flags();
+
+        EClass FOLDER_HANDLE = eINSTANCE.getFolderHandle();
+
+        EClass FOLDER_HANDLE_FACADE = eINSTANCE.getFolderHandleFacade();
+
+        EClass FOLDER_FACADE = eINSTANCE.getFolderFacade();
+
+        EClass COMPONENT_ENTRY = eINSTANCE.getComponentEntry();
+
+        EReference COMPONENT_ENTRY__BASIS = eINSTANCE.getComponentEntry_Basis();
+
+        EReference COMPONENT_ENTRY__COMPONENT = eINSTANCE.getComponentEntry_Component();
+
+        EReference COMPONENT_ENTRY__CHANGEHISTORY = eINSTANCE.getComponentEntry_Changehistory();
+
+        EAttribute COMPONENT_ENTRY__CONFIGURATION_STATE = eINSTANCE.getComponentEntry_ConfigurationState();
+
+        EReference COMPONENT_ENTRY__DELIVERED_BY = eINSTANCE.getComponentEntry_DeliveredBy();
+
+        EAttribute COMPONENT_ENTRY__DELIVERY_DATE = eINSTANCE.getComponentEntry_DeliveryDate();
+
+        EAttribute COMPONENT_ENTRY__INDEX = eINSTANCE.getComponentEntry_Index();
+
+        EReference COMPONENT_ENTRY__WORKSPACE = eINSTANCE.getComponentEntry_Workspace();
+
+        EReference COMPONENT_ENTRY__CONFLICTS = eINSTANCE.getComponentEntry_Conflicts();
+
+        EAttribute COMPONENT_ENTRY__CHANGE_HISTORY_STATE = eINSTANCE.getComponentEntry_ChangeHistoryState();
+
+        EReference COMPONENT_ENTRY__CURRENT_CHANGE_SET = eINSTANCE.getComponentEntry_CurrentChangeSet();
+
+        EAttribute COMPONENT_ENTRY__LOCK_STATE = eINSTANCE.getComponentEntry_LockState();
+
+        EReference COMPONENT_ENTRY__PROPERTIES = eINSTANCE.getComponentEntry_Properties();
+
+        EAttribute COMPONENT_ENTRY__CURRENT_PATCH_STATE = eINSTANCE.getComponentEntry_CurrentPatchState();
+
+        EAttribute COMPONENT_ENTRY__ACCEPT_QUEUE_STATE = eINSTANCE.getComponentEntry_AcceptQueueState();
+
+        EAttribute COMPONENT_ENTRY__ACCEPT_QUEUE_SIZE = eINSTANCE.getComponentEntry_AcceptQueueSize();
+
+        EAttribute COMPONENT_ENTRY__HISTORY_GRAPH_NODE = eINSTANCE.getComponentEntry_HistoryGraphNode();
+
+        EAttribute COMPONENT_ENTRY__LAST_OPERATION = eINSTANCE.getComponentEntry_LastOperation();
+
+        EAttribute COMPONENT_ENTRY__HISTORIC_ENTRY_INDEX = eINSTANCE.getComponentEntry_HistoricEntryIndex();
+
+        EClass COMPONENT_ENTRY_HANDLE = eINSTANCE.getComponentEntryHandle();
+
+        EClass FLOW_ENTRY = eINSTANCE.getFlowEntry();
+
+        EReference FLOW_ENTRY__TARGET_WORKSPACE = eINSTANCE.getFlowEntry_TargetWorkspace();
+
+        EAttribute FLOW_ENTRY__FLAGS = eINSTANCE.getFlowEntry_Flags();
+
+        EAttribute FLOW_ENTRY__DESCRIPTION = eINSTANCE.getFlowEntry_Description();
+
+        EReference FLOW_ENTRY__COMPONENT_SCOPES = eINSTANCE.getFlowEntry_ComponentScopes();
+
+        EReference FLOW_ENTRY__COMPONENT_SYNC_INFO = eINSTANCE.getFlowEntry_ComponentSyncInfo();
+
+        EReference FLOW_ENTRY__REMOTE_DESCRIPTOR = eINSTANCE.getFlowEntry_RemoteDescriptor();
+
+        EClass FLOW_ENTRY_FACADE = eINSTANCE.getFlowEntryFacade();
+
+        EClass SUSPENDED = eINSTANCE.getSuspended();
+
+        EReference SUSPENDED__CONTRIBUTOR = eINSTANCE.getSuspended_Contributor();
+
+        EReference SUSPENDED__CHANGE_SET = eINSTANCE.getSuspended_ChangeSet();
+
+        EClass SUSPENDED_HANDLE = eINSTANCE.getSuspendedHandle();
+
+        EClass BASELINE_SET = eINSTANCE.getBaselineSet();
+
+        EAttribute BASELINE_SET__NAME = eINSTANCE.getBaselineSet_Name();
+
+        EReference BASELINE_SET__OWNER = eINSTANCE.getBaselineSet_Owner();
+
+        EAttribute BASELINE_SET__COMMENT = eINSTANCE.getBaselineSet_Comment();
+
+        EReference BASELINE_SET__BASELINES = eINSTANCE.getBaselineSet_Baselines();
+
+        EReference BASELINE_SET__CREATOR = eINSTANCE.getBaselineSet_Creator();
+
+        EAttribute BASELINE_SET__CREATION_DATE = eINSTANCE.getBaselineSet_CreationDate();
+
+        EAttribute BASELINE_SET__NORMALIZED_NAME = eINSTANCE.getBaselineSet_NormalizedName();
+
+        EReference BASELINE_SET__PROPERTIES = eINSTANCE.getBaselineSet_Properties();
+
+        EClass BASELINE_SET_HANDLE = eINSTANCE.getBaselineSetHandle();
+
+        EClass BASELINE_SET_HANDLE_FACADE = eINSTANCE.getBaselineSetHandleFacade();
+
+        EClass BASELINE_SET_FACADE = eINSTANCE.getBaselineSetFacade();
+
+        EClass HISTORIC_BASIS = eINSTANCE.getHistoricBasis();
+
+        EReference HISTORIC_BASIS__BASIS = eINSTANCE.getHistoricBasis_Basis();
+
+        EReference HISTORIC_BASIS__DELIVERED_BY = eINSTANCE.getHistoricBasis_DeliveredBy();
+
+        EAttribute HISTORIC_BASIS__DELIVERY_DATE = eINSTANCE.getHistoricBasis_DeliveryDate();
+
+        EAttribute HISTORIC_BASIS__INDEX = eINSTANCE.getHistoricBasis_Index();
+
+        EReference HISTORIC_BASIS__WORKSPACE = eINSTANCE.getHistoricBasis_Workspace();
+
+        EReference HISTORIC_BASIS__COMPONENT = eINSTANCE.getHistoricBasis_Component();
+
+        EAttribute HISTORIC_BASIS__LATEST_REMOVED = eINSTANCE.getHistoricBasis_LatestRemoved();
+
+        EAttribute HISTORIC_BASIS__REPLACE = eINSTANCE.getHistoricBasis_Replace();
+
+        EClass HISTORIC_BASIS_HANDLE = eINSTANCE.getHistoricBasisHandle();
+
+        EClass VERSIONABLE = eINSTANCE.getVersionable();
+
+        EAttribute VERSIONABLE__NAME = eINSTANCE.getVersionable_Name();
+
+        EAttribute VERSIONABLE__PARENT_ID = eINSTANCE.getVersionable_ParentId();
+
+        EReference VERSIONABLE__PROPERTIES = eINSTANCE.getVersionable_Properties();
+
+        EClass VERSIONABLE_HANDLE = eINSTANCE.getVersionableHandle();
+
+        EClass VERSIONABLE_HANDLE_FACADE = eINSTANCE.getVersionableHandleFacade();
+
+        EClass VERSIONABLE_FACADE = eINSTANCE.getVersionableFacade();
+
+        EClass CUSTOM_ATTRIBUTE = eINSTANCE.getCustomAttribute();
+
+        EAttribute CUSTOM_ATTRIBUTE__VERSIONABLE_STATE_ID = eINSTANCE.getCustomAttribute_VersionableStateId();
+
+        EReference CUSTOM_ATTRIBUTE__VERSIONABLE_HANDLE = eINSTANCE.getCustomAttribute_VersionableHandle();
+
+        EClass CUSTOM_ATTRIBUTE_HANDLE = eINSTANCE.getCustomAttributeHandle();
+
+        EClass CUSTOM_ATTRIBUTE_HANDLE_FACADE = eINSTANCE.getCustomAttributeHandleFacade();
+
+        EClass CUSTOM_ATTRIBUTE_FACADE = eINSTANCE.getCustomAttributeFacade();
+
+        EClass CURRENT_FLOWS = eINSTANCE.getCurrentFlows();
+
+        EAttribute CURRENT_FLOWS__CURRENT_ACCEPT_FLOW = eINSTANCE.getCurrentFlows_CurrentAcceptFlow();
+
+        EAttribute CURRENT_FLOWS__CURRENT_DELIVER_FLOW = eINSTANCE.getCurrentFlows_CurrentDeliverFlow();
+
+        EAttribute CURRENT_FLOWS__DEFAULT_ACCEPT_FLOW = eINSTANCE.getCurrentFlows_DefaultAcceptFlow();
+
+        EAttribute CURRENT_FLOWS__DEFAULT_DELIVER_FLOW = eINSTANCE.getCurrentFlows_DefaultDeliverFlow();
+
+        EClass COMPONENT_FLOW = eINSTANCE.getComponentFlow();
+
+        EReference COMPONENT_FLOW__COMPONENT = eINSTANCE.getComponentFlow_Component();
+
+        EReference COMPONENT_FLOW__CURRENT_FLOWS = eINSTANCE.getComponentFlow_CurrentFlows();
+
+        EClass REPOSITORY_PROGRESS_MONITOR = eINSTANCE.getRepositoryProgressMonitor();
+
+        EAttribute REPOSITORY_PROGRESS_MONITOR__IS_CANCELLED = eINSTANCE.getRepositoryProgressMonitor_IsCancelled();
+
+        EAttribute REPOSITORY_PROGRESS_MONITOR__CREATED = eINSTANCE.getRepositoryProgressMonitor_Created();
+
+        EAttribute REPOSITORY_PROGRESS_MONITOR__MESSAGE = eINSTANCE.getRepositoryProgressMonitor_Message();
+
+        EClass REPOSITORY_PROGRESS_MONITOR_HANDLE = eINSTANCE.getRepositoryProgressMonitorHandle();
+
+        EClass REPOSITORY_PROGRESS_MONITOR_HANDLE_FACADE = eINSTANCE.getRepositoryProgressMonitorHandleFacade();
+
+        EClass REPOSITORY_PROGRESS_MONITOR_FACADE = eINSTANCE.getRepositoryProgressMonitorFacade();
+
+        EClass CONTRIBUTOR_SCM_RECORD = eINSTANCE.getContributorSCMRecord();
+
+        EReference CONTRIBUTOR_SCM_RECORD__CONTRIBUTOR = eINSTANCE.getContributorSCMRecord_Contributor();
+
+        EAttribute CONTRIBUTOR_SCM_RECORD__SUSPEND_TIME = eINSTANCE.getContributorSCMRecord_SuspendTime();
+
+        EAttribute CONTRIBUTOR_SCM_RECORD__LOCK_TIME = eINSTANCE.getContributorSCMRecord_LockTime();
+
+        EAttribute CONTRIBUTOR_SCM_RECORD__PENDING_TIME = eINSTANCE.getContributorSCMRecord_PendingTime();
+
+        EClass CONTRIBUTOR_SCM_RECORD_HANDLE = eINSTANCE.getContributorSCMRecordHandle();
+
+        EClass FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY = eINSTANCE.getFolderLastModifiedInWorkspaceEntry();
+
+        EReference FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__WORKSPACE = eINSTANCE.getFolderLastModifiedInWorkspaceEntry_Workspace();
+
+        EReference FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__COMPONENT = eINSTANCE.getFolderLastModifiedInWorkspaceEntry_Component();
+
+        EReference FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__FOLDER = eINSTANCE.getFolderLastModifiedInWorkspaceEntry_Folder();
+
+        EAttribute FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__HISTORIC_BASIS_INDEX = eINSTANCE.getFolderLastModifiedInWorkspaceEntry_HistoricBasisIndex();
+
+        EAttribute FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__LAST_COMPARED_HISTORIC_BASIS_INDEX = eINSTANCE.getFolderLastModifiedInWorkspaceEntry_LastComparedHistoricBasisIndex();
+
+        EAttribute FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY__HISTORIC_BASIS_ID = eINSTANCE.getFolderLastModifiedInWorkspaceEntry_HistoricBasisId();
+
+        EClass FOLDER_LAST_MODIFIED_IN_WORKSPACE_ENTRY_HANDLE = eINSTANCE.getFolderLastModifiedInWorkspaceEntryHandle();
+
+        EClass CROSS_COMPONENT_LINK = eINSTANCE.getCrossComponentLink();
+
+        EReference CROSS_COMPONENT_LINK__ERA = eINSTANCE.getCrossComponentLink_Era();
+
+        EReference CROSS_COMPONENT_LINK__ITEMS_MOVED = eINSTANCE.getCrossComponentLink_ItemsMoved();
+
+        EAttribute CROSS_COMPONENT_LINK__HISTORY_GRAPH_NODE = eINSTANCE.getCrossComponentLink_HistoryGraphNode();
+
+        EClass REMOTE_DESCRIPTOR = eINSTANCE.getRemoteDescriptor();
+
+        EAttribute REMOTE_DESCRIPTOR__REPO_ROOT = eINSTANCE.getRemoteDescriptor_RepoRoot();
+
+        EAttribute REMOTE_DESCRIPTOR__REPO_URI = eINSTANCE.getRemoteDescriptor_RepoURI();
+
+        EClass COMPONENT_OWNER = eINSTANCE.getComponentOwner();
+
+        EReference COMPONENT_OWNER__OWNER = eINSTANCE.getComponentOwner_Owner();
+
+        EReference COMPONENT_OWNER__COMPONENT = eINSTANCE.getComponentOwner_Component();
+
+        EAttribute COMPONENT_OWNER__CUSTOM_CONTEXT = eINSTANCE.getComponentOwner_CustomContext();
+
+        EAttribute COMPONENT_OWNER__READ_PERMISSION_MODE = eINSTANCE.getComponentOwner_ReadPermissionMode();
+
+        EReference COMPONENT_OWNER__PROPERTIES = eINSTANCE.getComponentOwner_Properties();
+
+        EClass COMPONENT_OWNER_HANDLE = eINSTANCE.getComponentOwnerHandle();
+
+        EClass PENDING = eINSTANCE.getPending();
+
+        EReference PENDING__CONTRIBUTOR = eINSTANCE.getPending_Contributor();
+
+        EReference PENDING__CHANGE_SET = eINSTANCE.getPending_ChangeSet();
+
+        EClass PENDING_HANDLE = eINSTANCE.getPendingHandle();
+
+        EClass VERSIONED_CONTENT = eINSTANCE.getVersionedContent();
+
+        EAttribute VERSIONED_CONTENT__STRING_HASH = eINSTANCE.getVersionedContent_StringHash();
+
+        EAttribute VERSIONED_CONTENT__SIZE = eINSTANCE.getVersionedContent_Size();
+
+        EAttribute VERSIONED_CONTENT__PREDECESSOR_HINT = eINSTANCE.getVersionedContent_PredecessorHint();
+
+        EReference VERSIONED_CONTENT__ORIGINAL_CONTAINING_STATE = eINSTANCE.getVersionedContent_OriginalContainingState();
+
+        EClass VERSIONED_CONTENT_FACADE = eINSTANCE.getVersionedContentFacade();
+
+        EClass PROPERTY = eINSTANCE.getProperty();
+
+        EAttribute PROPERTY__KEY = eINSTANCE.getProperty_Key();
+
+        EAttribute PROPERTY__VALUE = eINSTANCE.getProperty_Value();
+
+        EClass HIERARCHY_BASELINE = eINSTANCE.getHierarchyBaseline();
+
+        EReference HIERARCHY_BASELINE__PARENT = eINSTANCE.getHierarchyBaseline_Parent();
+
+        EReference HIERARCHY_BASELINE__CHILDREN = eINSTANCE.getHierarchyBaseline_Children();
+
+        EClass HIERARCHY_BASELINE_HANDLE = eINSTANCE.getHierarchyBaselineHandle();
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.ibm.team.scm.common.internal;
+
+/**
+ * Query filter on one string value, which can be explicitly unset.
+ */
+public interface StringQueryFilter extends QueryFilter {
+	
+	java.lang.String getValue();
+	
+	void setValue(java.lang.String value);
+	
+	void unsetValue();
+	
+	boolean isSetValue();
+}

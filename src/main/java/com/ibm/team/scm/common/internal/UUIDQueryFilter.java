@@ -1,0 +1,15 @@
+package com.ibm.team.scm.common.internal;
+
+/**
+ * Query filter on one UUID value, which can be explicitly unset.
+ */
+public interface UUIDQueryFilter extends QueryFilter {
+	
+	com.ibm.team.repository.common.UUID getValue();
+	
+	void setValue(com.ibm.team.repository.common.UUID value);
+	
+	void unsetValue();
+	
+	boolean isSetValue();
+}

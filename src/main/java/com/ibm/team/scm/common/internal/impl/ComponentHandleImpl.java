@@ -1,0 +1,41 @@
+package com.ibm.team.scm.common.internal.impl;
+
+import com.ibm.team.repository.common.model.impl.AuditableHandleImpl;
+import com.ibm.team.scm.common.internal.ComponentHandle;
+import com.ibm.team.scm.common.internal.ScmPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Component Handle</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class ComponentHandleImpl extends AuditableHandleImpl implements ComponentHandle {
+	/**
+	 * A set of ALL_FLAGS bits to keep track of default, deliver and isSet flags.
+	 * @generated
+	 * @ordered
+	 */
+	protected int ALL_FLAGS = 0;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ComponentHandleImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected EClass eStaticClass() {
+		return ScmPackage.Literals.COMPONENT_HANDLE;
+	}
+} //ComponentHandleImpl

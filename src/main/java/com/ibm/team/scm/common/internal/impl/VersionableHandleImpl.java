@@ -1,0 +1,33 @@
+package com.ibm.team.scm.common.internal.impl;
+
+import com.ibm.team.repository.common.model.impl.UnmanagedItemHandleImpl;
+import com.ibm.team.scm.common.internal.ScmPackage;
+import com.ibm.team.scm.common.internal.VersionableHandle;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Versionable Handle</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class VersionableHandleImpl extends UnmanagedItemHandleImpl implements VersionableHandle {
+    /**
+     * This records simply which attributes are set (or not).
+     * It avoids needing otherwise to differentiate between a default value and an unset value.
+     * @generated
+     */
+    protected int ALL_FLAGS = 0;
+
+    protected VersionableHandleImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return ScmPackage.Literals.VERSIONABLE_HANDLE;
+    }
+
+} //VersionableHandleImpl

@@ -1,0 +1,7 @@
+package com.ibm.team.scm.common.internal.rest;
+
+/**
+ * Marker type with no members.
+ */
+public interface ICollectionProxy {
+}
