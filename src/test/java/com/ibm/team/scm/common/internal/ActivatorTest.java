@@ -1,0 +1,53 @@
+package com.ibm.team.scm.common.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.ServiceLoader;
+import java.util.jar.JarFile;
+
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.launch.Framework;
+import org.osgi.framework.launch.FrameworkFactory;
+
+/** Starts the plug-in in an Equinox framework, as its host does, from the compiled classes and their manifest. */
+public class ActivatorTest {
+
+    @Test
+    public void activatorKeepsTheBundleContextWhileActive() throws Exception {
+        Map<String, String> config = new HashMap<>();
+        config.put("org.osgi.framework.storage", Files.createTempDirectory("osgi").toString());
+        Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
+        framework.start();
+        try {
+            BundleContext host = framework.getBundleContext();
+            for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+                if (entry.endsWith(".jar") && !entry.contains("org.eclipse.osgi-") && isBundle(entry)) {
+                    host.installBundle(new File(entry).toURI().toString());
+                }
+            }
+            Bundle plugin = host.installBundle("reference:" + new File("target/classes").toURI());
+            plugin.start();
+            assertEquals(Bundle.ACTIVE, plugin.getState());
+            Class<?> activator = plugin.loadClass(Activator.class.getName());
+            assertEquals(plugin.getBundleContext(), activator.getMethod("getBundleContext").invoke(null));
+            plugin.stop();
+            assertNull(activator.getMethod("getBundleContext").invoke(null));
+        } finally {
+            framework.stop();
+            framework.waitForStop(10000);
+        }
+    }
+
+    private static boolean isBundle(String jar) throws Exception {
+        try (JarFile file = new JarFile(jar)) {
+            return file.getManifest() != null && file.getManifest().getMainAttributes().getValue("Bundle-SymbolicName") != null;
+        }
+    }
+}
