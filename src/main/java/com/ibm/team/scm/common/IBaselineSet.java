@@ -47,6 +47,5 @@ public interface IBaselineSet extends ISimpleItem, IBaselineSetHandle {
      */
     public Map<String, Object> getCustomAttributes();
 
-	public List getAssociatedItems(IItemType type);
 		
 }

@@ -46,6 +46,7 @@ import com.ibm.team.scm.common.internal.dto.ContributorRefreshResult;
 import com.ibm.team.scm.common.internal.dto.CreateLinksResult;
 import com.ibm.team.scm.common.internal.dto.CustomVisibility;
 import com.ibm.team.scm.common.internal.dto.EraDescriptor;
+import com.ibm.team.scm.common.internal.dto.ExternalLinkEntries;
 import com.ibm.team.scm.common.internal.dto.FolderEntryReport;
 import com.ibm.team.scm.common.internal.dto.GapDescription;
 import com.ibm.team.scm.common.internal.dto.ICommitParameter;
@@ -722,6 +723,12 @@ public interface IScmService {
 	 * This returns nothing, and it is the only method here taking ILink objects.
 	 */
 	void deleteLinks(ILink[] workItemChangeSetLinks, IRepositoryProgressMonitorHandle progressMonitor) throws TeamRepositoryException;
+
+	/**
+	 * The external links of each versionable state, in the order of the handles.
+	 */
+	ExternalLinkEntries[] getLinksInternal(IVersionableHandle[] versionableStates, String[] options, IRepositoryProgressMonitorHandle progressMonitor)
+			throws TeamRepositoryException;
 
 	/**
 	 * This compares arrays of baselines and returns an IUpdateReport.

@@ -44,4 +44,10 @@ public interface IVersionable extends IVersionableHandle, IUnmanagedItem {
      * @param parent - new parent folder for this versionable
      */
     public void setParent(IFolderHandle parent);
+
+    /**
+     * Sets a user property; names with a reserved prefix ("scm", "rtc"), surrounding spaces or more
+     * than 128 characters are refused.
+     */
+    public String setUserProperty(String propertyName, String value);
 }

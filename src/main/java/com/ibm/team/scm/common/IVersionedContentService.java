@@ -18,6 +18,14 @@ public interface IVersionedContentService extends ITeamRestService {
 	String CONTENT_SEGMENT      = "content";
 	String CLEANUP_PERIOD_SEGMENT   = "cleanupPeriod";
 	
+	/**
+	 * The status of stored content, as reported by a {@link ContentStatusResponse}: present, deleted
+	 * (see {@link VersionedContentDeleted}) or not found (see {@link VersionedContentNotFound}).
+	 */
+	enum ContentStatus {
+		PRESENT, DELETED, NOT_FOUND
+	}
+
 	void storeContent();
 	
 	void fetchContent();

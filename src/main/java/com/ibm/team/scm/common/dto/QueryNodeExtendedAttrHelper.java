@@ -69,7 +69,7 @@ public class QueryNodeExtendedAttrHelper {
 		ScmQuery query = new ScmQuery(queryNode.getOperation());
 		for (SubQueryOrArgument child : (List<SubQueryOrArgument>) queryNode.getChild()) {
 			if (child.isSetSubquery()) {
-				query.addChild(toScmQuery(child.getSubquery()));
+				query.addChild(toScmQuery((GenericQueryNode) child.getSubquery()));
 			} else if (child.isSetArgument()) {
 				GenericAttributeValue argument = child.getArgument();
 	            // Checks run string, boolean, int, time; the first set value wins and any others

@@ -70,6 +70,14 @@ public interface ComponentOwner extends com.ibm.team.repository.common.model.Sim
 
     
     public void setCustomContext(com.ibm.team.repository.common.UUID newCustomContext);
+    public int getReadPermissionMode();
+    public void setReadPermissionMode(int newReadPermissionMode);
+    public void unsetReadPermissionMode();
+    public boolean isSetReadPermissionMode();
+    public java.util.Map getProperties();
+    public void unsetProperties();
+    public boolean isSetProperties();
+    public com.ibm.team.scm.common.dto.IReadScope getReadScope();
 
 
 }

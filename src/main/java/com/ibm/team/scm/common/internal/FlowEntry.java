@@ -110,6 +110,7 @@ public interface FlowEntry extends Helper, IFlowEntry {
 	public void setRemoteDescriptor(RemoteDescriptor remoteDescriptor);
 	public void unsetRemoteDescriptor();
 	public boolean isSetRemoteDescriptor();
+	public void addComponent(com.ibm.team.scm.common.IComponentHandle componentToAdd);
 	
 	/**
 	 * This constant indicates that the synchronization is from the source to the target.

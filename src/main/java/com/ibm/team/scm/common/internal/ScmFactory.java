@@ -328,6 +328,8 @@ public interface ScmFactory extends EFactory {
     StringQueryFilter createStringQueryFilter();
     UUIDQueryFilter createUUIDQueryFilter();
     AttributeQueryFilter createAttributeQueryFilter();
+    ContributorSuspendRecord createContributorSuspendRecord();
+    ContributorSuspendRecordHandle createContributorSuspendRecordHandle();
     /**
      * Returns the package supported by this factory. <!-- begin-user-doc --> <!-- end-user-doc -->
      * @return the package supported by this factory.

@@ -1579,6 +1579,77 @@ public interface ScmPackage extends EPackage {
     int HIERARCHY_BASELINE_HANDLE_FEATURE_COUNT = 4;
 
     /**
+     * Saved queries, their criteria and filters, and contributor suspend records. Helpers
+     * inherit only INTERNAL_ID at 0; the filters also inherit IDENTIFIER at 1 from QUERY_FILTER.
+     */
+    int QUERY_ITEM = 72;
+    int QUERY_ITEM__NAME = 17;
+    int QUERY_ITEM__DESCRIPTION = 18;
+    int QUERY_ITEM__OWNER = 19;
+    int QUERY_ITEM__TYPE = 20;
+    int QUERY_ITEM__CRITERIA = 21;
+    int QUERY_ITEM__CUSTOM_CONTEXT = 22;
+    int QUERY_ITEM__READ_PERMISSION_MODE = 23;
+    int QUERY_ITEM__NORMALIZED_NAME = 24;
+    int QUERY_ITEM_FEATURE_COUNT = 25;
+    int QUERY_ITEM_HANDLE = 73;
+    int QUERY_ITEM_HANDLE_FEATURE_COUNT = 4;
+    int QUERY_CRITERIA = 74;
+    int QUERY_CRITERIA__QUERY = 1;
+    int QUERY_CRITERIA_FEATURE_COUNT = 2;
+    int QUERY_FILTER = 75;
+    int QUERY_FILTER__IDENTIFIER = 1;
+    int QUERY_FILTER_FEATURE_COUNT = 2;
+    int PATTERN_QUERY_FILTER = 76;
+    int PATTERN_QUERY_FILTER__MATCH_PATTERN = 2;
+    int PATTERN_QUERY_FILTER__MATCH_KIND = 3;
+    int PATTERN_QUERY_FILTER_FEATURE_COUNT = 4;
+    int DATE_RANGE_QUERY_FILTER = 77;
+    int DATE_RANGE_QUERY_FILTER__BEFORE_DATE = 2;
+    int DATE_RANGE_QUERY_FILTER__AFTER_DATE = 3;
+    int DATE_RANGE_QUERY_FILTER__BEFORE_DATE_INCLUSIVE = 4;
+    int DATE_RANGE_QUERY_FILTER__AFTER_DATE_INCLUSIVE = 5;
+    int DATE_RANGE_QUERY_FILTER_FEATURE_COUNT = 6;
+    int ITEM_QUERY_FILTER = 78;
+    int ITEM_QUERY_FILTER__ITEMS = 2;
+    int ITEM_QUERY_FILTER_FEATURE_COUNT = 3;
+    int READ_SCOPE_QUERY_FILTER = 79;
+    int READ_SCOPE_QUERY_FILTER__CONTEXT = 2;
+    int READ_SCOPE_QUERY_FILTER__OWNER = 3;
+    int READ_SCOPE_QUERY_FILTER__READ_PERMISSION_MODE = 4;
+    int READ_SCOPE_QUERY_FILTER_FEATURE_COUNT = 5;
+    int QUERY_FILTER_SET = 80;
+    int QUERY_FILTER_SET__CHILDREN = 2;
+    int QUERY_FILTER_SET_FEATURE_COUNT = 3;
+    int INTEGER_QUERY_FILTER = 81;
+    int INTEGER_QUERY_FILTER__VALUE = 2;
+    int INTEGER_QUERY_FILTER_FEATURE_COUNT = 3;
+    int BOOLEAN_QUERY_FILTER = 82;
+    int BOOLEAN_QUERY_FILTER__VALUE = 2;
+    int BOOLEAN_QUERY_FILTER_FEATURE_COUNT = 3;
+    int FLOW_QUERY_FILTER = 83;
+    int FLOW_QUERY_FILTER__FLOW_KIND = 2;
+    int FLOW_QUERY_FILTER__FLOW_TARGET = 3;
+    int FLOW_QUERY_FILTER_FEATURE_COUNT = 4;
+    int STRING_QUERY_FILTER = 84;
+    int STRING_QUERY_FILTER__VALUE = 2;
+    int STRING_QUERY_FILTER_FEATURE_COUNT = 3;
+    int UUID_QUERY_FILTER = 85;
+    int UUID_QUERY_FILTER__VALUE = 2;
+    int UUID_QUERY_FILTER_FEATURE_COUNT = 3;
+    int ATTRIBUTE_QUERY_FILTER = 86;
+    int ATTRIBUTE_QUERY_FILTER__NAME = 2;
+    int ATTRIBUTE_QUERY_FILTER__STRING_VALUE = 3;
+    int ATTRIBUTE_QUERY_FILTER__VALUE_TYPE = 4;
+    int ATTRIBUTE_QUERY_FILTER_FEATURE_COUNT = 5;
+    int CONTRIBUTOR_SUSPEND_RECORD = 87;
+    int CONTRIBUTOR_SUSPEND_RECORD__CONTRIBUTOR = 17;
+    int CONTRIBUTOR_SUSPEND_RECORD__TIME = 18;
+    int CONTRIBUTOR_SUSPEND_RECORD_FEATURE_COUNT = 19;
+    int CONTRIBUTOR_SUSPEND_RECORD_HANDLE = 88;
+    int CONTRIBUTOR_SUSPEND_RECORD_HANDLE_FEATURE_COUNT = 4;
+
+    /**
      * Each accessor returns the metadata object that the constants above describe. getChange()
      * returns the class, and the member accessors return its own features only. Inherited features
      * such as the internal ID have no accessor here.
@@ -2058,6 +2129,55 @@ public interface ScmPackage extends EPackage {
     EReference getHierarchyBaseline_Children();
 
     EClass getHierarchyBaselineHandle();
+    EClass getQueryItem();
+    EAttribute getQueryItem_Name();
+    EAttribute getQueryItem_Description();
+    EReference getQueryItem_Owner();
+    EAttribute getQueryItem_Type();
+    EReference getQueryItem_Criteria();
+    EAttribute getQueryItem_CustomContext();
+    EAttribute getQueryItem_ReadPermissionMode();
+    EAttribute getQueryItem_NormalizedName();
+    EClass getQueryItemHandle();
+    EClass getQueryCriteria();
+    EReference getQueryCriteria_Query();
+    EClass getQueryFilter();
+    EAttribute getQueryFilter_Identifier();
+    EClass getPatternQueryFilter();
+    EAttribute getPatternQueryFilter_MatchPattern();
+    EAttribute getPatternQueryFilter_MatchKind();
+    EClass getDateRangeQueryFilter();
+    EAttribute getDateRangeQueryFilter_BeforeDate();
+    EAttribute getDateRangeQueryFilter_AfterDate();
+    EAttribute getDateRangeQueryFilter_BeforeDateInclusive();
+    EAttribute getDateRangeQueryFilter_AfterDateInclusive();
+    EClass getItemQueryFilter();
+    EReference getItemQueryFilter_Items();
+    EClass getReadScopeQueryFilter();
+    EAttribute getReadScopeQueryFilter_Context();
+    EReference getReadScopeQueryFilter_Owner();
+    EAttribute getReadScopeQueryFilter_ReadPermissionMode();
+    EClass getQueryFilterSet();
+    EReference getQueryFilterSet_Children();
+    EClass getIntegerQueryFilter();
+    EAttribute getIntegerQueryFilter_Value();
+    EClass getBooleanQueryFilter();
+    EAttribute getBooleanQueryFilter_Value();
+    EClass getFlowQueryFilter();
+    EAttribute getFlowQueryFilter_FlowKind();
+    EReference getFlowQueryFilter_FlowTarget();
+    EClass getStringQueryFilter();
+    EAttribute getStringQueryFilter_Value();
+    EClass getUUIDQueryFilter();
+    EAttribute getUUIDQueryFilter_Value();
+    EClass getAttributeQueryFilter();
+    EAttribute getAttributeQueryFilter_Name();
+    EAttribute getAttributeQueryFilter_StringValue();
+    EAttribute getAttributeQueryFilter_ValueType();
+    EClass getContributorSuspendRecord();
+    EReference getContributorSuspendRecord_Contributor();
+    EAttribute getContributorSuspendRecord_Time();
+    EClass getContributorSuspendRecordHandle();
 
     /**
      * This returns the factory that creates instances of the classes in this package.
@@ -2550,6 +2670,55 @@ public interface ScmPackage extends EPackage {
         EReference HIERARCHY_BASELINE__CHILDREN = eINSTANCE.getHierarchyBaseline_Children();
 
         EClass HIERARCHY_BASELINE_HANDLE = eINSTANCE.getHierarchyBaselineHandle();
+        EClass QUERY_ITEM = eINSTANCE.getQueryItem();
+        EAttribute QUERY_ITEM__NAME = eINSTANCE.getQueryItem_Name();
+        EAttribute QUERY_ITEM__DESCRIPTION = eINSTANCE.getQueryItem_Description();
+        EReference QUERY_ITEM__OWNER = eINSTANCE.getQueryItem_Owner();
+        EAttribute QUERY_ITEM__TYPE = eINSTANCE.getQueryItem_Type();
+        EReference QUERY_ITEM__CRITERIA = eINSTANCE.getQueryItem_Criteria();
+        EAttribute QUERY_ITEM__CUSTOM_CONTEXT = eINSTANCE.getQueryItem_CustomContext();
+        EAttribute QUERY_ITEM__READ_PERMISSION_MODE = eINSTANCE.getQueryItem_ReadPermissionMode();
+        EAttribute QUERY_ITEM__NORMALIZED_NAME = eINSTANCE.getQueryItem_NormalizedName();
+        EClass QUERY_ITEM_HANDLE = eINSTANCE.getQueryItemHandle();
+        EClass QUERY_CRITERIA = eINSTANCE.getQueryCriteria();
+        EReference QUERY_CRITERIA__QUERY = eINSTANCE.getQueryCriteria_Query();
+        EClass QUERY_FILTER = eINSTANCE.getQueryFilter();
+        EAttribute QUERY_FILTER__IDENTIFIER = eINSTANCE.getQueryFilter_Identifier();
+        EClass PATTERN_QUERY_FILTER = eINSTANCE.getPatternQueryFilter();
+        EAttribute PATTERN_QUERY_FILTER__MATCH_PATTERN = eINSTANCE.getPatternQueryFilter_MatchPattern();
+        EAttribute PATTERN_QUERY_FILTER__MATCH_KIND = eINSTANCE.getPatternQueryFilter_MatchKind();
+        EClass DATE_RANGE_QUERY_FILTER = eINSTANCE.getDateRangeQueryFilter();
+        EAttribute DATE_RANGE_QUERY_FILTER__BEFORE_DATE = eINSTANCE.getDateRangeQueryFilter_BeforeDate();
+        EAttribute DATE_RANGE_QUERY_FILTER__AFTER_DATE = eINSTANCE.getDateRangeQueryFilter_AfterDate();
+        EAttribute DATE_RANGE_QUERY_FILTER__BEFORE_DATE_INCLUSIVE = eINSTANCE.getDateRangeQueryFilter_BeforeDateInclusive();
+        EAttribute DATE_RANGE_QUERY_FILTER__AFTER_DATE_INCLUSIVE = eINSTANCE.getDateRangeQueryFilter_AfterDateInclusive();
+        EClass ITEM_QUERY_FILTER = eINSTANCE.getItemQueryFilter();
+        EReference ITEM_QUERY_FILTER__ITEMS = eINSTANCE.getItemQueryFilter_Items();
+        EClass READ_SCOPE_QUERY_FILTER = eINSTANCE.getReadScopeQueryFilter();
+        EAttribute READ_SCOPE_QUERY_FILTER__CONTEXT = eINSTANCE.getReadScopeQueryFilter_Context();
+        EReference READ_SCOPE_QUERY_FILTER__OWNER = eINSTANCE.getReadScopeQueryFilter_Owner();
+        EAttribute READ_SCOPE_QUERY_FILTER__READ_PERMISSION_MODE = eINSTANCE.getReadScopeQueryFilter_ReadPermissionMode();
+        EClass QUERY_FILTER_SET = eINSTANCE.getQueryFilterSet();
+        EReference QUERY_FILTER_SET__CHILDREN = eINSTANCE.getQueryFilterSet_Children();
+        EClass INTEGER_QUERY_FILTER = eINSTANCE.getIntegerQueryFilter();
+        EAttribute INTEGER_QUERY_FILTER__VALUE = eINSTANCE.getIntegerQueryFilter_Value();
+        EClass BOOLEAN_QUERY_FILTER = eINSTANCE.getBooleanQueryFilter();
+        EAttribute BOOLEAN_QUERY_FILTER__VALUE = eINSTANCE.getBooleanQueryFilter_Value();
+        EClass FLOW_QUERY_FILTER = eINSTANCE.getFlowQueryFilter();
+        EAttribute FLOW_QUERY_FILTER__FLOW_KIND = eINSTANCE.getFlowQueryFilter_FlowKind();
+        EReference FLOW_QUERY_FILTER__FLOW_TARGET = eINSTANCE.getFlowQueryFilter_FlowTarget();
+        EClass STRING_QUERY_FILTER = eINSTANCE.getStringQueryFilter();
+        EAttribute STRING_QUERY_FILTER__VALUE = eINSTANCE.getStringQueryFilter_Value();
+        EClass UUID_QUERY_FILTER = eINSTANCE.getUUIDQueryFilter();
+        EAttribute UUID_QUERY_FILTER__VALUE = eINSTANCE.getUUIDQueryFilter_Value();
+        EClass ATTRIBUTE_QUERY_FILTER = eINSTANCE.getAttributeQueryFilter();
+        EAttribute ATTRIBUTE_QUERY_FILTER__NAME = eINSTANCE.getAttributeQueryFilter_Name();
+        EAttribute ATTRIBUTE_QUERY_FILTER__STRING_VALUE = eINSTANCE.getAttributeQueryFilter_StringValue();
+        EAttribute ATTRIBUTE_QUERY_FILTER__VALUE_TYPE = eINSTANCE.getAttributeQueryFilter_ValueType();
+        EClass CONTRIBUTOR_SUSPEND_RECORD = eINSTANCE.getContributorSuspendRecord();
+        EReference CONTRIBUTOR_SUSPEND_RECORD__CONTRIBUTOR = eINSTANCE.getContributorSuspendRecord_Contributor();
+        EAttribute CONTRIBUTOR_SUSPEND_RECORD__TIME = eINSTANCE.getContributorSuspendRecord_Time();
+        EClass CONTRIBUTOR_SUSPEND_RECORD_HANDLE = eINSTANCE.getContributorSuspendRecordHandle();
 
     }
 

@@ -5,7 +5,7 @@ package com.ibm.team.scm.common.internal;
  */
 public interface StringQueryFilter extends QueryFilter {
 	
-	java.lang.String getValue();
+	java.lang.String getValue_2();
 	
 	void setValue(java.lang.String value);
 	

@@ -5,7 +5,7 @@ package com.ibm.team.scm.common.internal;
  */
 public interface UUIDQueryFilter extends QueryFilter {
 	
-	com.ibm.team.repository.common.UUID getValue();
+	com.ibm.team.repository.common.UUID getValue_2();
 	
 	void setValue(com.ibm.team.repository.common.UUID value);
 	

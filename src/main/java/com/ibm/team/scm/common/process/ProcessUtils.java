@@ -2,7 +2,6 @@ package com.ibm.team.scm.common.process;
 
 import com.ibm.team.process.common.IDevelopmentLine;
 import com.ibm.team.process.common.IIteration;
-import com.ibm.team.process.common.IIterationType;
 import com.ibm.team.process.common.IProcessArea;
 import com.ibm.team.process.common.IProcessItem;
 import com.ibm.team.process.common.IProjectAreaHandle;
@@ -28,7 +27,7 @@ public abstract class ProcessUtils {
             return ((IDevelopmentLine) procItem).getProjectArea();
         }
         else if ( procItem instanceof IIteration ) {
-            return ((IIterationType) procItem).getProjectArea();
+            return ((IIteration) procItem).getProjectArea();
         } else {
             throw new TeamRepositoryException("Unable to find type for " + procItem); //$NON-NLS-1$
         }

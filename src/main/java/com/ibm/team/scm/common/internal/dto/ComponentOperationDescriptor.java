@@ -2,6 +2,8 @@ package com.ibm.team.scm.common.internal.dto;
 
 import com.ibm.team.repository.common.IItemHandle;
 import com.ibm.team.scm.common.IComponentHandle;
+import com.ibm.team.scm.common.IHistoryReference;
+import com.ibm.team.scm.common.IWorkspaceHandle;
 import com.ibm.team.scm.common.dto.IComponentOpDescriptor;
 
 /**
@@ -46,4 +48,23 @@ public interface ComponentOperationDescriptor extends IComponentOpDescriptor {
     public void unsetRequiresDetailedReport();
 
     public boolean isSetRequiresDetailedReport();
+
+    public IWorkspaceHandle getSource();
+
+    public void setSource(IWorkspaceHandle value);
+
+    public void unsetSource();
+
+    public boolean isSetSource();
+
+    /**
+     * A workspace component state the component is taken from, set instead of a seed.
+     */
+    public IHistoryReference getWorkspaceComponentState();
+
+    public void setWorkspaceComponentState(IHistoryReference value);
+
+    public void unsetWorkspaceComponentState();
+
+    public boolean isSetWorkspaceComponentState();
 }

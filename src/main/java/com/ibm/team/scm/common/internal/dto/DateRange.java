@@ -24,4 +24,18 @@ public interface DateRange extends Helper {
     public void unsetEnd();
 
     public boolean isSetEnd();
+
+    /**
+     * Whether the start bound itself belongs to the range.
+     */
+    public boolean isStartInclusive();
+
+    public void setStartInclusive(boolean value);
+
+    /**
+     * Whether the end bound itself belongs to the range.
+     */
+    public boolean isEndInclusive();
+
+    public void setEndInclusive(boolean value);
 }

@@ -1,5 +1,7 @@
 package com.ibm.team.scm.common.internal.dto;
 
+import com.ibm.team.scm.common.IScmItemQueryResult;
+
 import java.sql.Timestamp;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * For partially filling search results that refer to items.
  *
  */
-public interface ItemQueryResult {
+public interface ItemQueryResult extends IScmItemQueryResult {
 
 	/**
 	 * The handle list may be only part of a page; resume from the last timestamp.

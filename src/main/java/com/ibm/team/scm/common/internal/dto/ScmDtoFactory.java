@@ -976,6 +976,14 @@ public interface ScmDtoFactory extends EFactory {
      */
     DiscardOperationDescriptor createDiscardOperationDescriptor();
 
+    ArchivedScope createArchivedScope();
+
+    DeletedScope createDeletedScope();
+
+    ExternalLinkEntry createExternalLinkEntry();
+
+    LockSearchResult2 createLockSearchResult2();
+
     /**
      * Returns the package supported by this factory.
      * <!-- begin-user-doc -->

@@ -44,7 +44,8 @@ public interface ScmDtoPackage extends EPackage {
 
 	/**
 	 * Classifier IDs form one dense range starting at 0, with no gaps or duplicates, up to
-	 * WORKSPACE_ENUM at 154. The declaration order in this file does not follow that numbering;
+	 * WORKSPACE_ENUM at 154, followed by the later classes from COMBINE_WORKSPACE_UPDATE_REPORT_RESULT
+	 * (155) to DELETED_SCOPE_FACADE (171). The declaration order in this file does not follow that numbering;
 	 * only the numbers themselves matter. A facade and its data class take adjacent IDs in either
 	 * order, for example UpdateReport 0 and its facade 1.
 	 */
@@ -197,7 +198,9 @@ public interface ScmDtoPackage extends EPackage {
 	/**
 	 * One more than the highest feature ID, REMOTE_REPOSITORY_INFO... EQUIVALENTS at 20.
 	 */
-	int CHANGE_HISTORY_SYNC_REPORT_FEATURE_COUNT = 21;
+	int CHANGE_HISTORY_SYNC_REPORT__OUTGOING_REPLACED_COMPONENTS = 21;
+
+	int CHANGE_HISTORY_SYNC_REPORT_FEATURE_COUNT = 22;
 
 	int NAME_ITEM_PAIR_FACADE = 7;
 
@@ -351,7 +354,9 @@ public interface ScmDtoPackage extends EPackage {
 
 	int CHANGE_SET_LINK_SUMMARY__CHANGE_SET = 2;
 
-	int CHANGE_SET_LINK_SUMMARY_FEATURE_COUNT = 3;
+	int CHANGE_SET_LINK_SUMMARY__PLANNED_FOR_NAMES = 3;
+
+	int CHANGE_SET_LINK_SUMMARY_FEATURE_COUNT = 4;
 
 	int WORKSPACE_REFRESH_RESULT = 25;
 
@@ -562,7 +567,11 @@ public interface ScmDtoPackage extends EPackage {
 
 	int COMMIT_PARAMETER__FOLDERS_TO_DELETE_SUBTREE = 7;
 
-	int COMMIT_PARAMETER_FEATURE_COUNT = 8;
+	int COMMIT_PARAMETER__ITEMS_TO_UNDO_MERGE = 8;
+
+	int COMMIT_PARAMETER__ITEMS_TO_SAVE2 = 9;
+
+	int COMMIT_PARAMETER_FEATURE_COUNT = 10;
 
 	int CHANGE_SET_SEARCH_CRITERIA_FACADE = 41;
 
@@ -796,7 +805,11 @@ public interface ScmDtoPackage extends EPackage {
 
 	int COMPONENT_OPERATION_DESCRIPTOR__REQUIRES_DETAILED_REPORT = 3;
 
-	int COMPONENT_OPERATION_DESCRIPTOR_FEATURE_COUNT = 4;
+	int COMPONENT_OPERATION_DESCRIPTOR__SOURCE = 4;
+
+	int COMPONENT_OPERATION_DESCRIPTOR__WORKSPACE_COMPONENT_STATE = 5;
+
+	int COMPONENT_OPERATION_DESCRIPTOR_FEATURE_COUNT = 6;
 
 	/**
 	 * ComponentUpdateReport is classifier 63 and its facade is 64. Unlike most pairs, the data
@@ -1106,7 +1119,11 @@ public interface ScmDtoPackage extends EPackage {
 
 	int LOCK_SEARCH_CRITERIA__VERSIONABLES = 3;
 
-	int LOCK_SEARCH_CRITERIA_FEATURE_COUNT = 4;
+	int LOCK_SEARCH_CRITERIA__OPTIONAL_NAME_FILTER = 4;
+
+	int LOCK_SEARCH_CRITERIA__ALPHABETICAL = 5;
+
+	int LOCK_SEARCH_CRITERIA_FEATURE_COUNT = 6;
 
 	/**
 	 * Parameter is 98 and Result is 97. Both start with the same four features at 0 to 3, and the
@@ -1195,7 +1212,11 @@ public interface ScmDtoPackage extends EPackage {
 
 	int COMPONENT_SEARCH_CRITERIA__OPTIONAL_READ_SCOPE_FILTERS = 4;
 
-	int COMPONENT_SEARCH_CRITERIA_FEATURE_COUNT = 5;
+	int COMPONENT_SEARCH_CRITERIA__ALPHABETICAL = 5;
+
+	int COMPONENT_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS = 6;
+
+	int COMPONENT_SEARCH_CRITERIA_FEATURE_COUNT = 7;
 
 	int WORKSPACE_SEARCH_CRITERIA_FACADE = 106;
 
@@ -1221,7 +1242,13 @@ public interface ScmDtoPackage extends EPackage {
 
 	int WORKSPACE_SEARCH_CRITERIA__OPTIONAL_READ_SCOPE_FILTERS = 8;
 
-	int WORKSPACE_SEARCH_CRITERIA_FEATURE_COUNT = 9;
+	int WORKSPACE_SEARCH_CRITERIA__ALPHABETICAL = 9;
+
+	int WORKSPACE_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS = 10;
+
+	int WORKSPACE_SEARCH_CRITERIA__OPTIONAL_COMPONENT_FILTER = 11;
+
+	int WORKSPACE_SEARCH_CRITERIA_FEATURE_COUNT = 12;
 
 	int DATE_RANGE = 107;
 
@@ -1231,7 +1258,11 @@ public interface ScmDtoPackage extends EPackage {
 
 	int DATE_RANGE__END = 2;
 
-	int DATE_RANGE_FEATURE_COUNT = 3;
+	int DATE_RANGE__START_INCLUSIVE = 3;
+
+	int DATE_RANGE__END_INCLUSIVE = 4;
+
+	int DATE_RANGE_FEATURE_COUNT = 5;
 
 	int ITEM_QUERY_RESULT = 108;
 
@@ -1257,7 +1288,11 @@ public interface ScmDtoPackage extends EPackage {
 
 	int BASELINE_SEARCH_CRITERIA__OLDEST_FIRST = 4;
 
-	int BASELINE_SEARCH_CRITERIA_FEATURE_COUNT = 5;
+	int BASELINE_SEARCH_CRITERIA__ALPHABETICAL = 5;
+
+	int BASELINE_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS = 6;
+
+	int BASELINE_SEARCH_CRITERIA_FEATURE_COUNT = 7;
 
 	int BASELINE_SET_SEARCH_CRITERIA_FACADE = 112;
 
@@ -1275,7 +1310,15 @@ public interface ScmDtoPackage extends EPackage {
 
 	int BASELINE_SET_SEARCH_CRITERIA__OLDEST_FIRST = 4;
 
-	int BASELINE_SET_SEARCH_CRITERIA_FEATURE_COUNT = 5;
+	int BASELINE_SET_SEARCH_CRITERIA__ALPHABETICAL = 5;
+
+	int BASELINE_SET_SEARCH_CRITERIA__OPTIONAL_CONTAINS_BASELINE = 6;
+
+	int BASELINE_SET_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS = 7;
+
+	int BASELINE_SET_SEARCH_CRITERIA__OWNER_KIND = 8;
+
+	int BASELINE_SET_SEARCH_CRITERIA_FEATURE_COUNT = 9;
 
 	int COMPONENT_TO_VERSIONABLES = 113;
 
@@ -1593,6 +1636,87 @@ public interface ScmDtoPackage extends EPackage {
 	int WORKSPACE_ENUM = 154;
 
 	/**
+	 * The classes after the two enums. Their Impl classes read their features by these IDs.
+	 */
+	int COMBINE_WORKSPACE_UPDATE_REPORT_RESULT = 155;
+	int COMBINE_WORKSPACE_UPDATE_REPORT_RESULT__REFRESH_RESULT = WORKSPACE_UPDATE_REPORT_RESULT__REFRESH_RESULT;
+	int COMBINE_WORKSPACE_UPDATE_REPORT_RESULT__REPORT = WORKSPACE_UPDATE_REPORT_RESULT__REPORT;
+	int COMBINE_WORKSPACE_UPDATE_REPORT_RESULT__NEW_CHANGE_SET = WORKSPACE_UPDATE_REPORT_RESULT_FEATURE_COUNT + 0;
+	int COMBINE_WORKSPACE_UPDATE_REPORT_RESULT_FEATURE_COUNT = WORKSPACE_UPDATE_REPORT_RESULT_FEATURE_COUNT + 1;
+
+	int CHANGE_SET_TO_BASELINES_MAP = 156;
+	int CHANGE_SET_TO_BASELINES_MAP__INTERNAL_ID = 0;
+	int CHANGE_SET_TO_BASELINES_MAP__KEY = 1;
+	int CHANGE_SET_TO_BASELINES_MAP__VALUE = 2;
+	int CHANGE_SET_TO_BASELINES_MAP_FEATURE_COUNT = 3;
+
+	int CHANGE_HISTORY_WITH_BASELINES_RESULT = 157;
+	int CHANGE_HISTORY_WITH_BASELINES_RESULT__CHANGE_SET_TO_BASELINES_MAP = 0;
+	int CHANGE_HISTORY_WITH_BASELINES_RESULT__CHANGE_HISTORY_ENTRIES = 1;
+	int CHANGE_HISTORY_WITH_BASELINES_RESULT__NEXT_PAGE_TOKEN = 2;
+	int CHANGE_HISTORY_WITH_BASELINES_RESULT_FEATURE_COUNT = 3;
+
+	int LOCK_SEARCH_RESULT2 = 158;
+	int LOCK_SEARCH_RESULT2__STREAM_REPORTS = 0;
+	int LOCK_SEARCH_RESULT2__NEXT = 1;
+	int LOCK_SEARCH_RESULT2__PREV = 2;
+	int LOCK_SEARCH_RESULT2__STALE = 3;
+	int LOCK_SEARCH_RESULT2__LOCK_COUNT = 4;
+	int LOCK_SEARCH_RESULT2_FEATURE_COUNT = 5;
+
+	int LOCK_SEARCH_RESULT2_FACADE = 159;
+	int LOCK_SEARCH_RESULT2_FACADE_FEATURE_COUNT = 0;
+
+	int ITEM_QUERY_RESULT_FACADE = 160;
+	int ITEM_QUERY_RESULT_FACADE_FEATURE_COUNT = 0;
+
+	int BASELINE_SET_HIERARCHY_RESULT = 161;
+	int BASELINE_SET_HIERARCHY_RESULT__ROOTS = 0;
+	int BASELINE_SET_HIERARCHY_RESULT_FEATURE_COUNT = 1;
+
+	int BASELINE_SET_HIERARCHY_RESULT_FACADE = 162;
+	int BASELINE_SET_HIERARCHY_RESULT_FACADE_FEATURE_COUNT = 0;
+
+	int EXTERNAL_LINK_ENTRY = 163;
+	int EXTERNAL_LINK_ENTRY__TYPE = 0;
+	int EXTERNAL_LINK_ENTRY__TYPE_INSTANCE_ID = 1;
+	int EXTERNAL_LINK_ENTRY__TO_LINK = 2;
+	int EXTERNAL_LINK_ENTRY_FEATURE_COUNT = 3;
+
+	int EXTERNAL_LINK_ENTRIES = 164;
+	int EXTERNAL_LINK_ENTRIES__LINKS = 0;
+	int EXTERNAL_LINK_ENTRIES_FEATURE_COUNT = 1;
+
+	int VERSIONABLE_WITH_EXTRA_INFO = 165;
+	int VERSIONABLE_WITH_EXTRA_INFO__LINKS = 0;
+	int VERSIONABLE_WITH_EXTRA_INFO__VERSIONABLE = 1;
+	int VERSIONABLE_WITH_EXTRA_INFO_FEATURE_COUNT = 2;
+
+	int SILOED_VERSIONABLE_PATH = 166;
+	int SILOED_VERSIONABLE_PATH__VERSIONABLE_PATH = 0;
+	int SILOED_VERSIONABLE_PATH__ITEM = 1;
+	int SILOED_VERSIONABLE_PATH__COMPONENT = 2;
+	int SILOED_VERSIONABLE_PATH_FEATURE_COUNT = 3;
+
+	int SILOED_VERSIONABLE_PATH_FACADE = 167;
+	int SILOED_VERSIONABLE_PATH_FACADE_FEATURE_COUNT = 0;
+
+	int ARCHIVED_SCOPE = 168;
+	int ARCHIVED_SCOPE__OWNER = 0;
+	int ARCHIVED_SCOPE_FEATURE_COUNT = 1;
+
+	int ARCHIVED_SCOPE_FACADE = 169;
+	int ARCHIVED_SCOPE_FACADE_FEATURE_COUNT = 0;
+
+	int DELETED_SCOPE = 170;
+	int DELETED_SCOPE__DELETED_BY = 0;
+	int DELETED_SCOPE_FEATURE_COUNT = 1;
+
+	int DELETED_SCOPE_FACADE = 171;
+	int DELETED_SCOPE_FACADE_FEATURE_COUNT = 0;
+
+
+	/**
 	 * Each getter returns the metadata object at the matching ID. getUpdateReport() is classifier
 	 * UPDATE_REPORT (0), and each getUpdateReport_X() is the feature at UPDATE_REPORT__X.
 	 */
@@ -1677,6 +1801,8 @@ public interface ScmDtoPackage extends EPackage {
 	EReference getChangeHistorySyncReport_RemoteRepositoryInfo();
 
 	EReference getChangeHistorySyncReport_Equivalents();
+
+	EReference getChangeHistorySyncReport_OutgoingReplacedComponents();
 
 	EClass getChangeHistorySyncReportFacade();
 
@@ -1783,6 +1909,8 @@ public interface ScmDtoPackage extends EPackage {
 	EReference getChangeSetLinkSummary_Links();
 
 	EReference getChangeSetLinkSummary_ChangeSet();
+
+	EAttribute getChangeSetLinkSummary_PlannedForNames();
 
 	EClass getChangeSetLinkSummaryFacade();
 
@@ -1920,6 +2048,10 @@ public interface ScmDtoPackage extends EPackage {
 
 	EReference getCommitParameter_FoldersToDeleteSubtree();
 
+	EReference getCommitParameter_ItemsToUndoMerge();
+
+	EReference getCommitParameter_ItemsToSave2();
+
 	EClass getCommitParameterFacade();
 
 	EClass getChangeSetSearchCriteria();
@@ -2055,6 +2187,10 @@ public interface ScmDtoPackage extends EPackage {
 	EReference getComponentOperationDescriptor_Seed();
 
 	EAttribute getComponentOperationDescriptor_RequiresDetailedReport();
+
+	EReference getComponentOperationDescriptor_Source();
+
+	EReference getComponentOperationDescriptor_WorkspaceComponentState();
 
 	EClass getComponentOperationDescriptorFacade();
 
@@ -2268,6 +2404,10 @@ public interface ScmDtoPackage extends EPackage {
 
 	EReference getLockSearchCriteria_Versionables();
 
+	EReference getLockSearchCriteria_OptionalNameFilter();
+
+	EAttribute getLockSearchCriteria_Alphabetical();
+
 	EClass getLockSearchCriteriaFacade();
 
 	EClass getContributorRefreshResult();
@@ -2324,6 +2464,10 @@ public interface ScmDtoPackage extends EPackage {
 
 	EReference getComponentSearchCriteria_OptionalReadScopeFilters();
 
+	EAttribute getComponentSearchCriteria_Alphabetical();
+
+	EReference getComponentSearchCriteria_OptionalCustomAttributeFilters();
+
 	EClass getComponentSearchCriteriaFacade();
 
 	EClass getWorkspaceSearchCriteria();
@@ -2346,6 +2490,12 @@ public interface ScmDtoPackage extends EPackage {
 
 	EReference getWorkspaceSearchCriteria_OptionalReadScopeFilters();
 
+	EAttribute getWorkspaceSearchCriteria_Alphabetical();
+
+	EReference getWorkspaceSearchCriteria_OptionalCustomAttributeFilters();
+
+	EReference getWorkspaceSearchCriteria_OptionalComponentFilter();
+
 	EClass getWorkspaceSearchCriteriaFacade();
 
 	EClass getDateRange();
@@ -2353,6 +2503,10 @@ public interface ScmDtoPackage extends EPackage {
 	EAttribute getDateRange_Start();
 
 	EAttribute getDateRange_End();
+
+	EAttribute getDateRange_StartInclusive();
+
+	EAttribute getDateRange_EndInclusive();
 
 	EClass getItemQueryResult();
 
@@ -2372,6 +2526,10 @@ public interface ScmDtoPackage extends EPackage {
 
 	EAttribute getBaselineSearchCriteria_OldestFirst();
 
+	EAttribute getBaselineSearchCriteria_Alphabetical();
+
+	EReference getBaselineSearchCriteria_OptionalCustomAttributeFilters();
+
 	EClass getBaselineSearchCriteriaFacade();
 
 	EClass getBaselineSetSearchCriteria();
@@ -2389,6 +2547,14 @@ public interface ScmDtoPackage extends EPackage {
 	 * OldestFirst is 4. Rely on the ID constants rather than the order of methods.
 	 */
 	EReference getBaselineSetSearchCriteria_OptionalProcessArea();
+
+	EAttribute getBaselineSetSearchCriteria_Alphabetical();
+
+	EReference getBaselineSetSearchCriteria_OptionalContainsBaseline();
+
+	EReference getBaselineSetSearchCriteria_OptionalCustomAttributeFilters();
+
+	EAttribute getBaselineSetSearchCriteria_OwnerKind();
 
 	EClass getBaselineSetSearchCriteriaFacade();
 
@@ -2569,10 +2735,110 @@ public interface ScmDtoPackage extends EPackage {
 	 */
 	EClass getDiscardOperationDescriptor();
 
+	EClass getCombineWorkspaceUpdateReportResult();
+
+	EReference getCombineWorkspaceUpdateReportResult_NewChangeSet();
+
+	EClass getChangeSetToBaselinesMap();
+
+	EAttribute getChangeSetToBaselinesMap_Key();
+
+	EReference getChangeSetToBaselinesMap_Value();
+
+	EClass getChangeHistoryWithBaselinesResult();
+
+	EReference getChangeHistoryWithBaselinesResult_ChangeSetToBaselinesMap();
+
+	EReference getChangeHistoryWithBaselinesResult_ChangeHistoryEntries();
+
+	EReference getChangeHistoryWithBaselinesResult_NextPageToken();
+
+	EClass getLockSearchResult2();
+
+	EReference getLockSearchResult2_StreamReports();
+
+	EReference getLockSearchResult2_Next();
+
+	EReference getLockSearchResult2_Prev();
+
+	EAttribute getLockSearchResult2_Stale();
+
+	EAttribute getLockSearchResult2_LockCount();
+
+	EClass getLockSearchResult2Facade();
+
+	EClass getItemQueryResultFacade();
+
+	EClass getBaselineSetHierarchyResult();
+
+	EReference getBaselineSetHierarchyResult_Roots();
+
+	EClass getBaselineSetHierarchyResultFacade();
+
+	EClass getExternalLinkEntry();
+
+	EAttribute getExternalLinkEntry_Type();
+
+	EAttribute getExternalLinkEntry_TypeInstanceId();
+
+	EAttribute getExternalLinkEntry_ToLink();
+
+	EClass getExternalLinkEntries();
+
+	EReference getExternalLinkEntries_Links();
+
+	EClass getVersionableWithExtraInfo();
+
+	EReference getVersionableWithExtraInfo_Links();
+
+	EReference getVersionableWithExtraInfo_Versionable();
+
+	EClass getSiloedVersionablePath();
+
+	EAttribute getSiloedVersionablePath_VersionablePath();
+
+	EReference getSiloedVersionablePath_Item();
+
+	EReference getSiloedVersionablePath_Component();
+
+	EClass getSiloedVersionablePathFacade();
+
+	EClass getArchivedScope();
+
+	EReference getArchivedScope_Owner();
+
+	EClass getArchivedScopeFacade();
+
+	EClass getDeletedScope();
+
+	EReference getDeletedScope_DeletedBy();
+
+	EClass getDeletedScopeFacade();
+
 	/**
 	 * Factory for creating instances of this package's concrete classes. Facade and abstract
 	 * classifiers cannot be instantiated through it.
 	 */
 	ScmDtoFactory getScmDtoFactory();
+
+	/**
+	 * The metadata objects that the Impl classes read by name rather than by ID.
+	 */
+	interface Literals {
+
+		EClass BASIS_MAPPING = eINSTANCE.getBasisMapping();
+
+		EClass CHANGE_SET_FLOW_REPORT = eINSTANCE.getChangeSetFlowReport();
+
+		EClass CHANGE_SET_LINK_SUMMARY = eINSTANCE.getChangeSetLinkSummary();
+
+		EClass CLONE_SNAPSHOT_OPERATION_DESCRIPTOR = eINSTANCE.getCloneSnapshotOperationDescriptor();
+
+		EClass COMPONENT_TO_VERSIONABLES = eINSTANCE.getComponentToVersionables();
+
+		EReference COMPONENT_TO_VERSIONABLES__ITEMS = eINSTANCE.getComponentToVersionables_Items();
+
+		EClass COMPONENT_UPDATE_REPORT = eINSTANCE.getComponentUpdateReport();
+	}
 
 }

@@ -1,5 +1,7 @@
 package com.ibm.team.scm.common.internal.dto;
 
+import com.ibm.team.process.common.advice.IOperationConfigurationInfo;
+
 /**
  * Delivery result that may carry the target's refresh result and the locks to release; each can be
  * unset and tested with isSet.
@@ -21,4 +23,12 @@ public interface WorkspaceDeliveryResult extends WorkspaceItemListResult {
 
     public boolean isSetLocksToRelease();
 
+
+    public IOperationConfigurationInfo getOpConfigInfo();
+
+    public void setOpConfigInfo(IOperationConfigurationInfo value);
+
+    public void unsetOpConfigInfo();
+
+    public boolean isSetOpConfigInfo();
 }

@@ -1,5 +1,6 @@
 package com.ibm.team.scm.common.internal.dto;
 
+import com.ibm.team.process.common.advice.IOperationConfigurationInfo;
 import com.ibm.team.scm.common.IWorkspaceHandle;
 
 import java.util.List;
@@ -44,4 +45,20 @@ public interface WorkspaceRefreshParameter {
     public void unsetWorkspace();
 
     public boolean isSetWorkspace();
+
+    public long getActiveState();
+
+    public void setActiveState(long value);
+
+    public void unsetActiveState();
+
+    public boolean isSetActiveState();
+
+    public IOperationConfigurationInfo getOpConfigInfo();
+
+    public void setOpConfigInfo(IOperationConfigurationInfo value);
+
+    public void unsetOpConfigInfo();
+
+    public boolean isSetOpConfigInfo();
 }

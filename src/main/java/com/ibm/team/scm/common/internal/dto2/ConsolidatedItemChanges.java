@@ -341,4 +341,11 @@ public interface ConsolidatedItemChanges extends IConsolidatedItemChanges {
 	 */
 	boolean isSetEndingVersionableIdentifier();
 
+	@Override
+	List getMergeStateIds();
+
+	void setUniqueStartingState(boolean value);
+
+	void setUniqueEndingState(boolean value);
+
 }

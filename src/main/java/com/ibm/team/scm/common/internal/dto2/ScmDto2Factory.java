@@ -409,6 +409,52 @@ public interface ScmDto2Factory extends EFactory {
 	 */
 	GenericAttributes createGenericAttributes();
 
+	PatchChangeSetSource createPatchChangeSetSource();
+
+	ExternalLinkChangeDetail createExternalLinkChangeDetail();
+
+	IncomingLinkDTO createIncomingLinkDTO();
+
+	WorkspaceComponentState createWorkspaceComponentState();
+
+	OslcFileLinkDTO createOslcFileLinkDTO();
+
+	RelatedArtifactsDTO createRelatedArtifactsDTO();
+
+	HistoryReferenceDescriptionDTO createHistoryReferenceDescriptionDTO();
+
+	ComponentState createComponentState();
+
+	ComponentEntryLockState createComponentEntryLockState();
+
+	LockPageFetchDescriptor createLockPageFetchDescriptor();
+
+	DateOrderedQueryPageDescriptor createDateOrderedQueryPageDescriptor();
+
+	CustomAttributeSearchFilter createCustomAttributeSearchFilter();
+
+	ComponentFilter createComponentFilter();
+
+	ComponentAtBaselineFilter createComponentAtBaselineFilter();
+
+	UpdateQueryItemParameters createUpdateQueryItemParameters();
+
+	DateOrderedItemQueryPageDescriptor createDateOrderedItemQueryPageDescriptor();
+
+	StringOrderedQueryPageDescriptor createStringOrderedQueryPageDescriptor();
+
+	InitialPageDescriptor createInitialPageDescriptor();
+
+	SelectedVersionable createSelectedVersionable();
+
+	SelectedVersionablesPageDescriptor createSelectedVersionablesPageDescriptor();
+
+	SelectedVersionablesQueryResult createSelectedVersionablesQueryResult();
+
+	ComponentDeletePreflight createComponentDeletePreflight();
+
+	ComponentPreflightDetails createComponentPreflightDetails();
+
 	/**
 	 * Returns the package supported by this factory.
 	 * <!-- begin-user-doc -->

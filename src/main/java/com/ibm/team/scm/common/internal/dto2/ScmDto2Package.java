@@ -43,7 +43,7 @@ public interface ScmDto2Package extends EPackage {
 
     /**
      * Class IDs give each EClass's position in the package's classifier list. They count from 0
-     * with no gaps up to 122. A new class takes the next free number, 123. Inserting one in the
+     * with no gaps up to 124. A new class takes the next free number, 125. Inserting one in the
      * middle would shift every later ID and break lookups keyed on them.
      */
     int LOCATE_CHANGE_SET_CRITERIA = 0;
@@ -1342,8 +1342,8 @@ public interface ScmDto2Package extends EPackage {
     int SELECTED_VERSIONABLE_FACADE_FEATURE_COUNT = 0;
 
     /**
-     * MAX_PAGE_SIZE takes slot 0, and this class's own two attributes follow at 1 and 2, for a
-     * count of 1 + 2 = 3.
+     * MAX_PAGE_SIZE takes slot 0, and this class's own three attributes follow at 1 to 3, for a
+     * count of 1 + 3 = 4.
      */
     int SELECTED_VERSIONABLES_PAGE_DESCRIPTOR = 119;
 
@@ -1353,7 +1353,9 @@ public interface ScmDto2Package extends EPackage {
 
     int SELECTED_VERSIONABLES_PAGE_DESCRIPTOR__INDICIES = 2;
 
-    int SELECTED_VERSIONABLES_PAGE_DESCRIPTOR_FEATURE_COUNT = 3;
+    int SELECTED_VERSIONABLES_PAGE_DESCRIPTOR__PARENT_ID = 3;
+
+    int SELECTED_VERSIONABLES_PAGE_DESCRIPTOR_FEATURE_COUNT = 4;
 
     int SELECTED_VERSIONABLES_PAGE_DESCRIPTOR_FACADE = 120;
 
@@ -1375,6 +1377,30 @@ public interface ScmDto2Package extends EPackage {
     int SELECTED_VERSIONABLES_QUERY_RESULT_FACADE = 122;
 
     int SELECTED_VERSIONABLES_QUERY_RESULT_FACADE_FEATURE_COUNT = 0;
+
+    /**
+     * The component delete preflight and its per-component details take the next two IDs; they
+     * have no facade classes.
+     */
+    int COMPONENT_DELETE_PREFLIGHT = 123;
+
+    int COMPONENT_DELETE_PREFLIGHT__STATUS = 0;
+
+    int COMPONENT_DELETE_PREFLIGHT__MESSAGE = 1;
+
+    int COMPONENT_DELETE_PREFLIGHT__COMPONENT_DETAILS = 2;
+
+    int COMPONENT_DELETE_PREFLIGHT_FEATURE_COUNT = 3;
+
+    int COMPONENT_PREFLIGHT_DETAILS = 124;
+
+    int COMPONENT_PREFLIGHT_DETAILS__COMPONENT = 0;
+
+    int COMPONENT_PREFLIGHT_DETAILS__NAME = 1;
+
+    int COMPONENT_PREFLIGHT_DETAILS__STATUS = 2;
+
+    int COMPONENT_PREFLIGHT_DETAILS_FEATURE_COUNT = 3;
 
     /**
      * Each getter returns the metadata object for the matching class or feature of the package.
@@ -2125,6 +2151,8 @@ public interface ScmDto2Package extends EPackage {
 
     EAttribute getSelectedVersionablesPageDescriptor_Indicies();
 
+    EAttribute getSelectedVersionablesPageDescriptor_ParentId();
+
     EClass getSelectedVersionablesPageDescriptorFacade();
 
     EClass getSelectedVersionablesQueryResult();
@@ -2134,6 +2162,22 @@ public interface ScmDto2Package extends EPackage {
     EReference getSelectedVersionablesQueryResult_NextPage();
 
     EClass getSelectedVersionablesQueryResultFacade();
+
+    EClass getComponentDeletePreflight();
+
+    EAttribute getComponentDeletePreflight_Status();
+
+    EAttribute getComponentDeletePreflight_Message();
+
+    EReference getComponentDeletePreflight_ComponentDetails();
+
+    EClass getComponentPreflightDetails();
+
+    EReference getComponentPreflightDetails_Component();
+
+    EAttribute getComponentPreflightDetails_Name();
+
+    EAttribute getComponentPreflightDetails_Status();
     
     /**
      * Each field here is read from eINSTANCE when Literals is first touched, so the first read of
@@ -3226,6 +3270,9 @@ public interface ScmDto2Package extends EPackage {
         EAttribute SELECTED_VERSIONABLES_PAGE_DESCRIPTOR__INDICIES = ScmDto2Package.eINSTANCE
             .getSelectedVersionablesPageDescriptor_Indicies();
 
+        EAttribute SELECTED_VERSIONABLES_PAGE_DESCRIPTOR__PARENT_ID = ScmDto2Package.eINSTANCE
+            .getSelectedVersionablesPageDescriptor_ParentId();
+
         EClass SELECTED_VERSIONABLES_PAGE_DESCRIPTOR_FACADE = ScmDto2Package.eINSTANCE
             .getSelectedVersionablesPageDescriptorFacade();
 
@@ -3240,6 +3287,10 @@ public interface ScmDto2Package extends EPackage {
 
         EClass SELECTED_VERSIONABLES_QUERY_RESULT_FACADE = ScmDto2Package.eINSTANCE
             .getSelectedVersionablesQueryResultFacade();
+
+        EClass COMPONENT_DELETE_PREFLIGHT = ScmDto2Package.eINSTANCE.getComponentDeletePreflight();
+
+        EClass COMPONENT_PREFLIGHT_DETAILS = ScmDto2Package.eINSTANCE.getComponentPreflightDetails();
     }
 
     /**

@@ -52,6 +52,23 @@ import com.ibm.team.scm.common.internal.VersionableHandle;
 import com.ibm.team.scm.common.internal.VersionedContent;
 import com.ibm.team.scm.common.internal.Workspace;
 import com.ibm.team.scm.common.internal.WorkspaceHandle;
+import com.ibm.team.scm.common.internal.QueryItem;
+import com.ibm.team.scm.common.internal.QueryItemHandle;
+import com.ibm.team.scm.common.internal.QueryCriteria;
+import com.ibm.team.scm.common.internal.QueryFilter;
+import com.ibm.team.scm.common.internal.PatternQueryFilter;
+import com.ibm.team.scm.common.internal.DateRangeQueryFilter;
+import com.ibm.team.scm.common.internal.ItemQueryFilter;
+import com.ibm.team.scm.common.internal.ReadScopeQueryFilter;
+import com.ibm.team.scm.common.internal.QueryFilterSet;
+import com.ibm.team.scm.common.internal.IntegerQueryFilter;
+import com.ibm.team.scm.common.internal.BooleanQueryFilter;
+import com.ibm.team.scm.common.internal.FlowQueryFilter;
+import com.ibm.team.scm.common.internal.StringQueryFilter;
+import com.ibm.team.scm.common.internal.UUIDQueryFilter;
+import com.ibm.team.scm.common.internal.AttributeQueryFilter;
+import com.ibm.team.scm.common.internal.ContributorSuspendRecord;
+import com.ibm.team.scm.common.internal.ContributorSuspendRecordHandle;
 
 import java.util.Map;
 
@@ -169,6 +186,23 @@ public class ScmFactoryImpl extends EFactoryImpl implements ScmFactory {
             case 69: return (EObject)createProperty();
             case 70: return (EObject)createHierarchyBaseline();
             case 71: return (EObject)createHierarchyBaselineHandle();
+            case 72: return (EObject)createQueryItem();
+            case 73: return (EObject)createQueryItemHandle();
+            case 74: return (EObject)createQueryCriteria();
+            case 75: return (EObject)createQueryFilter();
+            case 76: return (EObject)createPatternQueryFilter();
+            case 77: return (EObject)createDateRangeQueryFilter();
+            case 78: return (EObject)createItemQueryFilter();
+            case 79: return (EObject)createReadScopeQueryFilter();
+            case 80: return (EObject)createQueryFilterSet();
+            case 81: return (EObject)createIntegerQueryFilter();
+            case 82: return (EObject)createBooleanQueryFilter();
+            case 83: return (EObject)createFlowQueryFilter();
+            case 84: return (EObject)createStringQueryFilter();
+            case 85: return (EObject)createUUIDQueryFilter();
+            case 86: return (EObject)createAttributeQueryFilter();
+            case 87: return (EObject)createContributorSuspendRecord();
+            case 88: return (EObject)createContributorSuspendRecordHandle();
             // Any classifier ID not listed above, including a class from another package, is
             // rejected rather than returning null, so callers never receive a null object from
             // create().
@@ -493,6 +527,91 @@ public class ScmFactoryImpl extends EFactoryImpl implements ScmFactory {
     {
         HierarchyBaselineHandleImpl hierarchyBaselineHandle = new HierarchyBaselineHandleImpl();
         return hierarchyBaselineHandle;
+    }
+
+    public QueryItem createQueryItem()
+    {
+        return new QueryItemImpl();
+    }
+
+    public QueryItemHandle createQueryItemHandle()
+    {
+        return new QueryItemHandleImpl();
+    }
+
+    public QueryCriteria createQueryCriteria()
+    {
+        return new QueryCriteriaImpl();
+    }
+
+    public QueryFilter createQueryFilter()
+    {
+        return new QueryFilterImpl();
+    }
+
+    public PatternQueryFilter createPatternQueryFilter()
+    {
+        return new PatternQueryFilterImpl();
+    }
+
+    public DateRangeQueryFilter createDateRangeQueryFilter()
+    {
+        return new DateRangeQueryFilterImpl();
+    }
+
+    public ItemQueryFilter createItemQueryFilter()
+    {
+        return new ItemQueryFilterImpl();
+    }
+
+    public ReadScopeQueryFilter createReadScopeQueryFilter()
+    {
+        return new ReadScopeQueryFilterImpl();
+    }
+
+    public QueryFilterSet createQueryFilterSet()
+    {
+        return new QueryFilterSetImpl();
+    }
+
+    public IntegerQueryFilter createIntegerQueryFilter()
+    {
+        return new IntegerQueryFilterImpl();
+    }
+
+    public BooleanQueryFilter createBooleanQueryFilter()
+    {
+        return new BooleanQueryFilterImpl();
+    }
+
+    public FlowQueryFilter createFlowQueryFilter()
+    {
+        return new FlowQueryFilterImpl();
+    }
+
+    public StringQueryFilter createStringQueryFilter()
+    {
+        return new StringQueryFilterImpl();
+    }
+
+    public UUIDQueryFilter createUUIDQueryFilter()
+    {
+        return new UUIDQueryFilterImpl();
+    }
+
+    public AttributeQueryFilter createAttributeQueryFilter()
+    {
+        return new AttributeQueryFilterImpl();
+    }
+
+    public ContributorSuspendRecord createContributorSuspendRecord()
+    {
+        return new ContributorSuspendRecordImpl();
+    }
+
+    public ContributorSuspendRecordHandle createContributorSuspendRecordHandle()
+    {
+        return new ContributorSuspendRecordHandleImpl();
     }
 
     /**

@@ -88,7 +88,7 @@ public class OSLCDocument {
 			return null;
 		}
 
-		public Iterator<?> getPrefixes(String namespace) {
+		public Iterator<String> getPrefixes(String namespace) {
 			return null;
 		}
 

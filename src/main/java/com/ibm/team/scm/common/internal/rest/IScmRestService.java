@@ -272,6 +272,9 @@ public interface IScmRestService extends ITeamModelledRestService {
     	public String[] versionableItemTypeNamespace;
 		public String lockedByContributorId;
     	public Integer length;
+    	public String versionableName;			// filter by versionable name; partial unless exactSearch
+    	public boolean exactSearch;
+    	public boolean caseInSensitive;
 	}
 	
 }

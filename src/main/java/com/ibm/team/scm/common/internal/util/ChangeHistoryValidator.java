@@ -167,7 +167,7 @@ public class ChangeHistoryValidator {
 			if (workspace.isStream() && ch.getActiveCount() != 0)
 				errors.append("The workspace "+workspace.getName()+" is a stream but contains active change sets for component "+component.getName()+"\n");
 			
-			if (provider.getConfiguration(ch) == null)
+			if (provider.getConfiguration(ch, NULL_MONITOR) == null)
 				errors.append("The workspace "+workspace.getName()+" does not have a cached configuration\n");
 			
 			// The entry's conflicts are passed in because conflict markers only apply to the live
@@ -196,7 +196,7 @@ public class ChangeHistoryValidator {
 			ChangeHistoryHandle hist = (ChangeHistoryHandle) entry.getChangehistory();
 			ChangeHistory ch = (ChangeHistory) fetchItem(hist, provider, new SubProgressMonitor(monitor,1));
 			
-			if (provider.getConfiguration(ch) == null)
+			if (provider.getConfiguration(ch, NULL_MONITOR) == null)
 				errors.append("The workspace "+workspace.getName()+" does not have a cached configuration\n");
 			
 			// Only the chain of eras and each era's cached previous list are checked here. Change
@@ -971,7 +971,7 @@ public class ChangeHistoryValidator {
 		Map<UUID, Collection<UUID>> kidsTable = new HashMap<UUID, Collection<UUID>>();
 		Map<UUID, String> nameTable = new HashMap<UUID, String>();
 		Map<UUID, IItemType> itemToItemType = new HashMap<UUID, IItemType>();
-		ConfigurationHandle config = provider.getConfiguration(ch);
+		ConfigurationHandle config = provider.getConfiguration(ch, NULL_MONITOR);
 		
 		if (config != null) {
 			// Every item that the history touched must appear among the selections. The ones left
@@ -1576,7 +1576,7 @@ public class ChangeHistoryValidator {
 		while(true) {
 			if(!it.hasPrevious()) return true;
 			ch = it.previous();
-			configuration = provider.getConfiguration(ch);
+			configuration = provider.getConfiguration(ch, NULL_MONITOR);
 			if(!ch.getRecentEntries().isEmpty()) break;
 			if (configuration == null || !modifiedConfigs.contains(configuration.getItemId())) {
 				historiesToValidate.remove(ch.getItemId());
@@ -1627,7 +1627,7 @@ public class ChangeHistoryValidator {
 			int bottom = i - hist.getRecentEntries().size();
 			do {
 				if(i == bottom) {
-					ConfigurationHandle configuration = provider.getConfiguration(hist);
+					ConfigurationHandle configuration = provider.getConfiguration(hist, NULL_MONITOR);
 					if (configuration == null || !modifiedConfigs.contains(configuration.getItemId())) {
 						historiesToValidate.remove(hist.getItemId());
 					}
@@ -1663,7 +1663,7 @@ public class ChangeHistoryValidator {
 	 * chain has none.
 	 */
 	protected static void validateConfigurationIfAdded(ChangeHistory h, StringBuilder errors, InTransactionItemProvider provider) throws TeamRepositoryException {
-		ConfigurationHandle configuration = provider.getConfiguration(h);
+		ConfigurationHandle configuration = provider.getConfiguration(h, NULL_MONITOR);
 		if (configuration == null)
 			return;
 		Collection<IItemHandle> modifiedConfigs = provider.getModifiedItemsForType(ItemUtil.itemTypeFor(ScmPackage.eINSTANCE.getConfiguration()));
@@ -1693,14 +1693,14 @@ public class ChangeHistoryValidator {
 				break;
 			
 			hist = (ChangeHistory) fetchItem(hist.getPrevious(), provider, NULL_MONITOR);
-			histConfig = provider.getConfiguration(hist);
+			histConfig = provider.getConfiguration(hist, NULL_MONITOR);
 			if (histConfig != null) {
-				validateConfiguration(provider.getConfiguration(h), histConfig, selections, itemTypes, h, errors, provider);
+				validateConfiguration(provider.getConfiguration(h, NULL_MONITOR), histConfig, selections, itemTypes, h, errors, provider);
 				return;
 			}
 		}
 		
-		validateConfiguration(provider.getConfiguration(h), null, selections, itemTypes, h, errors, provider);
+		validateConfiguration(provider.getConfiguration(h, NULL_MONITOR), null, selections, itemTypes, h, errors, provider);
 	}
 
 	/**
@@ -1789,7 +1789,7 @@ public class ChangeHistoryValidator {
 				appendUnresolved(hist, base, candidates, potentialForks, unresolved, conflicts, activeChanges, oldConflicts, changeSets, errors, provider);
 			}
 			
-			ConfigurationHandle histConfig = provider.getConfiguration(hist);
+			ConfigurationHandle histConfig = provider.getConfiguration(hist, NULL_MONITOR);
 			if (histConfig != null) {
 				if(!hist.sameItemId(orig) && (!predecessorsOfProposed.isEmpty() || !predecessorsOfSelected.isEmpty())) {
 					Collection<StateSelection> selections = provider.fetchStateSelections(histConfig, NULL_MONITOR);
@@ -1839,13 +1839,13 @@ public class ChangeHistoryValidator {
 				// The overrides collected since the last configuration are checked against this
 				// older configuration, which serves as their base.
 				if (resolvingConfig != null) {
-					validateConfiguration(provider.getConfiguration(resolvingConfig), histConfig, overrides, itemTypes, resolvingConfig, errors, provider);
+					validateConfiguration(provider.getConfiguration(resolvingConfig, NULL_MONITOR), histConfig, overrides, itemTypes, resolvingConfig, errors, provider);
 				}
 			
 				// A history is checked against the next older configuration when its content was
 				// committed, its configuration was modified, it is new, or its configuration
 				// changed from the base.
-				if (comittedChangeHistories.contains(hist.getItemId()) || modifiedConfigs.contains(histConfig.getItemId()) || base == null || !histConfig.sameItemId(provider.getConfiguration(base)) ) {
+				if (comittedChangeHistories.contains(hist.getItemId()) || modifiedConfigs.contains(histConfig.getItemId()) || base == null || !histConfig.sameItemId(provider.getConfiguration(base, NULL_MONITOR)) ) {
 					resolvingConfig = hist;
 				} else {
 					resolvingConfig = null;
@@ -1990,7 +1990,7 @@ public class ChangeHistoryValidator {
 		// pending configuration has no base.
 		logUnresolved(candidates, errors);
 		if (resolvingConfig != null)
-			validateConfiguration(provider.getConfiguration(resolvingConfig), null, overrides, itemTypes, resolvingConfig, errors, provider);
+			validateConfiguration(provider.getConfiguration(resolvingConfig, NULL_MONITOR), null, overrides, itemTypes, resolvingConfig, errors, provider);
 		for(Iterator<Map.Entry<UUID, Set<UUID>>> it = predecessorsOfProposed.entrySet().iterator(); it.hasNext();) {
 			Map.Entry<UUID, Set<UUID>> e = it.next();
 			Set<UUID> acceptable = e.getValue();
@@ -2729,7 +2729,7 @@ public class ChangeHistoryValidator {
 	 * deletion. Callers rely on these null entries.
 	 */
 	private static <T> Map<UUID, T> getModifiedMap(IItemType type, InTransactionItemProvider provider) throws TeamRepositoryException {
-		List<IManagedItemHandle> modified = new ArrayList<IManagedItemHandle>(provider.getModifiedItemsForType(type));
+		List<IManagedItemHandle> modified = new ArrayList<IManagedItemHandle>((Collection) provider.getModifiedItemsForType(type));
 		List<IManagedItem> modifiedItems = fetchItems(new ArrayList<IManagedItemHandle>(modified), provider, NULL_MONITOR);
 		Map result = new HashMap();
 		Iterator<IManagedItemHandle> it = modified.iterator();

@@ -2,12 +2,18 @@ package com.ibm.team.scm.common.internal.dto.impl;
 
 import com.ibm.team.repository.common.IContributorHandle;
 import com.ibm.team.scm.common.IComponentHandle;
+import com.ibm.team.scm.common.IQueryCriteria;
 import com.ibm.team.scm.common.dto.IBaselineSearchCriteria;
+import com.ibm.team.scm.common.dto.ICustomAttributeSearchFilter;
+import com.ibm.team.scm.common.internal.QueryCriteria;
 import com.ibm.team.scm.common.internal.dto.BaselineSearchCriteria;
 import com.ibm.team.scm.common.internal.dto.DateRange;
 import com.ibm.team.scm.common.internal.dto.NameFilter;
 import com.ibm.team.scm.common.internal.dto.ScmDtoFactory;
 import com.ibm.team.scm.common.internal.dto.ScmDtoPackage;
+import com.ibm.team.scm.common.internal.dto2.CustomAttributeSearchFilter;
+import com.ibm.team.scm.common.internal.util.ItemQueryUtil;
+import com.ibm.team.scm.common.internal.util.QueryFilterFactory;
 
 import java.sql.Timestamp;
 import java.util.Collection;
@@ -15,12 +21,14 @@ import java.util.Date;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -315,9 +323,67 @@ public class BaselineSearchCriteriaImpl extends EObjectImpl implements BaselineS
 	}
 
 	// Feature IDs: 0 name filter, 1 date range, 2 created-by filters, 3 component, 4 oldest first.
+	protected static final int ALPHABETICAL_EFLAG = 1 << 5;
+
+	protected static final int ALPHABETICAL_ESETFLAG = 1 << 6;
+
+	public boolean isAlphabetical() {
+		return (ALL_FLAGS & ALPHABETICAL_EFLAG) != 0;
+	}
+
+	public void setAlphabetical(boolean newAlphabetical) {
+		boolean oldAlphabetical = (ALL_FLAGS & ALPHABETICAL_EFLAG) != 0;
+		if (newAlphabetical) ALL_FLAGS |= ALPHABETICAL_EFLAG; else ALL_FLAGS &= ~ALPHABETICAL_EFLAG;
+		boolean oldAlphabeticalESet = (ALL_FLAGS & ALPHABETICAL_ESETFLAG) != 0;
+		ALL_FLAGS |= ALPHABETICAL_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ScmDtoPackage.BASELINE_SEARCH_CRITERIA__ALPHABETICAL, oldAlphabetical, newAlphabetical, !oldAlphabeticalESet));
+	}
+
+	public void unsetAlphabetical() {
+		boolean oldAlphabetical = (ALL_FLAGS & ALPHABETICAL_EFLAG) != 0;
+		boolean oldAlphabeticalESet = (ALL_FLAGS & ALPHABETICAL_ESETFLAG) != 0;
+		ALL_FLAGS &= ~(ALPHABETICAL_EFLAG | ALPHABETICAL_ESETFLAG);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ScmDtoPackage.BASELINE_SEARCH_CRITERIA__ALPHABETICAL, oldAlphabetical, false, oldAlphabeticalESet));
+	}
+
+	public boolean isSetAlphabetical() {
+		return (ALL_FLAGS & ALPHABETICAL_ESETFLAG) != 0;
+	}
+
+	protected EList optionalCustomAttributeFilters;
+
+	public List getOptionalCustomAttributeFilters() {
+		if (optionalCustomAttributeFilters == null) {
+			optionalCustomAttributeFilters = new EObjectContainmentEList.Unsettable(CustomAttributeSearchFilter.class, this, ScmDtoPackage.BASELINE_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS);
+		}
+		return optionalCustomAttributeFilters;
+	}
+
+	public void unsetOptionalCustomAttributeFilters() {
+		if (optionalCustomAttributeFilters != null) ((InternalEList.Unsettable)optionalCustomAttributeFilters).unset();
+	}
+
+	public boolean isSetOptionalCustomAttributeFilters() {
+		return optionalCustomAttributeFilters != null && ((InternalEList.Unsettable)optionalCustomAttributeFilters).isSet();
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ScmDtoPackage.BASELINE_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS:
+				return ((InternalEList)getOptionalCustomAttributeFilters()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+			case ScmDtoPackage.BASELINE_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS:
+				return getOptionalCustomAttributeFilters();
+			case ScmDtoPackage.BASELINE_SEARCH_CRITERIA__ALPHABETICAL:
+				return isAlphabetical() ? Boolean.TRUE : Boolean.FALSE;
 			case 0:
 				// When resolve is false, the stored reference is returned as is, and it may still
 				// be a proxy.
@@ -343,6 +409,13 @@ public class BaselineSearchCriteriaImpl extends EObjectImpl implements BaselineS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case ScmDtoPackage.BASELINE_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS:
+				getOptionalCustomAttributeFilters().clear();
+				getOptionalCustomAttributeFilters().addAll((Collection)newValue);
+				return;
+			case ScmDtoPackage.BASELINE_SEARCH_CRITERIA__ALPHABETICAL:
+				setAlphabetical(((Boolean)newValue).booleanValue());
+				return;
 			case 0:
 				setOptionalNameFilter((NameFilter)newValue);
 				return;
@@ -370,6 +443,12 @@ public class BaselineSearchCriteriaImpl extends EObjectImpl implements BaselineS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case ScmDtoPackage.BASELINE_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS:
+				unsetOptionalCustomAttributeFilters();
+				return;
+			case ScmDtoPackage.BASELINE_SEARCH_CRITERIA__ALPHABETICAL:
+				unsetAlphabetical();
+				return;
 			case 0:
 				unsetOptionalNameFilter();
 				return;
@@ -392,6 +471,10 @@ public class BaselineSearchCriteriaImpl extends EObjectImpl implements BaselineS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+			case ScmDtoPackage.BASELINE_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS:
+				return isSetOptionalCustomAttributeFilters();
+			case ScmDtoPackage.BASELINE_SEARCH_CRITERIA__ALPHABETICAL:
+				return isSetAlphabetical();
 			case 0:
 				return isSetOptionalNameFilter();
 			case 1:
@@ -498,6 +581,64 @@ public class BaselineSearchCriteriaImpl extends EObjectImpl implements BaselineS
 	@Override
 	public IComponentHandle getRequiredComponent() {
 		return getComponent();
+	}
+
+	public String getPartialName() {
+		return SearchCriteriaHelper.name(getOptionalNameFilter(), false, false);
+	}
+
+	public String getPartialNameIgnoreCase() {
+		return SearchCriteriaHelper.name(getOptionalNameFilter(), false, true);
+	}
+
+	public String getExactName() {
+		return SearchCriteriaHelper.name(getOptionalNameFilter(), true, false);
+	}
+
+	public String getNameIgnoreCase() {
+		return SearchCriteriaHelper.name(getOptionalNameFilter(), true, true);
+	}
+
+	public IBaselineSearchCriteria setNameIgnoreCase(String name) {
+		setOptionalNameFilter(SearchCriteriaHelper.nameFilter(name, true, true));
+		return this;
+	}
+
+	public Date getModifiedAfterOptional() {
+		return SearchCriteriaHelper.start(getOptionalDateRange());
+	}
+
+	public Date getModifiedBeforeOptional() {
+		return SearchCriteriaHelper.end(getOptionalDateRange());
+	}
+
+	public DateRange getDateRange() {
+		return getOptionalDateRange();
+	}
+
+	public void setDateRange(DateRange range) {
+		setOptionalDateRange(range);
+	}
+
+	public List<ICustomAttributeSearchFilter> getFilterByCustomAttributeOptional() {
+		return getOptionalCustomAttributeFilters();
+	}
+
+	public IQueryCriteria asQueryCriteria() {
+		QueryCriteria queryCriteria = ItemQueryUtil.asQueryCriteria(this);
+		ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createItemQueryFilter(ItemQueryUtil.CREATORS, getOptionalCreatedByFilters()));
+		ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createItemQueryFilter(ItemQueryUtil.COMPONENTS, getComponent()));
+		SearchCriteriaHelper.addFilters(queryCriteria, null, null, getOptionalCustomAttributeFilters());
+		return queryCriteria;
+	}
+
+	public void populateFrom(IQueryCriteria queryCriteria) {
+		ItemQueryUtil.populateBasic(queryCriteria, this);
+		getOptionalCreatedByFilters().addAll(SearchCriteriaHelper.items(queryCriteria, ItemQueryUtil.CREATORS));
+		if (SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.COMPONENTS) != null) {
+			setComponent((IComponentHandle) SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.COMPONENTS));
+		}
+		SearchCriteriaHelper.readFilters(queryCriteria, null, null, getOptionalCustomAttributeFilters());
 	}
 
 } //BaselineSearchCriteriaImpl

@@ -367,6 +367,11 @@ public class ChangeHistorySyncReportImpl extends EObjectImpl implements ChangeHi
 	 */
 	protected EList replacedComponents = null;
 
+	/** The cached value of the '{@link #getOutgoingReplacedComponents() <em>Outgoing Replaced Components</em>}' reference list.
+	 * @see #getOutgoingReplacedComponents()
+	 */
+	protected EList outgoingReplacedComponents = null;
+
 	/** The cached value of the '{@link #getRemoteRepositoryInfo() <em>Remote Repository Info</em>}' reference. <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * <!-- begin-model-doc -->
@@ -615,6 +620,39 @@ public class ChangeHistorySyncReportImpl extends EObjectImpl implements ChangeHi
 	 */
 	public boolean isSetReplacedComponents() {
 		return replacedComponents != null && ((InternalEList.Unsettable)replacedComponents).isSet();
+	}
+
+	public List getOutgoingReplacedComponents() {
+		if (outgoingReplacedComponents == null) {
+			outgoingReplacedComponents = new EObjectResolvingEList.Unsettable(IComponentHandle.class, this, ScmDtoPackage.CHANGE_HISTORY_SYNC_REPORT__OUTGOING_REPLACED_COMPONENTS);
+		}
+		return outgoingReplacedComponents;
+	}
+
+	public void unsetOutgoingReplacedComponents() {
+		if (outgoingReplacedComponents != null)
+			((InternalEList.Unsettable)outgoingReplacedComponents).unset();
+	}
+
+	public boolean isSetOutgoingReplacedComponents() {
+		return outgoingReplacedComponents != null && ((InternalEList.Unsettable)outgoingReplacedComponents).isSet();
+	}
+
+	/**
+	 * The replaced components hold both directions; the incoming ones are those that are not
+	 * outgoing.
+	 */
+	public List getIncomingReplacedComponents() {
+		List incoming = new ArrayList();
+		for (Iterator it = getReplacedComponents().iterator(); it.hasNext();) {
+			IComponentHandle component = (IComponentHandle)it.next();
+			boolean outgoing = false;
+			for (Iterator out = getOutgoingReplacedComponents().iterator(); out.hasNext() && !outgoing;) {
+				outgoing = component.sameItemId((IComponentHandle)out.next());
+			}
+			if (!outgoing) incoming.add(component);
+		}
+		return incoming;
 	}
 
 	/** <!-- begin-user-doc --> <!-- end-user-doc -->
@@ -1211,6 +1249,8 @@ public class ChangeHistorySyncReportImpl extends EObjectImpl implements ChangeHi
 			return new Integer(getCompareFlags());
 		case ScmDtoPackage.CHANGE_HISTORY_SYNC_REPORT__REPLACED_COMPONENTS:
 			return getReplacedComponents();
+		case ScmDtoPackage.CHANGE_HISTORY_SYNC_REPORT__OUTGOING_REPLACED_COMPONENTS:
+			return getOutgoingReplacedComponents();
 		case ScmDtoPackage.CHANGE_HISTORY_SYNC_REPORT__REMOTE_REPOSITORY_INFO:
 			if (resolve)
 				return getRemoteRepositoryInfo();
@@ -1297,6 +1337,10 @@ public class ChangeHistorySyncReportImpl extends EObjectImpl implements ChangeHi
 			getReplacedComponents().clear();
 			getReplacedComponents().addAll((Collection)newValue);
 			return;
+		case ScmDtoPackage.CHANGE_HISTORY_SYNC_REPORT__OUTGOING_REPLACED_COMPONENTS:
+			getOutgoingReplacedComponents().clear();
+			getOutgoingReplacedComponents().addAll((Collection)newValue);
+			return;
 		case ScmDtoPackage.CHANGE_HISTORY_SYNC_REPORT__REMOTE_REPOSITORY_INFO:
 			setRemoteRepositoryInfo((IRepositoryDescriptor)newValue);
 			return;
@@ -1370,6 +1414,9 @@ public class ChangeHistorySyncReportImpl extends EObjectImpl implements ChangeHi
 		case ScmDtoPackage.CHANGE_HISTORY_SYNC_REPORT__REPLACED_COMPONENTS:
 			unsetReplacedComponents();
 			return;
+		case ScmDtoPackage.CHANGE_HISTORY_SYNC_REPORT__OUTGOING_REPLACED_COMPONENTS:
+			unsetOutgoingReplacedComponents();
+			return;
 		case ScmDtoPackage.CHANGE_HISTORY_SYNC_REPORT__REMOTE_REPOSITORY_INFO:
 			unsetRemoteRepositoryInfo();
 			return;
@@ -1423,6 +1470,8 @@ public class ChangeHistorySyncReportImpl extends EObjectImpl implements ChangeHi
 			return isSetCompareFlags();
 		case ScmDtoPackage.CHANGE_HISTORY_SYNC_REPORT__REPLACED_COMPONENTS:
 			return isSetReplacedComponents();
+		case ScmDtoPackage.CHANGE_HISTORY_SYNC_REPORT__OUTGOING_REPLACED_COMPONENTS:
+			return isSetOutgoingReplacedComponents();
 		case ScmDtoPackage.CHANGE_HISTORY_SYNC_REPORT__REMOTE_REPOSITORY_INFO:
 			return isSetRemoteRepositoryInfo();
 		case ScmDtoPackage.CHANGE_HISTORY_SYNC_REPORT__EQUIVALENTS:
@@ -1601,14 +1650,16 @@ public class ChangeHistorySyncReportImpl extends EObjectImpl implements ChangeHi
 		return null;
 	}
 
-	public List commonBaselines() {
-		List common = getCommonComponentBaselines();
-		List commonBaselines = new ArrayList(common.size());
-		for (Iterator iterator = common.iterator(); iterator.hasNext();) {
-			BasisMapping b = (BasisMapping)iterator.next();
-			commonBaselines.add(b.getBaseline());
-		}
-		return commonBaselines;
+	public Map commonBaselines() {
+		return createBasisMapping(getCommonComponentBaselines());
+	}
+
+	public IBaselineHandle getLocalBasis(IComponentHandle component) {
+		return (IBaselineHandle)localBases().get(component);
+	}
+
+	public IBaselineHandle getRemoteBases(IComponentHandle component) {
+		return (IBaselineHandle)remoteBases().get(component);
 	}
 
     public ISyncTime getLocalWorkspaceTime() {

@@ -15,6 +15,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -176,9 +177,28 @@ public class ChangeSetLinkSummaryImpl extends EObjectImpl implements ChangeSetLi
 		if ((ALL_FLAGS & SUMMARY_ESETFLAG) != 0) return true;
 		return false;
 	}
+	protected EList plannedForNames;
+
+	public List getPlannedForNames() {
+		if (plannedForNames == null) {
+			plannedForNames = new EDataTypeUniqueEList.Unsettable(String.class, this, ScmDtoPackage.CHANGE_SET_LINK_SUMMARY__PLANNED_FOR_NAMES);
+		}
+		return plannedForNames;
+	}
+
+	public void unsetPlannedForNames() {
+		if (plannedForNames != null) ((InternalEList.Unsettable)plannedForNames).unset();
+	}
+
+	public boolean isSetPlannedForNames() {
+		return plannedForNames != null && ((InternalEList.Unsettable)plannedForNames).isSet();
+	}
+
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+			case ScmDtoPackage.CHANGE_SET_LINK_SUMMARY__PLANNED_FOR_NAMES:
+				return getPlannedForNames();
 			case 0:
 				return getSummary();
 			case 1:
@@ -192,6 +212,10 @@ public class ChangeSetLinkSummaryImpl extends EObjectImpl implements ChangeSetLi
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case ScmDtoPackage.CHANGE_SET_LINK_SUMMARY__PLANNED_FOR_NAMES:
+				getPlannedForNames().clear();
+				getPlannedForNames().addAll((Collection)newValue);
+				return;
 			case 0:
 				setSummary((String)newValue);
 				return;
@@ -210,6 +234,9 @@ public class ChangeSetLinkSummaryImpl extends EObjectImpl implements ChangeSetLi
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case ScmDtoPackage.CHANGE_SET_LINK_SUMMARY__PLANNED_FOR_NAMES:
+				unsetPlannedForNames();
+				return;
 			case 0:
 				unsetSummary();
 				return;
@@ -225,6 +252,8 @@ public class ChangeSetLinkSummaryImpl extends EObjectImpl implements ChangeSetLi
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+			case ScmDtoPackage.CHANGE_SET_LINK_SUMMARY__PLANNED_FOR_NAMES:
+				return isSetPlannedForNames();
 			case 0:
 				return isSetSummary();
 			case 1:

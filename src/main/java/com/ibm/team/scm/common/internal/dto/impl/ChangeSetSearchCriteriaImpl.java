@@ -7,12 +7,23 @@ import com.ibm.team.scm.common.IChange;
 import com.ibm.team.scm.common.IChangeSet;
 import com.ibm.team.scm.common.IComponentHandle;
 import com.ibm.team.scm.common.IContextHandle;
+import com.ibm.team.scm.common.IQueryCriteria;
 import com.ibm.team.scm.common.IVersionableHandle;
 import com.ibm.team.scm.common.IWorkspaceHandle;
+import com.ibm.team.scm.common.internal.BooleanQueryFilter;
 import com.ibm.team.scm.common.internal.Change;
+import com.ibm.team.scm.common.internal.IntegerQueryFilter;
 import com.ibm.team.scm.common.internal.MergeState;
+import com.ibm.team.scm.common.internal.QueryCriteria;
+import com.ibm.team.scm.common.internal.QueryFilter;
+import com.ibm.team.scm.common.internal.StringQueryFilter;
+import com.ibm.team.scm.common.internal.UUIDQueryFilter;
 import com.ibm.team.scm.common.internal.dto.ChangeSetSearchCriteria;
+import com.ibm.team.scm.common.internal.dto.DateRange;
+import com.ibm.team.scm.common.internal.dto.ScmDtoFactory;
 import com.ibm.team.scm.common.internal.dto.ScmDtoPackage;
+import com.ibm.team.scm.common.internal.util.ItemQueryUtil;
+import com.ibm.team.scm.common.internal.util.QueryFilterFactory;
 
 import java.sql.Timestamp;
 import java.util.Iterator;
@@ -1424,6 +1435,73 @@ public class ChangeSetSearchCriteriaImpl extends EObjectImpl implements ChangeSe
 
     return true;
 
+  }
+
+  /**
+   * The date range of a change set search is its modified-after (start) and modified-before
+   * (end) bounds; both bounds are exclusive, as in matches.
+   * @generated NOT
+   */
+  public DateRange getDateRange() {
+    if (getModifiedAfter() == null && getModifiedBefore() == null) {
+      return null;
+    }
+    DateRange range = ScmDtoFactory.eINSTANCE.createDateRange();
+    range.setStart(getModifiedAfter());
+    range.setEnd(getModifiedBefore());
+    return range;
+  }
+
+  /**
+   * @generated NOT
+   */
+  public void setDateRange(DateRange range) {
+    if (range == null || range.getStart() == null) unsetModifiedAfter(); else setModifiedAfter(range.getStart());
+    if (range == null || range.getEnd() == null) unsetModifiedBefore(); else setModifiedBefore(range.getEnd());
+  }
+
+  /**
+   * @generated NOT
+   */
+  public IQueryCriteria asQueryCriteria() {
+    QueryCriteria queryCriteria = ItemQueryUtil.asQueryCriteria(this);
+    ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createItemQueryFilter(ItemQueryUtil.CREATORS, getAuthor()));
+    ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createItemQueryFilter(ItemQueryUtil.COMPONENTS, getComponent()));
+    ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createItemQueryFilter(ItemQueryUtil.WORKSPACES, getWorkspace()));
+    ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createItemQueryFilter(ItemQueryUtil.BASELINES, getBaseline()));
+    ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createItemQueryFilter(ItemQueryUtil.SUSPENDED_BY, getSuspendedBy()));
+    ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createItemQueryFilter(ItemQueryUtil.VERSIONABLES, getItem()));
+    if (getName() != null) {
+      ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createStringQueryFilter(ItemQueryUtil.VERSIONABLE_NAME, getName()));
+    }
+    if (getSourceId() != null) {
+      ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createUuidQueryFilter(ItemQueryUtil.SOURCE, getSourceId()));
+    }
+    ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createIntegerQueryFilter(ItemQueryUtil.CHANGE_TYPE, getChangeType()));
+    ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createBooleanQueryFilter(ItemQueryUtil.SEARCH_INTERMEDIATES, getSearchIntermediatesForItem()));
+    return queryCriteria;
+  }
+
+  /**
+   * Reads back what asQueryCriteria writes; filters that are absent leave their values as they are.
+   * @generated NOT
+   */
+  public void populateFrom(IQueryCriteria queryCriteria) {
+    ItemQueryUtil.populateBasic(queryCriteria, this);
+    if (SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.CREATORS) != null) setAuthor((IContributorHandle) SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.CREATORS));
+    if (SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.COMPONENTS) != null) setComponent((IComponentHandle) SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.COMPONENTS));
+    if (SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.WORKSPACES) != null) setWorkspace((IWorkspaceHandle) SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.WORKSPACES));
+    if (SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.BASELINES) != null) setBaseline((IBaselineHandle) SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.BASELINES));
+    if (SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.SUSPENDED_BY) != null) setSuspendedBy((IContributorHandle) SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.SUSPENDED_BY));
+    if (SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.VERSIONABLES) != null) setItem((IVersionableHandle) SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.VERSIONABLES));
+    QueryFilter filter = ItemQueryUtil.getQueryFilter(queryCriteria, ItemQueryUtil.VERSIONABLE_NAME);
+    if (filter instanceof StringQueryFilter) setName(((StringQueryFilter) filter).getValue_2());
+    filter = ItemQueryUtil.getQueryFilter(queryCriteria, ItemQueryUtil.SOURCE);
+    if (filter instanceof UUIDQueryFilter) setSourceId(((UUIDQueryFilter) filter).getValue_2());
+    filter = ItemQueryUtil.getQueryFilter(queryCriteria, ItemQueryUtil.CHANGE_TYPE);
+    if (filter instanceof IntegerQueryFilter) setChangeType(((IntegerQueryFilter) filter).getValue_2());
+    filter = ItemQueryUtil.getQueryFilter(queryCriteria, ItemQueryUtil.SEARCH_INTERMEDIATES);
+    if (filter instanceof BooleanQueryFilter) setSearchIntermediatesForItem(((BooleanQueryFilter) filter).isValue());
   }
 
 } //ChangeSetSearchCriteriaImpl

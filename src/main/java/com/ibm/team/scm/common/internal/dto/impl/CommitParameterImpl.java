@@ -302,12 +302,50 @@ public class CommitParameterImpl extends EObjectImpl implements CommitParameter 
         return foldersToDeleteSubtree != null && ((InternalEList.Unsettable)foldersToDeleteSubtree).isSet();
     }
 
+	protected EList itemsToUndoMerge;
+
+	public List getItemsToUndoMerge() {
+		if (itemsToUndoMerge == null) {
+			itemsToUndoMerge = new EObjectResolvingEList.Unsettable(IVersionableHandle.class, this, ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_UNDO_MERGE);
+		}
+		return itemsToUndoMerge;
+	}
+
+	public void unsetItemsToUndoMerge() {
+		if (itemsToUndoMerge != null) ((InternalEList.Unsettable)itemsToUndoMerge).unset();
+	}
+
+	public boolean isSetItemsToUndoMerge() {
+		return itemsToUndoMerge != null && ((InternalEList.Unsettable)itemsToUndoMerge).isSet();
+	}
+
+	protected EList itemsToSave2;
+
+	public List getItemsToSave2() {
+		if (itemsToSave2 == null) {
+			itemsToSave2 = new EObjectResolvingEList.Unsettable(IVersionable.class, this, ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_SAVE2);
+		}
+		return itemsToSave2;
+	}
+
+	public void unsetItemsToSave2() {
+		if (itemsToSave2 != null) ((InternalEList.Unsettable)itemsToSave2).unset();
+	}
+
+	public boolean isSetItemsToSave2() {
+		return itemsToSave2 != null && ((InternalEList.Unsettable)itemsToSave2).isSet();
+	}
+
 	/**
 	 * The resolve flag only affects the change set; the list getters return lists that resolve
 	 * proxies when their elements are read.
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
+            case ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_SAVE2:
+            	return getItemsToSave2();
+            case ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_UNDO_MERGE:
+            	return getItemsToUndoMerge();
             case 0:
                 if (resolve) return getChangeSet();
                 return basicGetChangeSet();
@@ -331,6 +369,14 @@ public class CommitParameterImpl extends EObjectImpl implements CommitParameter 
 
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
+            case ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_SAVE2:
+            	getItemsToSave2().clear();
+            	getItemsToSave2().addAll((Collection)newValue);
+            	return;
+            case ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_UNDO_MERGE:
+            	getItemsToUndoMerge().clear();
+            	getItemsToUndoMerge().addAll((Collection)newValue);
+            	return;
             case 0:
                 setChangeSet((IChangeSetHandle)newValue);
                 return;
@@ -371,6 +417,12 @@ public class CommitParameterImpl extends EObjectImpl implements CommitParameter 
 
 	public void eUnset(int featureID) {
         switch (featureID) {
+            case ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_SAVE2:
+            	unsetItemsToSave2();
+            	return;
+            case ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_UNDO_MERGE:
+            	unsetItemsToUndoMerge();
+            	return;
             case 0:
                 unsetChangeSet();
                 return;
@@ -401,6 +453,10 @@ public class CommitParameterImpl extends EObjectImpl implements CommitParameter 
 
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
+            case ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_SAVE2:
+            	return isSetItemsToSave2();
+            case ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_UNDO_MERGE:
+            	return isSetItemsToUndoMerge();
             case 0:
                 return isSetChangeSet();
             case 1:

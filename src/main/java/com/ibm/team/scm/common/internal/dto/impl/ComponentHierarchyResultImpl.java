@@ -123,7 +123,7 @@ public class ComponentHierarchyResultImpl extends EObjectImpl implements Compone
 		Map<UUID, Collection<IComponentHandle>> childrenToParentsMap = new HashMap<UUID, Collection<IComponentHandle>>();
 		Map<UUID, IComponentHandle> flattenedElementsMap = new HashMap<UUID, IComponentHandle>();
 		
-		SubcomponentCommonUtils.getHierarchyToMaps(this, parentToChildrenMap, childrenToParentsMap, flattenedElementsMap);
+		SubcomponentCommonUtils.getHierarchyToMaps(this, (Map) parentToChildrenMap, (Map) childrenToParentsMap, (Map) flattenedElementsMap);
 		
 		// The map values are copied into new maps as unmodifiable collections, so callers cannot
 		// change the children or parents of any entry.

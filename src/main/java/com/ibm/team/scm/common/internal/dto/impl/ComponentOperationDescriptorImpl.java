@@ -3,6 +3,8 @@ package com.ibm.team.scm.common.internal.dto.impl;
 import com.ibm.team.repository.common.IItemHandle;
 import com.ibm.team.scm.common.IComponentHandle;
 import com.ibm.team.scm.common.IContextHandle;
+import com.ibm.team.scm.common.IHistoryReference;
+import com.ibm.team.scm.common.IWorkspaceHandle;
 import com.ibm.team.scm.common.internal.dto.ComponentOperationDescriptor;
 import com.ibm.team.scm.common.internal.dto.ScmDtoPackage;
 
@@ -272,9 +274,73 @@ public class ComponentOperationDescriptorImpl extends EObjectImpl implements Com
 	public boolean isSetRequiresDetailedReport() {
 		return (ALL_FLAGS & REQUIRES_DETAILED_REPORT_ESETFLAG) != 0;
 	}
+	protected IWorkspaceHandle source;
+
+	protected static final int SOURCE_ESETFLAG = 1 << 5;
+
+	public IWorkspaceHandle getSource() {
+		return source;
+	}
+
+	public void setSource(IWorkspaceHandle newSource) {
+		IWorkspaceHandle oldSource = source;
+		source = newSource;
+		boolean oldSourceESet = (ALL_FLAGS & SOURCE_ESETFLAG) != 0;
+		ALL_FLAGS |= SOURCE_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSource, source, !oldSourceESet));
+	}
+
+	public void unsetSource() {
+		IWorkspaceHandle oldSource = source;
+		boolean oldSourceESet = (ALL_FLAGS & SOURCE_ESETFLAG) != 0;
+		source = null;
+		ALL_FLAGS &= ~SOURCE_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldSource, null, oldSourceESet));
+	}
+
+	public boolean isSetSource() {
+		return (ALL_FLAGS & SOURCE_ESETFLAG) != 0;
+	}
+
+	protected IHistoryReference workspaceComponentState;
+
+	protected static final int WORKSPACE_COMPONENT_STATE_ESETFLAG = 1 << 6;
+
+	public IHistoryReference getWorkspaceComponentState() {
+		return workspaceComponentState;
+	}
+
+	public void setWorkspaceComponentState(IHistoryReference newWorkspaceComponentState) {
+		IHistoryReference oldWorkspaceComponentState = workspaceComponentState;
+		workspaceComponentState = newWorkspaceComponentState;
+		boolean oldWorkspaceComponentStateESet = (ALL_FLAGS & WORKSPACE_COMPONENT_STATE_ESETFLAG) != 0;
+		ALL_FLAGS |= WORKSPACE_COMPONENT_STATE_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldWorkspaceComponentState, workspaceComponentState, !oldWorkspaceComponentStateESet));
+	}
+
+	public void unsetWorkspaceComponentState() {
+		IHistoryReference oldWorkspaceComponentState = workspaceComponentState;
+		boolean oldWorkspaceComponentStateESet = (ALL_FLAGS & WORKSPACE_COMPONENT_STATE_ESETFLAG) != 0;
+		workspaceComponentState = null;
+		ALL_FLAGS &= ~WORKSPACE_COMPONENT_STATE_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldWorkspaceComponentState, null, oldWorkspaceComponentStateESet));
+	}
+
+	public boolean isSetWorkspaceComponentState() {
+		return (ALL_FLAGS & WORKSPACE_COMPONENT_STATE_ESETFLAG) != 0;
+	}
+
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+			case 5:
+				return getWorkspaceComponentState();
+			case 4:
+				return getSource();
 			case 0:
 				return new Integer(getKind());
 			case 1:
@@ -291,6 +357,12 @@ public class ComponentOperationDescriptorImpl extends EObjectImpl implements Com
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 5:
+				setWorkspaceComponentState((IHistoryReference)newValue);
+				return;
+			case 4:
+				setSource((IWorkspaceHandle)newValue);
+				return;
 			case 0:
 				setKind(((Integer)newValue).intValue());
 				return;
@@ -309,6 +381,12 @@ public class ComponentOperationDescriptorImpl extends EObjectImpl implements Com
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 5:
+				unsetWorkspaceComponentState();
+				return;
+			case 4:
+				unsetSource();
+				return;
 			case 0:
 				unsetKind();
 				return;
@@ -327,6 +405,10 @@ public class ComponentOperationDescriptorImpl extends EObjectImpl implements Com
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+			case 5:
+				return isSetWorkspaceComponentState();
+			case 4:
+				return isSetSource();
 			case 0:
 				return isSetKind();
 			case 1:
@@ -361,6 +443,19 @@ public class ComponentOperationDescriptorImpl extends EObjectImpl implements Com
 	/* (non-Javadoc)
 	 * @see com.ibm.team.scm.common.internal.dto.ComponentOperationDescriptor#requiresDetailedReport()
 	 */
+	public IWorkspaceHandle getOperationSource() {
+		return getSource();
+	}
+
+	/**
+	 * The history the component is taken from: the workspace component state when one is given,
+	 * otherwise the seed workspace or baseline set.
+	 */
+	public IHistoryReference getHistoryReference() {
+		if (getWorkspaceComponentState() != null) return getWorkspaceComponentState();
+		return getSeed() instanceof IHistoryReference ? (IHistoryReference) getSeed() : null;
+	}
+
 	public boolean requiresDetailedReport() {
 		return isRequiresDetailedReport();
 	}

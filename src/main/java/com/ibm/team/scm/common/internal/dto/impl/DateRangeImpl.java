@@ -66,7 +66,15 @@ public class DateRangeImpl extends HelperImpl implements DateRange {
      */
 	protected static final int END_ESETFLAG = 1 << 2;
 
-	// Shift between this class's feature IDs and the local IDs 1 (start) and 2 (end).
+	/**
+	 * Flags holding the values of the two inclusive attributes, which default to false.
+	 */
+	protected static final int START_INCLUSIVE_EFLAG = 1 << 3;
+
+	protected static final int END_INCLUSIVE_EFLAG = 1 << 4;
+
+	// Shift between this class's feature IDs and the local IDs 1 (start), 2 (end), 3 (start
+	// inclusive) and 4 (end inclusive).
 	private static final int EOFFSET_CORRECTION = ScmDtoPackage.eINSTANCE.getDateRange()
 			.getFeatureID(ScmDtoPackage.eINSTANCE.getDateRange_Start()) - 1;
 
@@ -145,6 +153,30 @@ public class DateRangeImpl extends HelperImpl implements DateRange {
 		return (ALL_FLAGS & END_ESETFLAG) != 0;
 	}
 
+	public boolean isStartInclusive() {
+		return (ALL_FLAGS & START_INCLUSIVE_EFLAG) != 0;
+	}
+
+	public void setStartInclusive(boolean newStartInclusive) {
+		boolean oldStartInclusive = (ALL_FLAGS & START_INCLUSIVE_EFLAG) != 0;
+		if (newStartInclusive) ALL_FLAGS |= START_INCLUSIVE_EFLAG; else ALL_FLAGS &= ~START_INCLUSIVE_EFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					3 + EOFFSET_CORRECTION, oldStartInclusive, newStartInclusive));
+	}
+
+	public boolean isEndInclusive() {
+		return (ALL_FLAGS & END_INCLUSIVE_EFLAG) != 0;
+	}
+
+	public void setEndInclusive(boolean newEndInclusive) {
+		boolean oldEndInclusive = (ALL_FLAGS & END_INCLUSIVE_EFLAG) != 0;
+		if (newEndInclusive) ALL_FLAGS |= END_INCLUSIVE_EFLAG; else ALL_FLAGS &= ~END_INCLUSIVE_EFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					4 + EOFFSET_CORRECTION, oldEndInclusive, newEndInclusive));
+	}
+
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// Model feature IDs are shifted by EOFFSET_CORRECTION. Subtracting it maps start to 1 and
 		// end to 2, and any other ID falls through to the superclass.
@@ -153,6 +185,10 @@ public class DateRangeImpl extends HelperImpl implements DateRange {
 			return getStart();
 		case 2:
 			return getEnd();
+		case 3:
+			return isStartInclusive() ? Boolean.TRUE : Boolean.FALSE;
+		case 4:
+			return isEndInclusive() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -164,6 +200,12 @@ public class DateRangeImpl extends HelperImpl implements DateRange {
 			return;
 		case 2:
 			setEnd((Timestamp) newValue);
+			return;
+		case 3:
+			setStartInclusive(((Boolean) newValue).booleanValue());
+			return;
+		case 4:
+			setEndInclusive(((Boolean) newValue).booleanValue());
 			return;
 		}
 		super.eSet(featureID, newValue);
@@ -177,6 +219,12 @@ public class DateRangeImpl extends HelperImpl implements DateRange {
 		case 2:
 			unsetEnd();
 			return;
+		case 3:
+			setStartInclusive(false);
+			return;
+		case 4:
+			setEndInclusive(false);
+			return;
 		}
 		super.eUnset(featureID);
 	}
@@ -187,6 +235,10 @@ public class DateRangeImpl extends HelperImpl implements DateRange {
 			return isSetStart();
 		case 2:
 			return isSetEnd();
+		case 3:
+			return isStartInclusive();
+		case 4:
+			return isEndInclusive();
 		}
 		return super.eIsSet(featureID);
 	}
@@ -202,6 +254,10 @@ public class DateRangeImpl extends HelperImpl implements DateRange {
 				return 1 + EOFFSET_CORRECTION;
 			case 2:
 				return 2 + EOFFSET_CORRECTION;
+			case 3:
+				return 3 + EOFFSET_CORRECTION;
+			case 4:
+				return 4 + EOFFSET_CORRECTION;
 			default:
 				return -1;
 			}

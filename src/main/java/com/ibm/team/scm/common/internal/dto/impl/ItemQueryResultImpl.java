@@ -1,6 +1,7 @@
 package com.ibm.team.scm.common.internal.dto.impl;
 
 import com.ibm.team.repository.common.IItemHandle;
+import com.ibm.team.scm.common.dto.IQueryPageDescriptor;
 import com.ibm.team.scm.common.internal.dto.ItemQueryResult;
 import com.ibm.team.scm.common.internal.dto.ScmDtoPackage;
 
@@ -176,4 +177,11 @@ public class ItemQueryResultImpl extends EObjectImpl implements ItemQueryResult 
         return result.toString();
     }
 
+
+    /**
+     * These results page by getLastTimestamp, so they carry no page descriptor.
+     */
+    public IQueryPageDescriptor getNextPageDescriptor() {
+        return null;
+    }
 } //ItemQueryResultImpl

@@ -1,6 +1,16 @@
 package com.ibm.team.scm.common.internal.dto.impl;
 
 import com.ibm.team.scm.common.internal.dto.AcceptCombinedOperationDescriptor;
+import com.ibm.team.scm.common.internal.dto.CombineWorkspaceUpdateReportResult;
+import com.ibm.team.scm.common.internal.dto.ChangeHistoryWithBaselinesResult;
+import com.ibm.team.scm.common.internal.dto.LockSearchResult2;
+import com.ibm.team.scm.common.internal.dto.BaselineSetHierarchyResult;
+import com.ibm.team.scm.common.internal.dto.ExternalLinkEntry;
+import com.ibm.team.scm.common.internal.dto.ExternalLinkEntries;
+import com.ibm.team.scm.common.internal.dto.VersionableWithExtraInfo;
+import com.ibm.team.scm.common.internal.dto.SiloedVersionablePath;
+import com.ibm.team.scm.common.internal.dto.ArchivedScope;
+import com.ibm.team.scm.common.internal.dto.DeletedScope;
 import com.ibm.team.scm.common.internal.dto.AcceptCombinedUpdateReport;
 import com.ibm.team.scm.common.internal.dto.AcceptOperationDescriptor;
 import com.ibm.team.scm.common.internal.dto.AccessGroupScope;
@@ -279,6 +289,18 @@ public class ScmDtoFactoryImpl extends EFactoryImpl implements ScmDtoFactory {
             case 147: return (EObject)createComponentHierarchyResult();
             case 149: return (EObject)createBaselineHierarchyResult();
             case 151: return (EObject)createComponentHierarchyUpdateResult();
+            // The classes added after the two enums.
+            case ScmDtoPackage.COMBINE_WORKSPACE_UPDATE_REPORT_RESULT: return (EObject)createCombineWorkspaceUpdateReportResult();
+            case ScmDtoPackage.CHANGE_SET_TO_BASELINES_MAP: return (EObject)createChangeSetToBaselinesMap();
+            case ScmDtoPackage.CHANGE_HISTORY_WITH_BASELINES_RESULT: return (EObject)createChangeHistoryWithBaselinesResult();
+            case ScmDtoPackage.LOCK_SEARCH_RESULT2: return (EObject)createLockSearchResult2();
+            case ScmDtoPackage.BASELINE_SET_HIERARCHY_RESULT: return (EObject)createBaselineSetHierarchyResult();
+            case ScmDtoPackage.EXTERNAL_LINK_ENTRY: return (EObject)createExternalLinkEntry();
+            case ScmDtoPackage.EXTERNAL_LINK_ENTRIES: return (EObject)createExternalLinkEntries();
+            case ScmDtoPackage.VERSIONABLE_WITH_EXTRA_INFO: return (EObject)createVersionableWithExtraInfo();
+            case ScmDtoPackage.SILOED_VERSIONABLE_PATH: return (EObject)createSiloedVersionablePath();
+            case ScmDtoPackage.ARCHIVED_SCOPE: return (EObject)createArchivedScope();
+            case ScmDtoPackage.DELETED_SCOPE: return (EObject)createDeletedScope();
             default:
                 // Unknown or non-instantiable classifiers fail fast here instead of returning
                 // null, so callers never get a missing object they must check for.
@@ -904,6 +926,61 @@ public class ScmDtoFactoryImpl extends EFactoryImpl implements ScmDtoFactory {
      */
     public String convertWorkspaceEnumToString(EDataType eDataType, Object instanceValue) {
         return instanceValue == null ? null : instanceValue.toString();
+    }
+
+    public CombineWorkspaceUpdateReportResult createCombineWorkspaceUpdateReportResult() {
+        CombineWorkspaceUpdateReportResultImpl combineWorkspaceUpdateReportResult = new CombineWorkspaceUpdateReportResultImpl();
+        return combineWorkspaceUpdateReportResult;
+    }
+
+    public EObject createChangeSetToBaselinesMap() {
+        ChangeSetToBaselinesMapImpl changeSetToBaselinesMap = new ChangeSetToBaselinesMapImpl();
+        return changeSetToBaselinesMap;
+    }
+
+    public ChangeHistoryWithBaselinesResult createChangeHistoryWithBaselinesResult() {
+        ChangeHistoryWithBaselinesResultImpl changeHistoryWithBaselinesResult = new ChangeHistoryWithBaselinesResultImpl();
+        return changeHistoryWithBaselinesResult;
+    }
+
+    public LockSearchResult2 createLockSearchResult2() {
+        LockSearchResult2Impl lockSearchResult2 = new LockSearchResult2Impl();
+        return lockSearchResult2;
+    }
+
+    public BaselineSetHierarchyResult createBaselineSetHierarchyResult() {
+        BaselineSetHierarchyResultImpl baselineSetHierarchyResult = new BaselineSetHierarchyResultImpl();
+        return baselineSetHierarchyResult;
+    }
+
+    public ExternalLinkEntry createExternalLinkEntry() {
+        ExternalLinkEntryImpl externalLinkEntry = new ExternalLinkEntryImpl();
+        return externalLinkEntry;
+    }
+
+    public ExternalLinkEntries createExternalLinkEntries() {
+        ExternalLinkEntriesImpl externalLinkEntries = new ExternalLinkEntriesImpl();
+        return externalLinkEntries;
+    }
+
+    public VersionableWithExtraInfo createVersionableWithExtraInfo() {
+        VersionableWithExtraInfoImpl versionableWithExtraInfo = new VersionableWithExtraInfoImpl();
+        return versionableWithExtraInfo;
+    }
+
+    public SiloedVersionablePath createSiloedVersionablePath() {
+        SiloedVersionablePathImpl siloedVersionablePath = new SiloedVersionablePathImpl();
+        return siloedVersionablePath;
+    }
+
+    public ArchivedScope createArchivedScope() {
+        ArchivedScopeImpl archivedScope = new ArchivedScopeImpl();
+        return archivedScope;
+    }
+
+    public DeletedScope createDeletedScope() {
+        DeletedScopeImpl deletedScope = new DeletedScopeImpl();
+        return deletedScope;
     }
 
     /**

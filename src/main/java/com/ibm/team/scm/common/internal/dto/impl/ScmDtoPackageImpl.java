@@ -344,6 +344,41 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	private EClass discardOperationDescriptorEClass = null;
 	
+	private EClass combineWorkspaceUpdateReportResultEClass = null;
+	
+	private EClass changeSetToBaselinesMapEClass = null;
+	
+	private EClass changeHistoryWithBaselinesResultEClass = null;
+	
+	private EClass lockSearchResult2EClass = null;
+	
+	private EClass lockSearchResult2FacadeEClass = null;
+	
+	private EClass itemQueryResultFacadeEClass = null;
+	
+	private EClass baselineSetHierarchyResultEClass = null;
+	
+	private EClass baselineSetHierarchyResultFacadeEClass = null;
+	
+	private EClass externalLinkEntryEClass = null;
+	
+	private EClass externalLinkEntriesEClass = null;
+	
+	private EClass versionableWithExtraInfoEClass = null;
+	
+	private EClass siloedVersionablePathEClass = null;
+	
+	private EClass siloedVersionablePathFacadeEClass = null;
+	
+	private EClass archivedScopeEClass = null;
+	
+	private EClass archivedScopeFacadeEClass = null;
+	
+	private EClass deletedScopeEClass = null;
+	
+	private EClass deletedScopeFacadeEClass = null;
+	
+	
 	
 	/**
 	 * Private so that instances are made only through init. The namespace URI given here is the
@@ -625,6 +660,11 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EReference getChangeHistorySyncReport_Equivalents() {
 		return (EReference)getChangeHistorySyncReport().getEStructuralFeatures().get(20);
+	}
+	
+	
+	public EReference getChangeHistorySyncReport_OutgoingReplacedComponents() {
+		return (EReference)getChangeHistorySyncReport().getEStructuralFeatures().get(21);
 	}
 	
 	
@@ -947,6 +987,11 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EReference getChangeSetLinkSummary_ChangeSet() {
 		return (EReference)getChangeSetLinkSummary().getEStructuralFeatures().get(2);
+	}
+	
+	
+	public EAttribute getChangeSetLinkSummary_PlannedForNames() {
+		return (EAttribute)getChangeSetLinkSummary().getEStructuralFeatures().get(3);
 	}
 	
 	
@@ -1322,6 +1367,16 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EReference getCommitParameter_FoldersToDeleteSubtree() {
 		return (EReference)getCommitParameter().getEStructuralFeatures().get(7);
+	}
+	
+	
+	public EReference getCommitParameter_ItemsToUndoMerge() {
+		return (EReference)getCommitParameter().getEStructuralFeatures().get(8);
+	}
+	
+	
+	public EReference getCommitParameter_ItemsToSave2() {
+		return (EReference)getCommitParameter().getEStructuralFeatures().get(9);
 	}
 	
 	
@@ -1720,6 +1775,16 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EAttribute getComponentOperationDescriptor_RequiresDetailedReport() {
 		return (EAttribute)getComponentOperationDescriptor().getEStructuralFeatures().get(3);
+	}
+	
+	
+	public EReference getComponentOperationDescriptor_Source() {
+		return (EReference)getComponentOperationDescriptor().getEStructuralFeatures().get(4);
+	}
+	
+	
+	public EReference getComponentOperationDescriptor_WorkspaceComponentState() {
+		return (EReference)getComponentOperationDescriptor().getEStructuralFeatures().get(5);
 	}
 	
 	
@@ -2335,6 +2400,16 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	}
 	
 	
+	public EReference getLockSearchCriteria_OptionalNameFilter() {
+		return (EReference)getLockSearchCriteria().getEStructuralFeatures().get(4);
+	}
+	
+	
+	public EAttribute getLockSearchCriteria_Alphabetical() {
+		return (EAttribute)getLockSearchCriteria().getEStructuralFeatures().get(5);
+	}
+	
+	
 	public EClass getLockSearchCriteriaFacade() {
 		if (lockSearchCriteriaFacadeEClass == null) {
 			lockSearchCriteriaFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(96);
@@ -2427,10 +2502,9 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EEnum getCustomVisibility() {
 		if (customVisibilityEEnum == null) {
-			// The two enums sit at classifier positions 101 and 102, between the lock search
-			// result facade and the name filter. Every class after them is therefore numbered two
-			// higher than its place among the EClass fields.
-			customVisibilityEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(101);
+			// The two enums sit at classifier positions 153 and 154, after the classes of the
+			// first version and before the classes added later.
+			customVisibilityEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(153);
 		}
 		return customVisibilityEEnum;
 	}
@@ -2438,7 +2512,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EEnum getWorkspaceEnum() {
 		if (workspaceEnumEEnum == null) {
-			workspaceEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(102);
+			workspaceEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(154);
 		}
 		return workspaceEnumEEnum;
 	}
@@ -2446,7 +2520,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getNameFilter() {
 		if (nameFilterEClass == null) {
-			nameFilterEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(103);
+			nameFilterEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(101);
 		}
 		return nameFilterEClass;
 	}
@@ -2469,7 +2543,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getFlowFilter() {
 		if (flowFilterEClass == null) {
-			flowFilterEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(104);
+			flowFilterEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(102);
 		}
 		return flowFilterEClass;
 	}
@@ -2487,7 +2561,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getComponentSearchCriteria() {
 		if (componentSearchCriteriaEClass == null) {
-			componentSearchCriteriaEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(105);
+			componentSearchCriteriaEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(103);
 		}
 		return componentSearchCriteriaEClass;
 	}
@@ -2518,9 +2592,19 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	}
 	
 	
+	public EAttribute getComponentSearchCriteria_Alphabetical() {
+		return (EAttribute)getComponentSearchCriteria().getEStructuralFeatures().get(5);
+	}
+	
+	
+	public EReference getComponentSearchCriteria_OptionalCustomAttributeFilters() {
+		return (EReference)getComponentSearchCriteria().getEStructuralFeatures().get(6);
+	}
+	
+	
 	public EClass getComponentSearchCriteriaFacade() {
 		if (componentSearchCriteriaFacadeEClass == null) {
-			componentSearchCriteriaFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(106);
+			componentSearchCriteriaFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(104);
 		}
 		return componentSearchCriteriaFacadeEClass;
 	}
@@ -2528,7 +2612,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getWorkspaceSearchCriteria() {
 		if (workspaceSearchCriteriaEClass == null) {
-			workspaceSearchCriteriaEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(107);
+			workspaceSearchCriteriaEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(105);
 		}
 		return workspaceSearchCriteriaEClass;
 	}
@@ -2579,9 +2663,24 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	}
 	
 	
+	public EAttribute getWorkspaceSearchCriteria_Alphabetical() {
+		return (EAttribute)getWorkspaceSearchCriteria().getEStructuralFeatures().get(9);
+	}
+	
+	
+	public EReference getWorkspaceSearchCriteria_OptionalCustomAttributeFilters() {
+		return (EReference)getWorkspaceSearchCriteria().getEStructuralFeatures().get(10);
+	}
+	
+	
+	public EReference getWorkspaceSearchCriteria_OptionalComponentFilter() {
+		return (EReference)getWorkspaceSearchCriteria().getEStructuralFeatures().get(11);
+	}
+	
+	
 	public EClass getWorkspaceSearchCriteriaFacade() {
 		if (workspaceSearchCriteriaFacadeEClass == null) {
-			workspaceSearchCriteriaFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(108);
+			workspaceSearchCriteriaFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(106);
 		}
 		return workspaceSearchCriteriaFacadeEClass;
 	}
@@ -2589,7 +2688,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getDateRange() {
 		if (dateRangeEClass == null) {
-			dateRangeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(109);
+			dateRangeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(107);
 		}
 		return dateRangeEClass;
 	}
@@ -2605,9 +2704,19 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	}
 	
 	
+	public EAttribute getDateRange_StartInclusive() {
+		return (EAttribute)getDateRange().getEStructuralFeatures().get(2);
+	}
+	
+	
+	public EAttribute getDateRange_EndInclusive() {
+		return (EAttribute)getDateRange().getEStructuralFeatures().get(3);
+	}
+	
+	
 	public EClass getItemQueryResult() {
 		if (itemQueryResultEClass == null) {
-			itemQueryResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(110);
+			itemQueryResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(108);
 		}
 		return itemQueryResultEClass;
 	}
@@ -2625,7 +2734,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getBaselineSearchCriteria() {
 		if (baselineSearchCriteriaEClass == null) {
-			baselineSearchCriteriaEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(111);
+			baselineSearchCriteriaEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(109);
 		}
 		return baselineSearchCriteriaEClass;
 	}
@@ -2656,9 +2765,19 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	}
 	
 	
+	public EAttribute getBaselineSearchCriteria_Alphabetical() {
+		return (EAttribute)getBaselineSearchCriteria().getEStructuralFeatures().get(5);
+	}
+	
+	
+	public EReference getBaselineSearchCriteria_OptionalCustomAttributeFilters() {
+		return (EReference)getBaselineSearchCriteria().getEStructuralFeatures().get(6);
+	}
+	
+	
 	public EClass getBaselineSearchCriteriaFacade() {
 		if (baselineSearchCriteriaFacadeEClass == null) {
-			baselineSearchCriteriaFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(112);
+			baselineSearchCriteriaFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(110);
 		}
 		return baselineSearchCriteriaFacadeEClass;
 	}
@@ -2666,7 +2785,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getBaselineSetSearchCriteria() {
 		if (baselineSetSearchCriteriaEClass == null) {
-			baselineSetSearchCriteriaEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(113);
+			baselineSetSearchCriteriaEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(111);
 		}
 		return baselineSetSearchCriteriaEClass;
 	}
@@ -2695,6 +2814,26 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	}
 	
 	
+	public EAttribute getBaselineSetSearchCriteria_Alphabetical() {
+		return (EAttribute)getBaselineSetSearchCriteria().getEStructuralFeatures().get(5);
+	}
+	
+	
+	public EReference getBaselineSetSearchCriteria_OptionalContainsBaseline() {
+		return (EReference)getBaselineSetSearchCriteria().getEStructuralFeatures().get(6);
+	}
+	
+	
+	public EReference getBaselineSetSearchCriteria_OptionalCustomAttributeFilters() {
+		return (EReference)getBaselineSetSearchCriteria().getEStructuralFeatures().get(7);
+	}
+	
+	
+	public EAttribute getBaselineSetSearchCriteria_OwnerKind() {
+		return (EAttribute)getBaselineSetSearchCriteria().getEStructuralFeatures().get(8);
+	}
+	
+	
 	public EReference getBaselineSetSearchCriteria_OptionalProcessArea() {
 		// This is feature 2, placed between the date range at 1 and the workspace at 3, even
 		// though its getter comes last in this file.
@@ -2704,7 +2843,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getBaselineSetSearchCriteriaFacade() {
 		if (baselineSetSearchCriteriaFacadeEClass == null) {
-			baselineSetSearchCriteriaFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(114);
+			baselineSetSearchCriteriaFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(112);
 		}
 		return baselineSetSearchCriteriaFacadeEClass;
 	}
@@ -2712,7 +2851,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getComponentToVersionables() {
 		if (componentToVersionablesEClass == null) {
-			componentToVersionablesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(115);
+			componentToVersionablesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(113);
 		}
 		return componentToVersionablesEClass;
 	}
@@ -2730,7 +2869,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getRepositoryInfo() {
 		if (repositoryInfoEClass == null) {
-			repositoryInfoEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(116);
+			repositoryInfoEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(114);
 		}
 		return repositoryInfoEClass;
 	}
@@ -2748,7 +2887,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getRepositoryInfoFacade() {
 		if (repositoryInfoFacadeEClass == null) {
-			repositoryInfoFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(117);
+			repositoryInfoFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(115);
 		}
 		return repositoryInfoFacadeEClass;
 	}
@@ -2756,7 +2895,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getCloneSnapshotOperationDescriptor() {
 		if (cloneSnapshotOperationDescriptorEClass == null) {
-			cloneSnapshotOperationDescriptorEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(118);
+			cloneSnapshotOperationDescriptorEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(116);
 		}
 		return cloneSnapshotOperationDescriptorEClass;
 	}
@@ -2769,7 +2908,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getTransferChangeSetsResult() {
 		if (transferChangeSetsResultEClass == null) {
-			transferChangeSetsResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(119);
+			transferChangeSetsResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(117);
 		}
 		return transferChangeSetsResultEClass;
 	}
@@ -2792,7 +2931,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getClonedChangeSet() {
 		if (clonedChangeSetEClass == null) {
-			clonedChangeSetEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(120);
+			clonedChangeSetEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(118);
 		}
 		return clonedChangeSetEClass;
 	}
@@ -2810,7 +2949,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getAcceptCombinedUpdateReport() {
 		if (acceptCombinedUpdateReportEClass == null) {
-			acceptCombinedUpdateReportEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(121);
+			acceptCombinedUpdateReportEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(119);
 		}
 		return acceptCombinedUpdateReportEClass;
 	}
@@ -2833,7 +2972,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getAcceptCombinedUpdateReportFacade() {
 		if (acceptCombinedUpdateReportFacadeEClass == null) {
-			acceptCombinedUpdateReportFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(122);
+			acceptCombinedUpdateReportFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(120);
 		}
 		return acceptCombinedUpdateReportFacadeEClass;
 	}
@@ -2841,7 +2980,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getHarmonizeHistoryOperationDescriptor() {
 		if (harmonizeHistoryOperationDescriptorEClass == null) {
-			harmonizeHistoryOperationDescriptorEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(123);
+			harmonizeHistoryOperationDescriptorEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(121);
 		}
 		return harmonizeHistoryOperationDescriptorEClass;
 	}
@@ -2854,7 +2993,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getItemInfoData() {
 		if (itemInfoDataEClass == null) {
-			itemInfoDataEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(124);
+			itemInfoDataEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(122);
 		}
 		return itemInfoDataEClass;
 	}
@@ -2882,7 +3021,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getItemInfoDataFacade() {
 		if (itemInfoDataFacadeEClass == null) {
-			itemInfoDataFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(125);
+			itemInfoDataFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(123);
 		}
 		return itemInfoDataFacadeEClass;
 	}
@@ -2890,7 +3029,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getCreateLinksResult() {
 		if (createLinksResultEClass == null) {
-			createLinksResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(126);
+			createLinksResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(124);
 		}
 		return createLinksResultEClass;
 	}
@@ -2908,7 +3047,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getTeamAreaPrivateScope() {
 		if (teamAreaPrivateScopeEClass == null) {
-			teamAreaPrivateScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(127);
+			teamAreaPrivateScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(125);
 		}
 		return teamAreaPrivateScopeEClass;
 	}
@@ -2921,7 +3060,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getTeamAreaPrivateScopeFacade() {
 		if (teamAreaPrivateScopeFacadeEClass == null) {
-			teamAreaPrivateScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(128);
+			teamAreaPrivateScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(126);
 		}
 		return teamAreaPrivateScopeFacadeEClass;
 	}
@@ -2929,7 +3068,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getProcessAreaScope() {
 		if (processAreaScopeEClass == null) {
-			processAreaScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(129);
+			processAreaScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(127);
 		}
 		return processAreaScopeEClass;
 	}
@@ -2942,7 +3081,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getProcessAreaScopeFacade() {
 		if (processAreaScopeFacadeEClass == null) {
-			processAreaScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(130);
+			processAreaScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(128);
 		}
 		return processAreaScopeFacadeEClass;
 	}
@@ -2950,7 +3089,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getPublicScope() {
 		if (publicScopeEClass == null) {
-			publicScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(131);
+			publicScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(129);
 		}
 		return publicScopeEClass;
 	}
@@ -2963,7 +3102,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getPublicScopeFacade() {
 		if (publicScopeFacadeEClass == null) {
-			publicScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(132);
+			publicScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(130);
 		}
 		return publicScopeFacadeEClass;
 	}
@@ -2971,7 +3110,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getPrivateScope() {
 		if (privateScopeEClass == null) {
-			privateScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(133);
+			privateScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(131);
 		}
 		return privateScopeEClass;
 	}
@@ -2984,7 +3123,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getPrivateScopeFacade() {
 		if (privateScopeFacadeEClass == null) {
-			privateScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(134);
+			privateScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(132);
 		}
 		return privateScopeFacadeEClass;
 	}
@@ -2992,7 +3131,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getContributorDeferringScope() {
 		if (contributorDeferringScopeEClass == null) {
-			contributorDeferringScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(135);
+			contributorDeferringScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(133);
 		}
 		return contributorDeferringScopeEClass;
 	}
@@ -3005,7 +3144,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getContributorDeferringScopeFacade() {
 		if (contributorDeferringScopeFacadeEClass == null) {
-			contributorDeferringScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(136);
+			contributorDeferringScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(134);
 		}
 		return contributorDeferringScopeFacadeEClass;
 	}
@@ -3013,7 +3152,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getAccessGroupScope() {
 		if (accessGroupScopeEClass == null) {
-			accessGroupScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(137);
+			accessGroupScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(135);
 		}
 		return accessGroupScopeEClass;
 	}
@@ -3026,7 +3165,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getAccessGroupScopeFacade() {
 		if (accessGroupScopeFacadeEClass == null) {
-			accessGroupScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(138);
+			accessGroupScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(136);
 		}
 		return accessGroupScopeFacadeEClass;
 	}
@@ -3034,7 +3173,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getUnknownScope() {
 		if (unknownScopeEClass == null) {
-			unknownScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(139);
+			unknownScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(137);
 		}
 		return unknownScopeEClass;
 	}
@@ -3042,7 +3181,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getUnknownScopeFacade() {
 		if (unknownScopeFacadeEClass == null) {
-			unknownScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(140);
+			unknownScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(138);
 		}
 		return unknownScopeFacadeEClass;
 	}
@@ -3050,7 +3189,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getEMFStringWrapper() {
 		if (emfStringWrapperEClass == null) {
-			emfStringWrapperEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(141);
+			emfStringWrapperEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(139);
 		}
 		return emfStringWrapperEClass;
 	}
@@ -3063,7 +3202,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getItemNWayConflictReport() {
 		if (itemNWayConflictReportEClass == null) {
-			itemNWayConflictReportEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(142);
+			itemNWayConflictReportEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(140);
 		}
 		return itemNWayConflictReportEClass;
 	}
@@ -3071,7 +3210,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getItemNWayConflictReportFacade() {
 		if (itemNWayConflictReportFacadeEClass == null) {
-			itemNWayConflictReportFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(143);
+			itemNWayConflictReportFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(141);
 		}
 		return itemNWayConflictReportFacadeEClass;
 	}
@@ -3079,7 +3218,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getHierarchyNode() {
 		if (hierarchyNodeEClass == null) {
-			hierarchyNodeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(144);
+			hierarchyNodeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(142);
 		}
 		return hierarchyNodeEClass;
 	}
@@ -3107,7 +3246,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getComponentHierarchyNode() {
 		if (componentHierarchyNodeEClass == null) {
-			componentHierarchyNodeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(145);
+			componentHierarchyNodeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(143);
 		}
 		return componentHierarchyNodeEClass;
 	}
@@ -3120,7 +3259,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getComponentHierarchyNodeFacade() {
 		if (componentHierarchyNodeFacadeEClass == null) {
-			componentHierarchyNodeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(146);
+			componentHierarchyNodeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(144);
 		}
 		return componentHierarchyNodeFacadeEClass;
 	}
@@ -3128,7 +3267,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getBaselineHierarchyNode() {
 		if (baselineHierarchyNodeEClass == null) {
-			baselineHierarchyNodeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(147);
+			baselineHierarchyNodeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(145);
 		}
 		return baselineHierarchyNodeEClass;
 	}
@@ -3146,7 +3285,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getBaselineHierarchyNodeFacade() {
 		if (baselineHierarchyNodeFacadeEClass == null) {
-			baselineHierarchyNodeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(148);
+			baselineHierarchyNodeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(146);
 		}
 		return baselineHierarchyNodeFacadeEClass;
 	}
@@ -3154,7 +3293,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getComponentHierarchyResult() {
 		if (componentHierarchyResultEClass == null) {
-			componentHierarchyResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(149);
+			componentHierarchyResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(147);
 		}
 		return componentHierarchyResultEClass;
 	}
@@ -3167,7 +3306,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getComponentHierarchyResultFacade() {
 		if (componentHierarchyResultFacadeEClass == null) {
-			componentHierarchyResultFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(150);
+			componentHierarchyResultFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(148);
 		}
 		return componentHierarchyResultFacadeEClass;
 	}
@@ -3175,7 +3314,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getBaselineHierarchyResult() {
 		if (baselineHierarchyResultEClass == null) {
-			baselineHierarchyResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(151);
+			baselineHierarchyResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(149);
 		}
 		return baselineHierarchyResultEClass;
 	}
@@ -3188,7 +3327,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getBaselineHierarchyResultFacade() {
 		if (baselineHierarchyResultFacadeEClass == null) {
-			baselineHierarchyResultFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(152);
+			baselineHierarchyResultFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(150);
 		}
 		return baselineHierarchyResultFacadeEClass;
 	}
@@ -3196,7 +3335,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getComponentHierarchyUpdateResult() {
 		if (componentHierarchyUpdateResultEClass == null) {
-			componentHierarchyUpdateResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(153);
+			componentHierarchyUpdateResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(151);
 		}
 		return componentHierarchyUpdateResultEClass;
 	}
@@ -3214,7 +3353,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getComponentHierarchyUpdateResultFacade() {
 		if (componentHierarchyUpdateResultFacadeEClass == null) {
-			componentHierarchyUpdateResultFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(154);
+			componentHierarchyUpdateResultFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(152);
 		}
 		return componentHierarchyUpdateResultFacadeEClass;
 	}
@@ -3231,6 +3370,257 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	}
 	
 
+	
+	public EClass getCombineWorkspaceUpdateReportResult() {
+		if (combineWorkspaceUpdateReportResultEClass == null) {
+			combineWorkspaceUpdateReportResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(155);
+		}
+		return combineWorkspaceUpdateReportResultEClass;
+	}
+	
+	
+	public EReference getCombineWorkspaceUpdateReportResult_NewChangeSet() {
+		return (EReference)getCombineWorkspaceUpdateReportResult().getEStructuralFeatures().get(0);
+	}
+	
+	
+	public EClass getChangeSetToBaselinesMap() {
+		if (changeSetToBaselinesMapEClass == null) {
+			changeSetToBaselinesMapEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(156);
+		}
+		return changeSetToBaselinesMapEClass;
+	}
+	
+	
+	public EAttribute getChangeSetToBaselinesMap_Key() {
+		return (EAttribute)getChangeSetToBaselinesMap().getEStructuralFeatures().get(0);
+	}
+	
+	
+	public EReference getChangeSetToBaselinesMap_Value() {
+		return (EReference)getChangeSetToBaselinesMap().getEStructuralFeatures().get(1);
+	}
+	
+	
+	public EClass getChangeHistoryWithBaselinesResult() {
+		if (changeHistoryWithBaselinesResultEClass == null) {
+			changeHistoryWithBaselinesResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(157);
+		}
+		return changeHistoryWithBaselinesResultEClass;
+	}
+	
+	
+	public EReference getChangeHistoryWithBaselinesResult_ChangeSetToBaselinesMap() {
+		return (EReference)getChangeHistoryWithBaselinesResult().getEStructuralFeatures().get(0);
+	}
+	
+	
+	public EReference getChangeHistoryWithBaselinesResult_ChangeHistoryEntries() {
+		return (EReference)getChangeHistoryWithBaselinesResult().getEStructuralFeatures().get(1);
+	}
+	
+	
+	public EReference getChangeHistoryWithBaselinesResult_NextPageToken() {
+		return (EReference)getChangeHistoryWithBaselinesResult().getEStructuralFeatures().get(2);
+	}
+	
+	
+	public EClass getLockSearchResult2() {
+		if (lockSearchResult2EClass == null) {
+			lockSearchResult2EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(158);
+		}
+		return lockSearchResult2EClass;
+	}
+	
+	
+	public EReference getLockSearchResult2_StreamReports() {
+		return (EReference)getLockSearchResult2().getEStructuralFeatures().get(0);
+	}
+	
+	
+	public EReference getLockSearchResult2_Next() {
+		return (EReference)getLockSearchResult2().getEStructuralFeatures().get(1);
+	}
+	
+	
+	public EReference getLockSearchResult2_Prev() {
+		return (EReference)getLockSearchResult2().getEStructuralFeatures().get(2);
+	}
+	
+	
+	public EAttribute getLockSearchResult2_Stale() {
+		return (EAttribute)getLockSearchResult2().getEStructuralFeatures().get(3);
+	}
+	
+	
+	public EAttribute getLockSearchResult2_LockCount() {
+		return (EAttribute)getLockSearchResult2().getEStructuralFeatures().get(4);
+	}
+	
+	
+	public EClass getLockSearchResult2Facade() {
+		if (lockSearchResult2FacadeEClass == null) {
+			lockSearchResult2FacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(159);
+		}
+		return lockSearchResult2FacadeEClass;
+	}
+	
+	
+	public EClass getItemQueryResultFacade() {
+		if (itemQueryResultFacadeEClass == null) {
+			itemQueryResultFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(160);
+		}
+		return itemQueryResultFacadeEClass;
+	}
+	
+	
+	public EClass getBaselineSetHierarchyResult() {
+		if (baselineSetHierarchyResultEClass == null) {
+			baselineSetHierarchyResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(161);
+		}
+		return baselineSetHierarchyResultEClass;
+	}
+	
+	
+	public EReference getBaselineSetHierarchyResult_Roots() {
+		return (EReference)getBaselineSetHierarchyResult().getEStructuralFeatures().get(0);
+	}
+	
+	
+	public EClass getBaselineSetHierarchyResultFacade() {
+		if (baselineSetHierarchyResultFacadeEClass == null) {
+			baselineSetHierarchyResultFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(162);
+		}
+		return baselineSetHierarchyResultFacadeEClass;
+	}
+	
+	
+	public EClass getExternalLinkEntry() {
+		if (externalLinkEntryEClass == null) {
+			externalLinkEntryEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(163);
+		}
+		return externalLinkEntryEClass;
+	}
+	
+	
+	public EAttribute getExternalLinkEntry_Type() {
+		return (EAttribute)getExternalLinkEntry().getEStructuralFeatures().get(0);
+	}
+	
+	
+	public EAttribute getExternalLinkEntry_TypeInstanceId() {
+		return (EAttribute)getExternalLinkEntry().getEStructuralFeatures().get(1);
+	}
+	
+	
+	public EAttribute getExternalLinkEntry_ToLink() {
+		return (EAttribute)getExternalLinkEntry().getEStructuralFeatures().get(2);
+	}
+	
+	
+	public EClass getExternalLinkEntries() {
+		if (externalLinkEntriesEClass == null) {
+			externalLinkEntriesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(164);
+		}
+		return externalLinkEntriesEClass;
+	}
+	
+	
+	public EReference getExternalLinkEntries_Links() {
+		return (EReference)getExternalLinkEntries().getEStructuralFeatures().get(0);
+	}
+	
+	
+	public EClass getVersionableWithExtraInfo() {
+		if (versionableWithExtraInfoEClass == null) {
+			versionableWithExtraInfoEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(165);
+		}
+		return versionableWithExtraInfoEClass;
+	}
+	
+	
+	public EReference getVersionableWithExtraInfo_Links() {
+		return (EReference)getVersionableWithExtraInfo().getEStructuralFeatures().get(0);
+	}
+	
+	
+	public EReference getVersionableWithExtraInfo_Versionable() {
+		return (EReference)getVersionableWithExtraInfo().getEStructuralFeatures().get(1);
+	}
+	
+	
+	public EClass getSiloedVersionablePath() {
+		if (siloedVersionablePathEClass == null) {
+			siloedVersionablePathEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(166);
+		}
+		return siloedVersionablePathEClass;
+	}
+	
+	
+	public EAttribute getSiloedVersionablePath_VersionablePath() {
+		return (EAttribute)getSiloedVersionablePath().getEStructuralFeatures().get(0);
+	}
+	
+	
+	public EReference getSiloedVersionablePath_Item() {
+		return (EReference)getSiloedVersionablePath().getEStructuralFeatures().get(1);
+	}
+	
+	
+	public EReference getSiloedVersionablePath_Component() {
+		return (EReference)getSiloedVersionablePath().getEStructuralFeatures().get(2);
+	}
+	
+	
+	public EClass getSiloedVersionablePathFacade() {
+		if (siloedVersionablePathFacadeEClass == null) {
+			siloedVersionablePathFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(167);
+		}
+		return siloedVersionablePathFacadeEClass;
+	}
+	
+	
+	public EClass getArchivedScope() {
+		if (archivedScopeEClass == null) {
+			archivedScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(168);
+		}
+		return archivedScopeEClass;
+	}
+	
+	
+	public EReference getArchivedScope_Owner() {
+		return (EReference)getArchivedScope().getEStructuralFeatures().get(0);
+	}
+	
+	
+	public EClass getArchivedScopeFacade() {
+		if (archivedScopeFacadeEClass == null) {
+			archivedScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(169);
+		}
+		return archivedScopeFacadeEClass;
+	}
+	
+	
+	public EClass getDeletedScope() {
+		if (deletedScopeEClass == null) {
+			deletedScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(170);
+		}
+		return deletedScopeEClass;
+	}
+	
+	
+	public EReference getDeletedScope_DeletedBy() {
+		return (EReference)getDeletedScope().getEStructuralFeatures().get(0);
+	}
+	
+	
+	public EClass getDeletedScopeFacade() {
+		if (deletedScopeFacadeEClass == null) {
+			deletedScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(171);
+		}
+		return deletedScopeFacadeEClass;
+	}
+	
 	
 	public ScmDtoFactory getScmDtoFactory() {
 		// The factory comes from the instance passed to the superclass constructor, so this cast

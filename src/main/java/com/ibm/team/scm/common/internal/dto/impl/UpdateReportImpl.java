@@ -544,7 +544,7 @@ public class UpdateReportImpl extends EObjectImpl implements UpdateReport {
 		return result.toString();
 	}
 
-	public List<? extends IComponentHandle> getAffectedComponents() {
+	public List<IComponentHandle> getAffectedComponents() {
 		Map<UUID, IComponentHandle> idComponentMap = new HashMap<UUID, IComponentHandle>();
 
 		for (Iterator iter = updates().iterator(); iter.hasNext();) {
@@ -736,7 +736,7 @@ public class UpdateReportImpl extends EObjectImpl implements UpdateReport {
 		throw new IllegalStateException("Component " + component.getItemId() + " is not affected");
 	}
 
-	public List<? extends IComponentHandle> getModifiedComponents() {
+	public List<IComponentHandle> getModifiedComponents() {
 		Map<UUID, IComponentHandle> idComponentMap = new HashMap<UUID, IComponentHandle>();
 		// Later puts overwrite earlier ones, so for a component listed in both lists the handle
 		// from the after summaries is the one returned.

@@ -6,6 +6,7 @@ import com.ibm.team.scm.common.internal.dto.ComponentLocks;
 import com.ibm.team.scm.common.internal.dto.ScmDtoPackage;
 import com.ibm.team.scm.common.internal.dto.WorkspaceLocks;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -327,5 +328,26 @@ public class WorkspaceLocksImpl extends EObjectImpl implements WorkspaceLocks {
       }
     }
     return null;
+  }
+
+  /**
+   * A result without component locks locks the whole stream.
+   */
+  public boolean isStreamLock() {
+    return getComponentLocks().isEmpty();
+  }
+
+  /**
+   * Only components without contributor locks are locked as a whole.
+   */
+  public Collection<IComponentHandle> getComponentsToLock() {
+    List<IComponentHandle> locks = new ArrayList<IComponentHandle>();
+    for (Iterator iterator = getComponentLocks().iterator(); iterator.hasNext();) {
+      ComponentLocks l = (ComponentLocks) iterator.next();
+      if (l.getContributorLocks().isEmpty()) {
+        locks.add(l.getComponent());
+      }
+    }
+    return locks;
   }
 }

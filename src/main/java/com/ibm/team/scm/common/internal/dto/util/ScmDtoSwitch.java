@@ -252,20 +252,20 @@ public class ScmDtoSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ScmDtoPackage.UPDATE_REPORT: {
 				UpdateReport updateReport = (UpdateReport)theEObject;
 				Object result = caseUpdateReport(updateReport);
 				if (result == null) result = caseUpdateReportFacade(updateReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ScmDtoPackage.UPDATE_REPORT_FACADE: {
 				IUpdateReport updateReportFacade = (IUpdateReport)theEObject;
 				Object result = caseUpdateReportFacade(updateReportFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ScmDtoPackage.ITEM_UPDATE_REPORT: {
 				ItemUpdateReport itemUpdateReport = (ItemUpdateReport)theEObject;
 				Object result = caseItemUpdateReport(itemUpdateReport);
 				if (result == null) result = caseItemBaseReport(itemUpdateReport);
@@ -274,77 +274,77 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ScmDtoPackage.ITEM_UPDATE_REPORT_FACADE: {
 				IItemUpdateReport itemUpdateReportFacade = (IItemUpdateReport)theEObject;
 				Object result = caseItemUpdateReportFacade(itemUpdateReportFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ScmDtoPackage.CHANGE_HISTORY_SYNC_REPORT: {
 				ChangeHistorySyncReport changeHistorySyncReport = (ChangeHistorySyncReport)theEObject;
 				Object result = caseChangeHistorySyncReport(changeHistorySyncReport);
 				if (result == null) result = caseChangeHistorySyncReportFacade(changeHistorySyncReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ScmDtoPackage.CHANGE_HISTORY_SYNC_REPORT_FACADE: {
 				IChangeHistorySyncReport changeHistorySyncReportFacade = (IChangeHistorySyncReport)theEObject;
 				Object result = caseChangeHistorySyncReportFacade(changeHistorySyncReportFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ScmDtoPackage.NAME_ITEM_PAIR: {
 				NameItemPair nameItemPair = (NameItemPair)theEObject;
 				Object result = caseNameItemPair(nameItemPair);
 				if (result == null) result = caseNameItemPairFacade(nameItemPair);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ScmDtoPackage.NAME_ITEM_PAIR_FACADE: {
 				INameItemPair nameItemPairFacade = (INameItemPair)theEObject;
 				Object result = caseNameItemPairFacade(nameItemPairFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ScmDtoPackage.ANCESTOR_REPORT: {
 				AncestorReport ancestorReport = (AncestorReport)theEObject;
 				Object result = caseAncestorReport(ancestorReport);
 				if (result == null) result = caseAncestorReportFacade(ancestorReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ScmDtoPackage.ANCESTOR_REPORT_FACADE: {
 				IAncestorReport ancestorReportFacade = (IAncestorReport)theEObject;
 				Object result = caseAncestorReportFacade(ancestorReportFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ScmDtoPackage.COMPONENT_CHANGE_SET_ENTRY: {
 				ComponentChangeSetEntry componentChangeSetEntry = (ComponentChangeSetEntry)theEObject;
 				Object result = caseComponentChangeSetEntry(componentChangeSetEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ScmDtoPackage.PREDECESSOR_INFO: {
 				PredecessorInfo predecessorInfo = (PredecessorInfo)theEObject;
 				Object result = casePredecessorInfo(predecessorInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case ScmDtoPackage.ITEM_BASE_REPORT: {
 				ItemBaseReport itemBaseReport = (ItemBaseReport)theEObject;
 				Object result = caseItemBaseReport(itemBaseReport);
 				if (result == null) result = caseItemBaseReportFacade(itemBaseReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ScmDtoPackage.ITEM_BASE_REPORT_FACADE: {
 				IItemBaseReport itemBaseReportFacade = (IItemBaseReport)theEObject;
 				Object result = caseItemBaseReportFacade(itemBaseReportFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case ScmDtoPackage.ITEM_CONFLICT_REPORT: {
 				ItemConflictReport itemConflictReport = (ItemConflictReport)theEObject;
 				Object result = caseItemConflictReport(itemConflictReport);
 				if (result == null) result = caseItemBaseReport(itemConflictReport);
@@ -353,100 +353,100 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case ScmDtoPackage.ITEM_CONFLICT_REPORT_FACADE: {
 				IItemConflictReport itemConflictReportFacade = (IItemConflictReport)theEObject;
 				Object result = caseItemConflictReportFacade(itemConflictReportFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case ScmDtoPackage.COMPONENT_CHANGE_SETS_PAIR: {
 				ComponentChangeSetsPair componentChangeSetsPair = (ComponentChangeSetsPair)theEObject;
 				Object result = caseComponentChangeSetsPair(componentChangeSetsPair);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case ScmDtoPackage.BASIS_MAPPING: {
 				BasisMapping basisMapping = (BasisMapping)theEObject;
 				Object result = caseBasisMapping(basisMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case ScmDtoPackage.COMPONENT_STATE_SUMMARY: {
 				ComponentStateSummary componentStateSummary = (ComponentStateSummary)theEObject;
 				Object result = caseComponentStateSummary(componentStateSummary);
 				if (result == null) result = caseComponentStateSummaryFacade(componentStateSummary);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case ScmDtoPackage.COMPONENT_STATE_SUMMARY_FACADE: {
 				IComponentStateSummary componentStateSummaryFacade = (IComponentStateSummary)theEObject;
 				Object result = caseComponentStateSummaryFacade(componentStateSummaryFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case ScmDtoPackage.COMPONENT_BASELINE_ENTRY: {
 				ComponentBaselineEntry componentBaselineEntry = (ComponentBaselineEntry)theEObject;
 				Object result = caseComponentBaselineEntry(componentBaselineEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case ScmDtoPackage.FOLDER_ENTRY: {
 				Map.Entry folderEntry = (Map.Entry)theEObject;
 				Object result = caseFolderEntry(folderEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case ScmDtoPackage.FOLDER_ENTRY_REPORT: {
 				FolderEntryReport folderEntryReport = (FolderEntryReport)theEObject;
 				Object result = caseFolderEntryReport(folderEntryReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case ScmDtoPackage.CHANGE_SET_LINK_SUMMARY: {
 				ChangeSetLinkSummary changeSetLinkSummary = (ChangeSetLinkSummary)theEObject;
 				Object result = caseChangeSetLinkSummary(changeSetLinkSummary);
 				if (result == null) result = caseChangeSetLinkSummaryFacade(changeSetLinkSummary);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case ScmDtoPackage.CHANGE_SET_LINK_SUMMARY_FACADE: {
 				IChangeSetLinkSummary changeSetLinkSummaryFacade = (IChangeSetLinkSummary)theEObject;
 				Object result = caseChangeSetLinkSummaryFacade(changeSetLinkSummaryFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case ScmDtoPackage.WORKSPACE_REFRESH_RESULT: {
 				WorkspaceRefreshResult workspaceRefreshResult = (WorkspaceRefreshResult)theEObject;
 				Object result = caseWorkspaceRefreshResult(workspaceRefreshResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case ScmDtoPackage.WORKSPACE_REFRESH_PARAMETER: {
 				WorkspaceRefreshParameter workspaceRefreshParameter = (WorkspaceRefreshParameter)theEObject;
 				Object result = caseWorkspaceRefreshParameter(workspaceRefreshParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case ScmDtoPackage.COMPONENTS_IN_WORKSPACE: {
 				ComponentsInWorkspace componentsInWorkspace = (ComponentsInWorkspace)theEObject;
 				Object result = caseComponentsInWorkspace(componentsInWorkspace);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case ScmDtoPackage.SYNCHRONIZATION_TIMES: {
 				SynchronizationTimes synchronizationTimes = (SynchronizationTimes)theEObject;
 				Object result = caseSynchronizationTimes(synchronizationTimes);
 				if (result == null) result = caseSynchronizationTimesFacade(synchronizationTimes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case ScmDtoPackage.SYNCHRONIZATION_TIMES_FACADE: {
 				ISynchronizationTimes synchronizationTimesFacade = (ISynchronizationTimes)theEObject;
 				Object result = caseSynchronizationTimesFacade(synchronizationTimesFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case ScmDtoPackage.COMPONENT_INFO: {
 				ComponentInfo componentInfo = (ComponentInfo)theEObject;
 				Object result = caseComponentInfo(componentInfo);
 				if (result == null) result = caseComponentStateSummary(componentInfo);
@@ -454,46 +454,46 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case ScmDtoPackage.PAST_COMPONENT: {
 				PastComponent pastComponent = (PastComponent)theEObject;
 				Object result = casePastComponent(pastComponent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case ScmDtoPackage.UPDATE_RESULT: {
 				UpdateResult updateResult = (UpdateResult)theEObject;
 				Object result = caseUpdateResult(updateResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case ScmDtoPackage.WORKSPACE_ITEM_RESULT: {
 				WorkspaceItemResult workspaceItemResult = (WorkspaceItemResult)theEObject;
 				Object result = caseWorkspaceItemResult(workspaceItemResult);
 				if (result == null) result = caseWorkspaceOperationResult(workspaceItemResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case ScmDtoPackage.WORKSPACE_OPERATION_RESULT: {
 				WorkspaceOperationResult workspaceOperationResult = (WorkspaceOperationResult)theEObject;
 				Object result = caseWorkspaceOperationResult(workspaceOperationResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case ScmDtoPackage.WORKSPACE_ITEM_LIST_RESULT: {
 				WorkspaceItemListResult workspaceItemListResult = (WorkspaceItemListResult)theEObject;
 				Object result = caseWorkspaceItemListResult(workspaceItemListResult);
 				if (result == null) result = caseWorkspaceOperationResult(workspaceItemListResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case ScmDtoPackage.WORKSPACE_UPDATE_REPORT_RESULT: {
 				WorkspaceUpdateReportResult workspaceUpdateReportResult = (WorkspaceUpdateReportResult)theEObject;
 				Object result = caseWorkspaceUpdateReportResult(workspaceUpdateReportResult);
 				if (result == null) result = caseWorkspaceOperationResult(workspaceUpdateReportResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case ScmDtoPackage.COMBINE_WORKSPACE_UPDATE_REPORT_RESULT: {
 				CombineWorkspaceUpdateReportResult combineWorkspaceUpdateReportResult = (CombineWorkspaceUpdateReportResult)theEObject;
 				Object result = caseCombineWorkspaceUpdateReportResult(combineWorkspaceUpdateReportResult);
 				if (result == null) result = caseWorkspaceUpdateReportResult(combineWorkspaceUpdateReportResult);
@@ -501,7 +501,7 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case ScmDtoPackage.WORKSPACE_DELIVERY_RESULT: {
 				WorkspaceDeliveryResult workspaceDeliveryResult = (WorkspaceDeliveryResult)theEObject;
 				Object result = caseWorkspaceDeliveryResult(workspaceDeliveryResult);
 				if (result == null) result = caseWorkspaceItemListResult(workspaceDeliveryResult);
@@ -509,59 +509,59 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case ScmDtoPackage.COMMIT_PARAMETER: {
 				CommitParameter commitParameter = (CommitParameter)theEObject;
 				Object result = caseCommitParameter(commitParameter);
 				if (result == null) result = caseCommitParameterFacade(commitParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case ScmDtoPackage.COMMIT_PARAMETER_FACADE: {
 				ICommitParameter commitParameterFacade = (ICommitParameter)theEObject;
 				Object result = caseCommitParameterFacade(commitParameterFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case ScmDtoPackage.CHANGE_SET_SEARCH_CRITERIA: {
 				ChangeSetSearchCriteria changeSetSearchCriteria = (ChangeSetSearchCriteria)theEObject;
 				Object result = caseChangeSetSearchCriteria(changeSetSearchCriteria);
 				if (result == null) result = caseChangeSetSearchCriteriaFacade(changeSetSearchCriteria);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case ScmDtoPackage.CHANGE_SET_SEARCH_CRITERIA_FACADE: {
 				IChangeSetSearchCriteria changeSetSearchCriteriaFacade = (IChangeSetSearchCriteria)theEObject;
 				Object result = caseChangeSetSearchCriteriaFacade(changeSetSearchCriteriaFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case ScmDtoPackage.SYNCHRONIZATION_TIME: {
 				SynchronizationTime synchronizationTime = (SynchronizationTime)theEObject;
 				Object result = caseSynchronizationTime(synchronizationTime);
 				if (result == null) result = caseSynchronizationTimeFacade(synchronizationTime);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case ScmDtoPackage.SYNCHRONIZATION_TIME_FACADE: {
 				ISynchronizationTime synchronizationTimeFacade = (ISynchronizationTime)theEObject;
 				Object result = caseSynchronizationTimeFacade(synchronizationTimeFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case ScmDtoPackage.ITEM_OVERLAP_DATA: {
 				ItemOverlapData itemOverlapData = (ItemOverlapData)theEObject;
 				Object result = caseItemOverlapData(itemOverlapData);
 				if (result == null) result = caseItemOverlapDataFacade(itemOverlapData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case ScmDtoPackage.ITEM_OVERLAP_DATA_FACADE: {
 				IItemOverlapData itemOverlapDataFacade = (IItemOverlapData)theEObject;
 				Object result = caseItemOverlapDataFacade(itemOverlapDataFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case ScmDtoPackage.CHANGE_SET_TO_BASELINES_MAP: {
 				Map.Entry changeSetToBaselinesMap = (Map.Entry)theEObject;
 				Object result = caseChangeSetToBaselinesMap(changeSetToBaselinesMap);
 				if (result == null) result = caseHelper((Helper)changeSetToBaselinesMap);
@@ -569,64 +569,64 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case ScmDtoPackage.CHANGE_HISTORY_WITH_BASELINES_RESULT: {
 				ChangeHistoryWithBaselinesResult changeHistoryWithBaselinesResult = (ChangeHistoryWithBaselinesResult)theEObject;
 				Object result = caseChangeHistoryWithBaselinesResult(changeHistoryWithBaselinesResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case ScmDtoPackage.ERA_DESCRIPTOR: {
 				EraDescriptor eraDescriptor = (EraDescriptor)theEObject;
 				Object result = caseEraDescriptor(eraDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case ScmDtoPackage.WORKSPACE_COMPONENT_PAIR: {
 				WorkspaceComponentPair workspaceComponentPair = (WorkspaceComponentPair)theEObject;
 				Object result = caseWorkspaceComponentPair(workspaceComponentPair);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case ScmDtoPackage.HISTORY_PROVIDER: {
 				HistoryProvider historyProvider = (HistoryProvider)theEObject;
 				Object result = caseHistoryProvider(historyProvider);
 				if (result == null) result = caseHistoryProviderFacade(historyProvider);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case ScmDtoPackage.HISTORY_PROVIDER_FACADE: {
 				ServiceHistoryProvider historyProviderFacade = (ServiceHistoryProvider)theEObject;
 				Object result = caseHistoryProviderFacade(historyProviderFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case ScmDtoPackage.CONFIGURATION_PROVIDER: {
 				ConfigurationProvider configurationProvider = (ConfigurationProvider)theEObject;
 				Object result = caseConfigurationProvider(configurationProvider);
 				if (result == null) result = caseConfigurationProviderFacade(configurationProvider);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case ScmDtoPackage.CONFIGURATION_PROVIDER_FACADE: {
 				ServiceConfigurationProvider configurationProviderFacade = (ServiceConfigurationProvider)theEObject;
 				Object result = caseConfigurationProviderFacade(configurationProviderFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case ScmDtoPackage.CHANGE_SET_FLOW_REPORT: {
 				ChangeSetFlowReport changeSetFlowReport = (ChangeSetFlowReport)theEObject;
 				Object result = caseChangeSetFlowReport(changeSetFlowReport);
 				if (result == null) result = caseChangeSetFlowReportFacade(changeSetFlowReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case ScmDtoPackage.CHANGE_SET_FLOW_REPORT_FACADE: {
 				IChangeSetFlowReport changeSetFlowReportFacade = (IChangeSetFlowReport)theEObject;
 				Object result = caseChangeSetFlowReportFacade(changeSetFlowReportFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case ScmDtoPackage.WORKSPACE_IMPORT_RESULT: {
 				WorkspaceImportResult workspaceImportResult = (WorkspaceImportResult)theEObject;
 				Object result = caseWorkspaceImportResult(workspaceImportResult);
 				if (result == null) result = caseWorkspaceUpdateReportResult(workspaceImportResult);
@@ -634,27 +634,27 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case ScmDtoPackage.GAP_DESCRIPTION: {
 				GapDescription gapDescription = (GapDescription)theEObject;
 				Object result = caseGapDescription(gapDescription);
 				if (result == null) result = caseGapDescriptionFacade(gapDescription);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case ScmDtoPackage.GAP_DESCRIPTION_FACADE: {
 				IGapDescription gapDescriptionFacade = (IGapDescription)theEObject;
 				Object result = caseGapDescriptionFacade(gapDescriptionFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case ScmDtoPackage.SILOED_WORKSPACE_OPERATION_DESCRIPTOR: {
 				SiloedWorkspaceOperationDescriptor siloedWorkspaceOperationDescriptor = (SiloedWorkspaceOperationDescriptor)theEObject;
 				Object result = caseSiloedWorkspaceOperationDescriptor(siloedWorkspaceOperationDescriptor);
 				if (result == null) result = caseWorkspaceOperationDescriptor(siloedWorkspaceOperationDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case ScmDtoPackage.ACCEPT_OPERATION_DESCRIPTOR: {
 				AcceptOperationDescriptor acceptOperationDescriptor = (AcceptOperationDescriptor)theEObject;
 				Object result = caseAcceptOperationDescriptor(acceptOperationDescriptor);
 				if (result == null) result = caseSiloedWorkspaceOperationDescriptor(acceptOperationDescriptor);
@@ -662,7 +662,7 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case ScmDtoPackage.DISCARD_OPERATION_DESCRIPTOR: {
 				DiscardOperationDescriptor discardOperationDescriptor = (DiscardOperationDescriptor)theEObject;
 				Object result = caseDiscardOperationDescriptor(discardOperationDescriptor);
 				if (result == null) result = caseSiloedWorkspaceOperationDescriptor(discardOperationDescriptor);
@@ -670,7 +670,7 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case ScmDtoPackage.RESUME_OPERATION_DESCRIPTOR: {
 				ResumeOperationDescriptor resumeOperationDescriptor = (ResumeOperationDescriptor)theEObject;
 				Object result = caseResumeOperationDescriptor(resumeOperationDescriptor);
 				if (result == null) result = caseSiloedWorkspaceOperationDescriptor(resumeOperationDescriptor);
@@ -678,127 +678,127 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case ScmDtoPackage.COMPONENT_OPERATION_DESCRIPTOR: {
 				ComponentOperationDescriptor componentOperationDescriptor = (ComponentOperationDescriptor)theEObject;
 				Object result = caseComponentOperationDescriptor(componentOperationDescriptor);
 				if (result == null) result = caseComponentOperationDescriptorFacade(componentOperationDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case ScmDtoPackage.COMPONENT_OPERATION_DESCRIPTOR_FACADE: {
 				IComponentOpDescriptor componentOperationDescriptorFacade = (IComponentOpDescriptor)theEObject;
 				Object result = caseComponentOperationDescriptorFacade(componentOperationDescriptorFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case ScmDtoPackage.COMPONENT_UPDATE_REPORT: {
 				ComponentUpdateReport componentUpdateReport = (ComponentUpdateReport)theEObject;
 				Object result = caseComponentUpdateReport(componentUpdateReport);
 				if (result == null) result = caseComponentUpdateReportFacade(componentUpdateReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case ScmDtoPackage.COMPONENT_UPDATE_REPORT_FACADE: {
 				IComponentDeltaReport componentUpdateReportFacade = (IComponentDeltaReport)theEObject;
 				Object result = caseComponentUpdateReportFacade(componentUpdateReportFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case ScmDtoPackage.ITEM_HISTORY_RESULT: {
 				ItemHistoryResult itemHistoryResult = (ItemHistoryResult)theEObject;
 				Object result = caseItemHistoryResult(itemHistoryResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case ScmDtoPackage.FINALIZE_ERROR_DATA: {
 				FinalizeErrorData finalizeErrorData = (FinalizeErrorData)theEObject;
 				Object result = caseFinalizeErrorData(finalizeErrorData);
 				if (result == null) result = caseFinalizeErrorDataFacade(finalizeErrorData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case ScmDtoPackage.FINALIZE_ERROR_DATA_FACADE: {
 				IOrphanDescriptor finalizeErrorDataFacade = (IOrphanDescriptor)theEObject;
 				Object result = caseFinalizeErrorDataFacade(finalizeErrorDataFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case ScmDtoPackage.DELIVER_COMBINED_OPERATION_DESCRIPTOR: {
 				DeliverCombinedOperationDescriptor deliverCombinedOperationDescriptor = (DeliverCombinedOperationDescriptor)theEObject;
 				Object result = caseDeliverCombinedOperationDescriptor(deliverCombinedOperationDescriptor);
 				if (result == null) result = caseWorkspaceOperationDescriptor(deliverCombinedOperationDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case ScmDtoPackage.WORKSPACE_OPERATION_DESCRIPTOR: {
 				WorkspaceOperationDescriptor workspaceOperationDescriptor = (WorkspaceOperationDescriptor)theEObject;
 				Object result = caseWorkspaceOperationDescriptor(workspaceOperationDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case ScmDtoPackage.ACCEPT_COMBINED_OPERATION_DESCRIPTOR: {
 				AcceptCombinedOperationDescriptor acceptCombinedOperationDescriptor = (AcceptCombinedOperationDescriptor)theEObject;
 				Object result = caseAcceptCombinedOperationDescriptor(acceptCombinedOperationDescriptor);
 				if (result == null) result = caseWorkspaceOperationDescriptor(acceptCombinedOperationDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case ScmDtoPackage.EOBJECT_WRAPPER: {
 				EObjectWrapper eObjectWrapper = (EObjectWrapper)theEObject;
 				Object result = caseEObjectWrapper(eObjectWrapper);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case ScmDtoPackage.MERGED_BASELINE_POSITION_MARKER: {
 				MergedBaselinePositionMarker mergedBaselinePositionMarker = (MergedBaselinePositionMarker)theEObject;
 				Object result = caseMergedBaselinePositionMarker(mergedBaselinePositionMarker);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case ScmDtoPackage.MERGED_BASELINE_RESULT: {
 				MergedBaselineResult mergedBaselineResult = (MergedBaselineResult)theEObject;
 				Object result = caseMergedBaselineResult(mergedBaselineResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case ScmDtoPackage.BASELINES_IN_HISTORY_RESULT: {
 				BaselinesInHistoryResult baselinesInHistoryResult = (BaselinesInHistoryResult)theEObject;
 				Object result = caseBaselinesInHistoryResult(baselinesInHistoryResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case ScmDtoPackage.COMPONENTIZED_ANCESTOR_REPORT: {
 				ComponentizedAncestorReport componentizedAncestorReport = (ComponentizedAncestorReport)theEObject;
 				Object result = caseComponentizedAncestorReport(componentizedAncestorReport);
 				if (result == null) result = caseComponentizedAncestorReportFacade(componentizedAncestorReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case ScmDtoPackage.COMPONENTIZED_ANCESTOR_REPORT_FACADE: {
 				IComponentizedAncestorList componentizedAncestorReportFacade = (IComponentizedAncestorList)theEObject;
 				Object result = caseComponentizedAncestorReportFacade(componentizedAncestorReportFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case ScmDtoPackage.COMPONENTIZED_FETCH_RESULT: {
 				ComponentizedFetchResult componentizedFetchResult = (ComponentizedFetchResult)theEObject;
 				Object result = caseComponentizedFetchResult(componentizedFetchResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case ScmDtoPackage.COMPONENTIZED_FETCH_PARAMETER: {
 				ComponentizedFetchParameter componentizedFetchParameter = (ComponentizedFetchParameter)theEObject;
 				Object result = caseComponentizedFetchParameter(componentizedFetchParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case ScmDtoPackage.COMPONENTIZED_FOLDER_ENTRY_REPORT: {
 				ComponentizedFolderEntryReport componentizedFolderEntryReport = (ComponentizedFolderEntryReport)theEObject;
 				Object result = caseComponentizedFolderEntryReport(componentizedFolderEntryReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case ScmDtoPackage.REMOTE_REPO_DESCRIPTOR: {
 				RemoteRepoDescriptor remoteRepoDescriptor = (RemoteRepoDescriptor)theEObject;
 				Object result = caseRemoteRepoDescriptor(remoteRepoDescriptor);
 				if (result == null) result = caseRemoteDescriptor(remoteRepoDescriptor);
@@ -807,147 +807,147 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case ScmDtoPackage.UPDATE_COMPONENTS_OPERATION_DESCRIPTOR: {
 				UpdateComponentsOperationDescriptor updateComponentsOperationDescriptor = (UpdateComponentsOperationDescriptor)theEObject;
 				Object result = caseUpdateComponentsOperationDescriptor(updateComponentsOperationDescriptor);
 				if (result == null) result = caseWorkspaceOperationDescriptor(updateComponentsOperationDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case ScmDtoPackage.REPLICATION_SKELETON: {
 				ReplicationSkeleton replicationSkeleton = (ReplicationSkeleton)theEObject;
 				Object result = caseReplicationSkeleton(replicationSkeleton);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: {
+			case ScmDtoPackage.NEW_WORKSPACE_OPERATION_DESCRIPTOR: {
 				NewWorkspaceOperationDescriptor newWorkspaceOperationDescriptor = (NewWorkspaceOperationDescriptor)theEObject;
 				Object result = caseNewWorkspaceOperationDescriptor(newWorkspaceOperationDescriptor);
 				if (result == null) result = caseWorkspaceOperationDescriptor(newWorkspaceOperationDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case ScmDtoPackage.LIVE_ERA_WRAPPER: {
 				LiveEraWrapper liveEraWrapper = (LiveEraWrapper)theEObject;
 				Object result = caseLiveEraWrapper(liveEraWrapper);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: {
+			case ScmDtoPackage.SCM_AUTH_TOKEN: {
 				ScmAuthToken scmAuthToken = (ScmAuthToken)theEObject;
 				Object result = caseScmAuthToken(scmAuthToken);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89: {
+			case ScmDtoPackage.LIVE_DATA_COLLECTION: {
 				LiveDataCollection liveDataCollection = (LiveDataCollection)theEObject;
 				Object result = caseLiveDataCollection(liveDataCollection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: {
+			case ScmDtoPackage.LIVE_WORKSPACE_DATA: {
 				LiveWorkspaceData liveWorkspaceData = (LiveWorkspaceData)theEObject;
 				Object result = caseLiveWorkspaceData(liveWorkspaceData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91: {
+			case ScmDtoPackage.DESCRIBE_REPLICATION_PARAMETER: {
 				DescribeReplicationParameter describeReplicationParameter = (DescribeReplicationParameter)theEObject;
 				Object result = caseDescribeReplicationParameter(describeReplicationParameter);
 				if (result == null) result = caseReplicationParameter(describeReplicationParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92: {
+			case ScmDtoPackage.REPLICATE_SKELETON_PARAMETER: {
 				ReplicateSkeletonParameter replicateSkeletonParameter = (ReplicateSkeletonParameter)theEObject;
 				Object result = caseReplicateSkeletonParameter(replicateSkeletonParameter);
 				if (result == null) result = caseReplicationParameter(replicateSkeletonParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93: {
+			case ScmDtoPackage.REPLICATION_PARAMETER: {
 				ReplicationParameter replicationParameter = (ReplicationParameter)theEObject;
 				Object result = caseReplicationParameter(replicationParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94: {
+			case ScmDtoPackage.WORKSPACE_LOCKS: {
 				WorkspaceLocks workspaceLocks = (WorkspaceLocks)theEObject;
 				Object result = caseWorkspaceLocks(workspaceLocks);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95: {
+			case ScmDtoPackage.COMPONENT_LOCKS: {
 				ComponentLocks componentLocks = (ComponentLocks)theEObject;
 				Object result = caseComponentLocks(componentLocks);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 96: {
+			case ScmDtoPackage.CONTRIBUTOR_LOCKS: {
 				ContributorLocks contributorLocks = (ContributorLocks)theEObject;
 				Object result = caseContributorLocks(contributorLocks);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 97: {
+			case ScmDtoPackage.LOCK_PARAMETER: {
 				LockParameter lockParameter = (LockParameter)theEObject;
 				Object result = caseLockParameter(lockParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 98: {
+			case ScmDtoPackage.LOCK_SEARCH_CRITERIA: {
 				LockSearchCriteria lockSearchCriteria = (LockSearchCriteria)theEObject;
 				Object result = caseLockSearchCriteria(lockSearchCriteria);
 				if (result == null) result = caseLockSearchCriteriaFacade(lockSearchCriteria);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 99: {
+			case ScmDtoPackage.LOCK_SEARCH_CRITERIA_FACADE: {
 				ILockSearchCriteria lockSearchCriteriaFacade = (ILockSearchCriteria)theEObject;
 				Object result = caseLockSearchCriteriaFacade(lockSearchCriteriaFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 100: {
+			case ScmDtoPackage.CONTRIBUTOR_REFRESH_RESULT: {
 				ContributorRefreshResult contributorRefreshResult = (ContributorRefreshResult)theEObject;
 				Object result = caseContributorRefreshResult(contributorRefreshResult);
 				if (result == null) result = caseContributorRefreshParameter(contributorRefreshResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 101: {
+			case ScmDtoPackage.CONTRIBUTOR_REFRESH_PARAMETER: {
 				ContributorRefreshParameter contributorRefreshParameter = (ContributorRefreshParameter)theEObject;
 				Object result = caseContributorRefreshParameter(contributorRefreshParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 102: {
+			case ScmDtoPackage.LOCK_SEARCH_RESULT: {
 				LockSearchResult lockSearchResult = (LockSearchResult)theEObject;
 				Object result = caseLockSearchResult(lockSearchResult);
 				if (result == null) result = caseLockSearchResultFacade(lockSearchResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 103: {
+			case ScmDtoPackage.LOCK_SEARCH_RESULT_FACADE: {
 				ILockSearchResult lockSearchResultFacade = (ILockSearchResult)theEObject;
 				Object result = caseLockSearchResultFacade(lockSearchResultFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 104: {
+			case ScmDtoPackage.LOCK_SEARCH_RESULT2: {
 				LockSearchResult2 lockSearchResult2 = (LockSearchResult2)theEObject;
 				Object result = caseLockSearchResult2(lockSearchResult2);
 				if (result == null) result = caseLockSearchResult2Facade(lockSearchResult2);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 105: {
+			case ScmDtoPackage.LOCK_SEARCH_RESULT2_FACADE: {
 				ILockSearchResult2 lockSearchResult2Facade = (ILockSearchResult2)theEObject;
 				Object result = caseLockSearchResult2Facade(lockSearchResult2Facade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 106: {
+			case ScmDtoPackage.NAME_FILTER: {
 				NameFilter nameFilter = (NameFilter)theEObject;
 				Object result = caseNameFilter(nameFilter);
 				if (result == null) result = caseHelper(nameFilter);
@@ -955,7 +955,7 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 107: {
+			case ScmDtoPackage.FLOW_FILTER: {
 				FlowFilter flowFilter = (FlowFilter)theEObject;
 				Object result = caseFlowFilter(flowFilter);
 				if (result == null) result = caseHelper(flowFilter);
@@ -963,33 +963,33 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 108: {
+			case ScmDtoPackage.COMPONENT_SEARCH_CRITERIA: {
 				ComponentSearchCriteria componentSearchCriteria = (ComponentSearchCriteria)theEObject;
 				Object result = caseComponentSearchCriteria(componentSearchCriteria);
 				if (result == null) result = caseComponentSearchCriteriaFacade(componentSearchCriteria);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 109: {
+			case ScmDtoPackage.COMPONENT_SEARCH_CRITERIA_FACADE: {
 				IComponentSearchCriteria componentSearchCriteriaFacade = (IComponentSearchCriteria)theEObject;
 				Object result = caseComponentSearchCriteriaFacade(componentSearchCriteriaFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 110: {
+			case ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA: {
 				WorkspaceSearchCriteria workspaceSearchCriteria = (WorkspaceSearchCriteria)theEObject;
 				Object result = caseWorkspaceSearchCriteria(workspaceSearchCriteria);
 				if (result == null) result = caseWorkspaceSearchCriteriaFacade(workspaceSearchCriteria);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 111: {
+			case ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA_FACADE: {
 				IWorkspaceSearchCriteria workspaceSearchCriteriaFacade = (IWorkspaceSearchCriteria)theEObject;
 				Object result = caseWorkspaceSearchCriteriaFacade(workspaceSearchCriteriaFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 112: {
+			case ScmDtoPackage.DATE_RANGE: {
 				DateRange dateRange = (DateRange)theEObject;
 				Object result = caseDateRange(dateRange);
 				if (result == null) result = caseHelper(dateRange);
@@ -997,46 +997,46 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 113: {
+			case ScmDtoPackage.ITEM_QUERY_RESULT: {
 				ItemQueryResult itemQueryResult = (ItemQueryResult)theEObject;
 				Object result = caseItemQueryResult(itemQueryResult);
 				if (result == null) result = caseItemQueryResultFacade(itemQueryResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 114: {
+			case ScmDtoPackage.ITEM_QUERY_RESULT_FACADE: {
 				IScmItemQueryResult itemQueryResultFacade = (IScmItemQueryResult)theEObject;
 				Object result = caseItemQueryResultFacade(itemQueryResultFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 115: {
+			case ScmDtoPackage.BASELINE_SEARCH_CRITERIA: {
 				BaselineSearchCriteria baselineSearchCriteria = (BaselineSearchCriteria)theEObject;
 				Object result = caseBaselineSearchCriteria(baselineSearchCriteria);
 				if (result == null) result = caseBaselineSearchCriteriaFacade(baselineSearchCriteria);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 116: {
+			case ScmDtoPackage.BASELINE_SEARCH_CRITERIA_FACADE: {
 				IBaselineSearchCriteria baselineSearchCriteriaFacade = (IBaselineSearchCriteria)theEObject;
 				Object result = caseBaselineSearchCriteriaFacade(baselineSearchCriteriaFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 117: {
+			case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA: {
 				BaselineSetSearchCriteria baselineSetSearchCriteria = (BaselineSetSearchCriteria)theEObject;
 				Object result = caseBaselineSetSearchCriteria(baselineSetSearchCriteria);
 				if (result == null) result = caseBaselineSetSearchCriteriaFacade(baselineSetSearchCriteria);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 118: {
+			case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA_FACADE: {
 				IBaselineSetSearchCriteria baselineSetSearchCriteriaFacade = (IBaselineSetSearchCriteria)theEObject;
 				Object result = caseBaselineSetSearchCriteriaFacade(baselineSetSearchCriteriaFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 119: {
+			case ScmDtoPackage.COMPONENT_TO_VERSIONABLES: {
 				ComponentToVersionables componentToVersionables = (ComponentToVersionables)theEObject;
 				Object result = caseComponentToVersionables(componentToVersionables);
 				if (result == null) result = caseHelper(componentToVersionables);
@@ -1044,175 +1044,175 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 120: {
+			case ScmDtoPackage.REPOSITORY_INFO: {
 				RepositoryInfo repositoryInfo = (RepositoryInfo)theEObject;
 				Object result = caseRepositoryInfo(repositoryInfo);
 				if (result == null) result = caseRepositoryInfoFacade(repositoryInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 121: {
+			case ScmDtoPackage.REPOSITORY_INFO_FACADE: {
 				IRepositoryDescriptor repositoryInfoFacade = (IRepositoryDescriptor)theEObject;
 				Object result = caseRepositoryInfoFacade(repositoryInfoFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 122: {
+			case ScmDtoPackage.CLONE_SNAPSHOT_OPERATION_DESCRIPTOR: {
 				CloneSnapshotOperationDescriptor cloneSnapshotOperationDescriptor = (CloneSnapshotOperationDescriptor)theEObject;
 				Object result = caseCloneSnapshotOperationDescriptor(cloneSnapshotOperationDescriptor);
 				if (result == null) result = caseWorkspaceOperationDescriptor(cloneSnapshotOperationDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 123: {
+			case ScmDtoPackage.TRANSFER_CHANGE_SETS_RESULT: {
 				TransferChangeSetsResult transferChangeSetsResult = (TransferChangeSetsResult)theEObject;
 				Object result = caseTransferChangeSetsResult(transferChangeSetsResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 124: {
+			case ScmDtoPackage.CLONED_CHANGE_SET: {
 				ClonedChangeSet clonedChangeSet = (ClonedChangeSet)theEObject;
 				Object result = caseClonedChangeSet(clonedChangeSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 125: {
+			case ScmDtoPackage.ACCEPT_COMBINED_UPDATE_REPORT: {
 				AcceptCombinedUpdateReport acceptCombinedUpdateReport = (AcceptCombinedUpdateReport)theEObject;
 				Object result = caseAcceptCombinedUpdateReport(acceptCombinedUpdateReport);
 				if (result == null) result = caseAcceptCombinedUpdateReportFacade(acceptCombinedUpdateReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 126: {
+			case ScmDtoPackage.ACCEPT_COMBINED_UPDATE_REPORT_FACADE: {
 				IAcceptCombinedUpdateReport acceptCombinedUpdateReportFacade = (IAcceptCombinedUpdateReport)theEObject;
 				Object result = caseAcceptCombinedUpdateReportFacade(acceptCombinedUpdateReportFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 127: {
+			case ScmDtoPackage.HARMONIZE_HISTORY_OPERATION_DESCRIPTOR: {
 				HarmonizeHistoryOperationDescriptor harmonizeHistoryOperationDescriptor = (HarmonizeHistoryOperationDescriptor)theEObject;
 				Object result = caseHarmonizeHistoryOperationDescriptor(harmonizeHistoryOperationDescriptor);
 				if (result == null) result = caseWorkspaceOperationDescriptor(harmonizeHistoryOperationDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 128: {
+			case ScmDtoPackage.ITEM_INFO_DATA: {
 				ItemInfoData itemInfoData = (ItemInfoData)theEObject;
 				Object result = caseItemInfoData(itemInfoData);
 				if (result == null) result = caseItemInfoDataFacade(itemInfoData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 129: {
+			case ScmDtoPackage.ITEM_INFO_DATA_FACADE: {
 				IItemInfoData itemInfoDataFacade = (IItemInfoData)theEObject;
 				Object result = caseItemInfoDataFacade(itemInfoDataFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 130: {
+			case ScmDtoPackage.CREATE_LINKS_RESULT: {
 				CreateLinksResult createLinksResult = (CreateLinksResult)theEObject;
 				Object result = caseCreateLinksResult(createLinksResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 131: {
+			case ScmDtoPackage.TEAM_AREA_PRIVATE_SCOPE: {
 				TeamAreaPrivateScope teamAreaPrivateScope = (TeamAreaPrivateScope)theEObject;
 				Object result = caseTeamAreaPrivateScope(teamAreaPrivateScope);
 				if (result == null) result = caseTeamAreaPrivateScopeFacade(teamAreaPrivateScope);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 132: {
+			case ScmDtoPackage.TEAM_AREA_PRIVATE_SCOPE_FACADE: {
 				ITeamAreaPrivateScope teamAreaPrivateScopeFacade = (ITeamAreaPrivateScope)theEObject;
 				Object result = caseTeamAreaPrivateScopeFacade(teamAreaPrivateScopeFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 133: {
+			case ScmDtoPackage.PROCESS_AREA_SCOPE: {
 				ProcessAreaScope processAreaScope = (ProcessAreaScope)theEObject;
 				Object result = caseProcessAreaScope(processAreaScope);
 				if (result == null) result = caseProcessAreaScopeFacade(processAreaScope);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 134: {
+			case ScmDtoPackage.PROCESS_AREA_SCOPE_FACADE: {
 				IProcessAreaScope processAreaScopeFacade = (IProcessAreaScope)theEObject;
 				Object result = caseProcessAreaScopeFacade(processAreaScopeFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 135: {
+			case ScmDtoPackage.PUBLIC_SCOPE: {
 				PublicScope publicScope = (PublicScope)theEObject;
 				Object result = casePublicScope(publicScope);
 				if (result == null) result = casePublicScopeFacade(publicScope);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 136: {
+			case ScmDtoPackage.PUBLIC_SCOPE_FACADE: {
 				IPublicScope publicScopeFacade = (IPublicScope)theEObject;
 				Object result = casePublicScopeFacade(publicScopeFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 137: {
+			case ScmDtoPackage.PRIVATE_SCOPE: {
 				PrivateScope privateScope = (PrivateScope)theEObject;
 				Object result = casePrivateScope(privateScope);
 				if (result == null) result = casePrivateScopeFacade(privateScope);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 138: {
+			case ScmDtoPackage.PRIVATE_SCOPE_FACADE: {
 				IPrivateScope privateScopeFacade = (IPrivateScope)theEObject;
 				Object result = casePrivateScopeFacade(privateScopeFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 139: {
+			case ScmDtoPackage.CONTRIBUTOR_DEFERRING_SCOPE: {
 				ContributorDeferringScope contributorDeferringScope = (ContributorDeferringScope)theEObject;
 				Object result = caseContributorDeferringScope(contributorDeferringScope);
 				if (result == null) result = caseContributorDeferringScopeFacade(contributorDeferringScope);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 140: {
+			case ScmDtoPackage.CONTRIBUTOR_DEFERRING_SCOPE_FACADE: {
 				IContributorDeferringScope contributorDeferringScopeFacade = (IContributorDeferringScope)theEObject;
 				Object result = caseContributorDeferringScopeFacade(contributorDeferringScopeFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 141: {
+			case ScmDtoPackage.ACCESS_GROUP_SCOPE: {
 				AccessGroupScope accessGroupScope = (AccessGroupScope)theEObject;
 				Object result = caseAccessGroupScope(accessGroupScope);
 				if (result == null) result = caseAccessGroupScopeFacade(accessGroupScope);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 142: {
+			case ScmDtoPackage.ACCESS_GROUP_SCOPE_FACADE: {
 				IAccessGroupScope accessGroupScopeFacade = (IAccessGroupScope)theEObject;
 				Object result = caseAccessGroupScopeFacade(accessGroupScopeFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 143: {
+			case ScmDtoPackage.UNKNOWN_SCOPE: {
 				UnknownScope unknownScope = (UnknownScope)theEObject;
 				Object result = caseUnknownScope(unknownScope);
 				if (result == null) result = caseUnknownScopeFacade(unknownScope);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 144: {
+			case ScmDtoPackage.UNKNOWN_SCOPE_FACADE: {
 				IUnknownScope unknownScopeFacade = (IUnknownScope)theEObject;
 				Object result = caseUnknownScopeFacade(unknownScopeFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 145: {
+			case ScmDtoPackage.EMF_STRING_WRAPPER: {
 				EMFStringWrapper emfStringWrapper = (EMFStringWrapper)theEObject;
 				Object result = caseEMFStringWrapper(emfStringWrapper);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 146: {
+			case ScmDtoPackage.ITEM_NWAY_CONFLICT_REPORT: {
 				ItemNWayConflictReport itemNWayConflictReport = (ItemNWayConflictReport)theEObject;
 				Object result = caseItemNWayConflictReport(itemNWayConflictReport);
 				if (result == null) result = caseItemBaseReport(itemNWayConflictReport);
@@ -1221,19 +1221,19 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 147: {
+			case ScmDtoPackage.ITEM_NWAY_CONFLICT_REPORT_FACADE: {
 				IItemNWayConflictReport itemNWayConflictReportFacade = (IItemNWayConflictReport)theEObject;
 				Object result = caseItemNWayConflictReportFacade(itemNWayConflictReportFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 148: {
+			case ScmDtoPackage.HIERARCHY_NODE: {
 				HierarchyNode hierarchyNode = (HierarchyNode)theEObject;
 				Object result = caseHierarchyNode(hierarchyNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 149: {
+			case ScmDtoPackage.COMPONENT_HIERARCHY_NODE: {
 				ComponentHierarchyNode componentHierarchyNode = (ComponentHierarchyNode)theEObject;
 				Object result = caseComponentHierarchyNode(componentHierarchyNode);
 				if (result == null) result = caseHierarchyNode(componentHierarchyNode);
@@ -1241,13 +1241,13 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 150: {
+			case ScmDtoPackage.COMPONENT_HIERARCHY_NODE_FACADE: {
 				IComponentHierarchyNode componentHierarchyNodeFacade = (IComponentHierarchyNode)theEObject;
 				Object result = caseComponentHierarchyNodeFacade(componentHierarchyNodeFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 151: {
+			case ScmDtoPackage.BASELINE_HIERARCHY_NODE: {
 				BaselineHierarchyNode baselineHierarchyNode = (BaselineHierarchyNode)theEObject;
 				Object result = caseBaselineHierarchyNode(baselineHierarchyNode);
 				if (result == null) result = caseHierarchyNode(baselineHierarchyNode);
@@ -1255,52 +1255,52 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 152: {
+			case ScmDtoPackage.BASELINE_HIERARCHY_NODE_FACADE: {
 				IBaselineHierarchyNode baselineHierarchyNodeFacade = (IBaselineHierarchyNode)theEObject;
 				Object result = caseBaselineHierarchyNodeFacade(baselineHierarchyNodeFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 153: {
+			case ScmDtoPackage.BASELINE_SET_HIERARCHY_RESULT: {
 				BaselineSetHierarchyResult baselineSetHierarchyResult = (BaselineSetHierarchyResult)theEObject;
 				Object result = caseBaselineSetHierarchyResult(baselineSetHierarchyResult);
 				if (result == null) result = caseBaselineSetHierarchyResultFacade(baselineSetHierarchyResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 154: {
+			case ScmDtoPackage.BASELINE_SET_HIERARCHY_RESULT_FACADE: {
 				IBaselineSetHierarchyResult baselineSetHierarchyResultFacade = (IBaselineSetHierarchyResult)theEObject;
 				Object result = caseBaselineSetHierarchyResultFacade(baselineSetHierarchyResultFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 155: {
+			case ScmDtoPackage.COMPONENT_HIERARCHY_RESULT: {
 				ComponentHierarchyResult componentHierarchyResult = (ComponentHierarchyResult)theEObject;
 				Object result = caseComponentHierarchyResult(componentHierarchyResult);
 				if (result == null) result = caseComponentHierarchyResultFacade(componentHierarchyResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 156: {
+			case ScmDtoPackage.COMPONENT_HIERARCHY_RESULT_FACADE: {
 				IComponentHierarchyResult componentHierarchyResultFacade = (IComponentHierarchyResult)theEObject;
 				Object result = caseComponentHierarchyResultFacade(componentHierarchyResultFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 157: {
+			case ScmDtoPackage.BASELINE_HIERARCHY_RESULT: {
 				BaselineHierarchyResult baselineHierarchyResult = (BaselineHierarchyResult)theEObject;
 				Object result = caseBaselineHierarchyResult(baselineHierarchyResult);
 				if (result == null) result = caseBaselineHierarchyResultFacade(baselineHierarchyResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 158: {
+			case ScmDtoPackage.BASELINE_HIERARCHY_RESULT_FACADE: {
 				IBaselineHierarchyResult baselineHierarchyResultFacade = (IBaselineHierarchyResult)theEObject;
 				Object result = caseBaselineHierarchyResultFacade(baselineHierarchyResultFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 159: {
+			case ScmDtoPackage.COMPONENT_HIERARCHY_UPDATE_RESULT: {
 				ComponentHierarchyUpdateResult componentHierarchyUpdateResult = (ComponentHierarchyUpdateResult)theEObject;
 				Object result = caseComponentHierarchyUpdateResult(componentHierarchyUpdateResult);
 				if (result == null) result = caseWorkspaceUpdateReportResult(componentHierarchyUpdateResult);
@@ -1309,64 +1309,64 @@ public class ScmDtoSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 160: {
+			case ScmDtoPackage.COMPONENT_HIERARCHY_UPDATE_RESULT_FACADE: {
 				IComponentHierarchyUpdateResult componentHierarchyUpdateResultFacade = (IComponentHierarchyUpdateResult)theEObject;
 				Object result = caseComponentHierarchyUpdateResultFacade(componentHierarchyUpdateResultFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 161: {
+			case ScmDtoPackage.EXTERNAL_LINK_ENTRY: {
 				ExternalLinkEntry externalLinkEntry = (ExternalLinkEntry)theEObject;
 				Object result = caseExternalLinkEntry(externalLinkEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 162: {
+			case ScmDtoPackage.EXTERNAL_LINK_ENTRIES: {
 				ExternalLinkEntries externalLinkEntries = (ExternalLinkEntries)theEObject;
 				Object result = caseExternalLinkEntries(externalLinkEntries);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 163: {
+			case ScmDtoPackage.VERSIONABLE_WITH_EXTRA_INFO: {
 				VersionableWithExtraInfo versionableWithExtraInfo = (VersionableWithExtraInfo)theEObject;
 				Object result = caseVersionableWithExtraInfo(versionableWithExtraInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 164: {
+			case ScmDtoPackage.SILOED_VERSIONABLE_PATH: {
 				SiloedVersionablePath siloedVersionablePath = (SiloedVersionablePath)theEObject;
 				Object result = caseSiloedVersionablePath(siloedVersionablePath);
 				if (result == null) result = caseSiloedVersionablePathFacade(siloedVersionablePath);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 165: {
+			case ScmDtoPackage.SILOED_VERSIONABLE_PATH_FACADE: {
 				ISiloedVersionablePath siloedVersionablePathFacade = (ISiloedVersionablePath)theEObject;
 				Object result = caseSiloedVersionablePathFacade(siloedVersionablePathFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 166: {
+			case ScmDtoPackage.ARCHIVED_SCOPE: {
 				ArchivedScope archivedScope = (ArchivedScope)theEObject;
 				Object result = caseArchivedScope(archivedScope);
 				if (result == null) result = caseArchivedScopeFacade(archivedScope);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 167: {
+			case ScmDtoPackage.ARCHIVED_SCOPE_FACADE: {
 				IArchivedScope archivedScopeFacade = (IArchivedScope)theEObject;
 				Object result = caseArchivedScopeFacade(archivedScopeFacade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 168: {
+			case ScmDtoPackage.DELETED_SCOPE: {
 				DeletedScope deletedScope = (DeletedScope)theEObject;
 				Object result = caseDeletedScope(deletedScope);
 				if (result == null) result = caseDeletedScopeFacade(deletedScope);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 169: {
+			case ScmDtoPackage.DELETED_SCOPE_FACADE: {
 				IDeletedScope deletedScopeFacade = (IDeletedScope)theEObject;
 				Object result = caseDeletedScopeFacade(deletedScopeFacade);
 				if (result == null) result = defaultCase(theEObject);

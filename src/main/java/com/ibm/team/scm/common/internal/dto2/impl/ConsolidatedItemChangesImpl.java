@@ -203,6 +203,17 @@ public class ConsolidatedItemChangesImpl extends EObjectImpl implements Consolid
      */
     protected static final int ENDING_VERSIONABLE_IDENTIFIER_ESETFLAG = 1 << 11;
     /**
+     * The cached value of the '{@link #getMergeStateIds() <em>Merge State Ids</em>}' attribute list.
+     */
+    protected EList mergeStateIds;
+    /**
+     * The value and set flags of the Unique Starting State and Unique Ending State attributes.
+     */
+    protected static final int UNIQUE_STARTING_STATE_EFLAG = 1 << 12;
+    protected static final int UNIQUE_STARTING_STATE_ESETFLAG = 1 << 13;
+    protected static final int UNIQUE_ENDING_STATE_EFLAG = 1 << 14;
+    protected static final int UNIQUE_ENDING_STATE_ESETFLAG = 1 << 15;
+    /**
      * The flags representing which features have been set, and the value of the boolean attribute.
      */
     protected int ALL_FLAGS = 0;
@@ -678,8 +689,44 @@ public class ConsolidatedItemChangesImpl extends EObjectImpl implements Consolid
         return (ALL_FLAGS & ENDING_VERSIONABLE_IDENTIFIER_ESETFLAG) != 0;
     }
 
+    public List getMergeStateIds() {
+        if (mergeStateIds == null) {
+            mergeStateIds = new EDataTypeUniqueEList.Unsettable(UUID.class, this, 14);
+        }
+        return mergeStateIds;
+    }
+
+    public boolean isUniqueStartingState() {
+        return (ALL_FLAGS & UNIQUE_STARTING_STATE_EFLAG) != 0;
+    }
+
+    public void setUniqueStartingState(boolean newUniqueStartingState) {
+        setFlag(UNIQUE_STARTING_STATE_EFLAG, UNIQUE_STARTING_STATE_ESETFLAG, 15, newUniqueStartingState, true);
+    }
+
+    public boolean isUniqueEndingState() {
+        return (ALL_FLAGS & UNIQUE_ENDING_STATE_EFLAG) != 0;
+    }
+
+    public void setUniqueEndingState(boolean newUniqueEndingState) {
+        setFlag(UNIQUE_ENDING_STATE_EFLAG, UNIQUE_ENDING_STATE_ESETFLAG, 16, newUniqueEndingState, true);
+    }
+
     /**
-     * Reflective read keyed by the feature IDs 0 to 13 used throughout this class; the IDs must
+     * Sets (isSet true) or unsets (isSet false, value back to false) a boolean attribute held in
+     * ALL_FLAGS, notifying as the other setters do.
+     */
+    private void setFlag(int valueFlag, int setFlag, int featureID, boolean newValue, boolean isSet) {
+        boolean oldValue = (ALL_FLAGS & valueFlag) != 0;
+        boolean oldESet = (ALL_FLAGS & setFlag) != 0;
+        if (newValue) ALL_FLAGS |= valueFlag; else ALL_FLAGS &= ~valueFlag;
+        if (isSet) ALL_FLAGS |= setFlag; else ALL_FLAGS &= ~setFlag;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, isSet ? Notification.SET : Notification.UNSET, featureID, oldValue, newValue, isSet ? !oldESet : oldESet));
+    }
+
+    /**
+     * Reflective read keyed by the feature IDs 0 to 16 used throughout this class; the IDs must
      * match the order of features in the package metadata for this class. When resolve is false,
      * the two single references are returned as stored, without proxy resolution. Any other ID
      * goes to the superclass.
@@ -720,6 +767,12 @@ public class ConsolidatedItemChangesImpl extends EObjectImpl implements Consolid
             case 13:
                 if (resolve) return getEndingVersionableIdentifier();
                 return basicGetEndingVersionableIdentifier();
+            case 14:
+                return getMergeStateIds();
+            case 15:
+                return isUniqueStartingState() ? Boolean.TRUE : Boolean.FALSE;
+            case 16:
+                return isUniqueEndingState() ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -783,6 +836,16 @@ public class ConsolidatedItemChangesImpl extends EObjectImpl implements Consolid
             case 13:
                 setEndingVersionableIdentifier((IVersionableIdentifier)newValue);
                 return;
+            case 14:
+                getMergeStateIds().clear();
+                getMergeStateIds().addAll((Collection)newValue);
+                return;
+            case 15:
+                setUniqueStartingState(((Boolean)newValue).booleanValue());
+                return;
+            case 16:
+                setUniqueEndingState(((Boolean)newValue).booleanValue());
+                return;
         }
         super.eSet(featureID, newValue);
     }
@@ -835,6 +898,15 @@ public class ConsolidatedItemChangesImpl extends EObjectImpl implements Consolid
             case 13:
                 unsetEndingVersionableIdentifier();
                 return;
+            case 14:
+                if (mergeStateIds != null) ((InternalEList.Unsettable)mergeStateIds).unset();
+                return;
+            case 15:
+                setFlag(UNIQUE_STARTING_STATE_EFLAG, UNIQUE_STARTING_STATE_ESETFLAG, 15, false, false);
+                return;
+            case 16:
+                setFlag(UNIQUE_ENDING_STATE_EFLAG, UNIQUE_ENDING_STATE_ESETFLAG, 16, false, false);
+                return;
         }
         super.eUnset(featureID);
     }
@@ -873,6 +945,12 @@ public class ConsolidatedItemChangesImpl extends EObjectImpl implements Consolid
                 return isSetUniqueEndingStateId();
             case 13:
                 return isSetEndingVersionableIdentifier();
+            case 14:
+                return mergeStateIds != null && ((InternalEList.Unsettable)mergeStateIds).isSet();
+            case 15:
+                return (ALL_FLAGS & UNIQUE_STARTING_STATE_ESETFLAG) != 0;
+            case 16:
+                return (ALL_FLAGS & UNIQUE_ENDING_STATE_ESETFLAG) != 0;
         }
         return super.eIsSet(featureID);
     }

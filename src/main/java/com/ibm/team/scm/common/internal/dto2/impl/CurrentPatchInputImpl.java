@@ -143,6 +143,17 @@ public class CurrentPatchInputImpl extends EObjectImpl implements CurrentPatchIn
 	 * Compares two state ids so that two nulls count as the same, while a null and a non-null id
 	 * never do.
 	 */
+	/**
+	 * Whether an entry for the versionable exists, matched by item id as in applyStateChange.
+	 */
+	public boolean hasStateChange(IVersionableHandle item) {
+		for (Iterator iterator = getChanges().iterator(); iterator.hasNext();) {
+			if (((VersionableChangeInput) iterator.next()).getVersionable().sameItemId(item))
+				return true;
+		}
+		return false;
+	}
+
 	private boolean isSameState(UUID state1, UUID state2) {
 		if (state1 == state2)
 			return true;

@@ -46,6 +46,29 @@ import com.ibm.team.scm.common.internal.dto2.VersionablePermissionDeniedExceptio
 import com.ibm.team.scm.common.internal.dto2.VersionablePermissionsReport;
 import com.ibm.team.scm.common.internal.dto2.VersionedContentClaimedInMultipleItemsData;
 import com.ibm.team.scm.common.internal.dto2.VersionedContentClaimerData;
+import com.ibm.team.scm.common.internal.dto2.ComponentAtBaselineFilter;
+import com.ibm.team.scm.common.internal.dto2.ComponentDeletePreflight;
+import com.ibm.team.scm.common.internal.dto2.ComponentEntryLockState;
+import com.ibm.team.scm.common.internal.dto2.ComponentFilter;
+import com.ibm.team.scm.common.internal.dto2.ComponentPreflightDetails;
+import com.ibm.team.scm.common.internal.dto2.ComponentState;
+import com.ibm.team.scm.common.internal.dto2.CustomAttributeSearchFilter;
+import com.ibm.team.scm.common.internal.dto2.DateOrderedItemQueryPageDescriptor;
+import com.ibm.team.scm.common.internal.dto2.DateOrderedQueryPageDescriptor;
+import com.ibm.team.scm.common.internal.dto2.ExternalLinkChangeDetail;
+import com.ibm.team.scm.common.internal.dto2.HistoryReferenceDescriptionDTO;
+import com.ibm.team.scm.common.internal.dto2.IncomingLinkDTO;
+import com.ibm.team.scm.common.internal.dto2.InitialPageDescriptor;
+import com.ibm.team.scm.common.internal.dto2.LockPageFetchDescriptor;
+import com.ibm.team.scm.common.internal.dto2.OslcFileLinkDTO;
+import com.ibm.team.scm.common.internal.dto2.PatchChangeSetSource;
+import com.ibm.team.scm.common.internal.dto2.RelatedArtifactsDTO;
+import com.ibm.team.scm.common.internal.dto2.SelectedVersionable;
+import com.ibm.team.scm.common.internal.dto2.SelectedVersionablesPageDescriptor;
+import com.ibm.team.scm.common.internal.dto2.SelectedVersionablesQueryResult;
+import com.ibm.team.scm.common.internal.dto2.StringOrderedQueryPageDescriptor;
+import com.ibm.team.scm.common.internal.dto2.UpdateQueryItemParameters;
+import com.ibm.team.scm.common.internal.dto2.WorkspaceComponentState;
 
 import java.util.Map;
 
@@ -92,71 +115,84 @@ public class ScmDto2FactoryImpl extends EFactoryImpl implements ScmDto2Factory {
 	@Override
 	public EObject create(EClass eClass) {
 		// Dispatch is on the numeric classifier ID from the package, not on the class name, so
-		// these case labels must stay in step with the IDs the package assigns. Gaps in the
-		// numbering (1, 3, 5, 7, 12 and so on) are IDs that have no case here; passing their
-		// EClass falls through to the exception below, as does an EClass from another package
-		// whose ID happens to miss every case.
+		// these case labels are the package's constants. Facade IDs and the abstract query page
+		// descriptor have no case; passing their EClass falls through to the exception below, as
+		// does an EClass from another package whose ID happens to miss every case. Map entries
+		// come back as Map.Entry.
 		switch (eClass.getClassifierID()) {
-			// Generic creation path used by reflective and deserialising code; application code
-			// can call the typed create methods directly and get the same kind of object.
-			case 0: return (EObject)createLocateChangeSetCriteria();
-			case 2: return (EObject)createLocateChangeSetResult();
-			case 4: return (EObject)createVersionablePermissionsReport();
-			case 6: return (EObject)createPermissionContextProvider();
-			case 8: return (EObject)createVersionablePermissionDeniedComponentData();
-			case 9: return (EObject)createVersionablePermissionDeniedExceptionData();
-			case 10: return (EObject)createVersionedContentClaimedInMultipleItemsData();
-			case 11: return (EObject)createVersionedContentClaimerData();
-			case 13: return (EObject)createConsolidatedChangesComponentReport();
-			case 15: return (EObject)createConsolidatedChangeSetsPathReport();
-			case 17: return (EObject)createPagedFetchDescriptor();
-			case 19: return (EObject)createConsolidatedChangeSetInfo();
-			// ID 21 creates a map entry, not a standalone DTO. The entry classifiers at 21, 26,
-			// 29, 38, 49 and 62 back map-valued features and come back as Map.Entry.
-			case 21: return (EObject)createConsolidatedChangeSetInfoEntry();
-			case 22: return (EObject)createConsolidatedStateInfo();
-			case 24: return (EObject)createConsolidatedParentPathInfo();
-			case 26: return (EObject)createConsolidatedParentPathInfoEntry();
-			case 27: return (EObject)createConsolidatedItemChanges();
-			case 29: return (EObject)createConsolidatedItemChangesEntry();
-			case 30: return (EObject)createConsolidatedChangeInfo();
-			// A report-level object; its parts (component, path and change-set info) are created
-			// separately through their own cases and must be linked by the caller.
-			case 32: return (EObject)createConsolidatedChangesReport();
-			case 34: return (EObject)createChangeSetSource();
-			case 36: return (EObject)createCurrentPatch();
-			case 38: return (EObject)createVersionableChangeEntry();
-			case 39: return (EObject)createVersionableChange();
-			case 41: return (EObject)createVersionableChangeInput();
-			case 43: return (EObject)createCurrentPatchInput();
-			// Both the plural and singular history-node DTOs have IDs (45 and 46); they are
-			// separate classifiers, so one cannot be created in place of the other.
-			case 45: return (EObject)createHistoryGraphNodesDTO();
-			case 46: return (EObject)createHistoryGraphNodeDTO();
-			case 47: return (EObject)createChangeDetail();
-			case 49: return (EObject)createChangeDetailEntry();
-			case 50: return (EObject)createMoveChangeDetail();
-			case 52: return (EObject)createPropertyChangeDetail();
-			case 54: return (EObject)createChangeSetSourcesPage();
-			case 56: return (EObject)createPageDescriptor();
-			case 58: return (EObject)createCurrentPatchOperationDescriptor();
-			case 60: return (EObject)createComponentEquivalentsEntry();
-			case 61: return (EObject)createEquivalentsSet();
-			case 62: return (EObject)createEquivalentsEntry();
-			case 63: return (EObject)createChangeSetCopyData();
-			// LineDelimiterHandling is created as an object here even though its name suggests an
-			// enumeration; it has a case, so the package defines it as a class.
-			case 65: return (EObject)createLineDelimiterHandling();
-			case 67: return (EObject)createGapFillingChangeSetsReport();
-			case 69: return (EObject)createGapFillingChangeSetsReportList();
-			case 71: return (EObject)createVersionableIdentifier();
-			case 73: return (EObject)createCustomAttributeEntry();
-			case 75: return (EObject)createCustomAttributeList();
-			case 77: return (EObject)createGenericQueryNode();
-			case 79: return (EObject)createGenericAttributeValue();
-			case 80: return (EObject)createSubQueryOrArgument();
-			case 81: return (EObject)createNewWorkspaceConfigurationData();
-			case 83: return (EObject)createGenericAttributes();
+			case ScmDto2Package.LOCATE_CHANGE_SET_CRITERIA: return (EObject)createLocateChangeSetCriteria();
+			case ScmDto2Package.LOCATE_CHANGE_SET_RESULT: return (EObject)createLocateChangeSetResult();
+			case ScmDto2Package.VERSIONABLE_PERMISSIONS_REPORT: return (EObject)createVersionablePermissionsReport();
+			case ScmDto2Package.PERMISSION_CONTEXT_PROVIDER: return (EObject)createPermissionContextProvider();
+			case ScmDto2Package.VERSIONABLE_PERMISSION_DENIED_COMPONENT_DATA: return (EObject)createVersionablePermissionDeniedComponentData();
+			case ScmDto2Package.VERSIONABLE_PERMISSION_DENIED_EXCEPTION_DATA: return (EObject)createVersionablePermissionDeniedExceptionData();
+			case ScmDto2Package.VERSIONED_CONTENT_CLAIMED_IN_MULTIPLE_ITEMS_DATA: return (EObject)createVersionedContentClaimedInMultipleItemsData();
+			case ScmDto2Package.VERSIONED_CONTENT_CLAIMER_DATA: return (EObject)createVersionedContentClaimerData();
+			case ScmDto2Package.CONSOLIDATED_CHANGES_COMPONENT_REPORT: return (EObject)createConsolidatedChangesComponentReport();
+			case ScmDto2Package.CONSOLIDATED_CHANGE_SETS_PATH_REPORT: return (EObject)createConsolidatedChangeSetsPathReport();
+			case ScmDto2Package.PAGED_FETCH_DESCRIPTOR: return (EObject)createPagedFetchDescriptor();
+			case ScmDto2Package.CONSOLIDATED_CHANGE_SET_INFO: return (EObject)createConsolidatedChangeSetInfo();
+			case ScmDto2Package.CONSOLIDATED_CHANGE_SET_INFO_ENTRY: return (EObject)createConsolidatedChangeSetInfoEntry();
+			case ScmDto2Package.CONSOLIDATED_STATE_INFO: return (EObject)createConsolidatedStateInfo();
+			case ScmDto2Package.CONSOLIDATED_PARENT_PATH_INFO: return (EObject)createConsolidatedParentPathInfo();
+			case ScmDto2Package.CONSOLIDATED_PARENT_PATH_INFO_ENTRY: return (EObject)createConsolidatedParentPathInfoEntry();
+			case ScmDto2Package.CONSOLIDATED_ITEM_CHANGES: return (EObject)createConsolidatedItemChanges();
+			case ScmDto2Package.CONSOLIDATED_ITEM_CHANGES_ENTRY: return (EObject)createConsolidatedItemChangesEntry();
+			case ScmDto2Package.CONSOLIDATED_CHANGE_INFO: return (EObject)createConsolidatedChangeInfo();
+			case ScmDto2Package.CONSOLIDATED_CHANGES_REPORT: return (EObject)createConsolidatedChangesReport();
+			case ScmDto2Package.CHANGE_SET_SOURCE: return (EObject)createChangeSetSource();
+			case ScmDto2Package.PATCH_CHANGE_SET_SOURCE: return (EObject)createPatchChangeSetSource();
+			case ScmDto2Package.CURRENT_PATCH: return (EObject)createCurrentPatch();
+			case ScmDto2Package.VERSIONABLE_CHANGE_ENTRY: return (EObject)createVersionableChangeEntry();
+			case ScmDto2Package.VERSIONABLE_CHANGE: return (EObject)createVersionableChange();
+			case ScmDto2Package.VERSIONABLE_CHANGE_INPUT: return (EObject)createVersionableChangeInput();
+			case ScmDto2Package.CURRENT_PATCH_INPUT: return (EObject)createCurrentPatchInput();
+			case ScmDto2Package.HISTORY_GRAPH_NODES_DTO: return (EObject)createHistoryGraphNodesDTO();
+			case ScmDto2Package.HISTORY_GRAPH_NODE_DTO: return (EObject)createHistoryGraphNodeDTO();
+			case ScmDto2Package.CHANGE_DETAIL: return (EObject)createChangeDetail();
+			case ScmDto2Package.CHANGE_DETAIL_ENTRY: return (EObject)createChangeDetailEntry();
+			case ScmDto2Package.MOVE_CHANGE_DETAIL: return (EObject)createMoveChangeDetail();
+			case ScmDto2Package.PROPERTY_CHANGE_DETAIL: return (EObject)createPropertyChangeDetail();
+			case ScmDto2Package.EXTERNAL_LINK_CHANGE_DETAIL: return (EObject)createExternalLinkChangeDetail();
+			case ScmDto2Package.CHANGE_SET_SOURCES_PAGE: return (EObject)createChangeSetSourcesPage();
+			case ScmDto2Package.PAGE_DESCRIPTOR: return (EObject)createPageDescriptor();
+			case ScmDto2Package.CURRENT_PATCH_OPERATION_DESCRIPTOR: return (EObject)createCurrentPatchOperationDescriptor();
+			case ScmDto2Package.COMPONENT_EQUIVALENTS_ENTRY: return (EObject)createComponentEquivalentsEntry();
+			case ScmDto2Package.EQUIVALENTS_SET: return (EObject)createEquivalentsSet();
+			case ScmDto2Package.EQUIVALENTS_ENTRY: return (EObject)createEquivalentsEntry();
+			case ScmDto2Package.CHANGE_SET_COPY_DATA: return (EObject)createChangeSetCopyData();
+			case ScmDto2Package.LINE_DELIMITER_HANDLING: return (EObject)createLineDelimiterHandling();
+			case ScmDto2Package.GAP_FILLING_CHANGE_SETS_REPORT: return (EObject)createGapFillingChangeSetsReport();
+			case ScmDto2Package.GAP_FILLING_CHANGE_SETS_REPORT_LIST: return (EObject)createGapFillingChangeSetsReportList();
+			case ScmDto2Package.VERSIONABLE_IDENTIFIER: return (EObject)createVersionableIdentifier();
+			case ScmDto2Package.CUSTOM_ATTRIBUTE_ENTRY: return (EObject)createCustomAttributeEntry();
+			case ScmDto2Package.CUSTOM_ATTRIBUTE_LIST: return (EObject)createCustomAttributeList();
+			case ScmDto2Package.GENERIC_QUERY_NODE: return (EObject)createGenericQueryNode();
+			case ScmDto2Package.GENERIC_ATTRIBUTE_VALUE: return (EObject)createGenericAttributeValue();
+			case ScmDto2Package.SUB_QUERY_OR_ARGUMENT: return (EObject)createSubQueryOrArgument();
+			case ScmDto2Package.NEW_WORKSPACE_CONFIGURATION_DATA: return (EObject)createNewWorkspaceConfigurationData();
+			case ScmDto2Package.GENERIC_ATTRIBUTES: return (EObject)createGenericAttributes();
+			case ScmDto2Package.INCOMING_LINK_DTO: return (EObject)createIncomingLinkDTO();
+			case ScmDto2Package.WORKSPACE_COMPONENT_STATE: return (EObject)createWorkspaceComponentState();
+			case ScmDto2Package.OSLC_FILE_LINK_DTO: return (EObject)createOslcFileLinkDTO();
+			case ScmDto2Package.RELATED_ARTIFACTS_DTO: return (EObject)createRelatedArtifactsDTO();
+			case ScmDto2Package.HISTORY_REFERENCE_DESCRIPTION_DTO: return (EObject)createHistoryReferenceDescriptionDTO();
+			case ScmDto2Package.COMPONENT_STATE: return (EObject)createComponentState();
+			case ScmDto2Package.COMPONENT_ENTRY_LOCK_STATE: return (EObject)createComponentEntryLockState();
+			case ScmDto2Package.LOCK_PAGE_FETCH_DESCRIPTOR: return (EObject)createLockPageFetchDescriptor();
+			case ScmDto2Package.DATE_ORDERED_QUERY_PAGE_DESCRIPTOR: return (EObject)createDateOrderedQueryPageDescriptor();
+			case ScmDto2Package.CUSTOM_ATTRIBUTE_SEARCH_FILTER: return (EObject)createCustomAttributeSearchFilter();
+			case ScmDto2Package.COMPONENT_FILTER: return (EObject)createComponentFilter();
+			case ScmDto2Package.COMPONENT_AT_BASELINE_FILTER: return (EObject)createComponentAtBaselineFilter();
+			case ScmDto2Package.UPDATE_QUERY_ITEM_PARAMETERS: return (EObject)createUpdateQueryItemParameters();
+			case ScmDto2Package.DATE_ORDERED_ITEM_QUERY_PAGE_DESCRIPTOR: return (EObject)createDateOrderedItemQueryPageDescriptor();
+			case ScmDto2Package.STRING_ORDERED_QUERY_PAGE_DESCRIPTOR: return (EObject)createStringOrderedQueryPageDescriptor();
+			case ScmDto2Package.INITIAL_PAGE_DESCRIPTOR: return (EObject)createInitialPageDescriptor();
+			case ScmDto2Package.SELECTED_VERSIONABLE: return (EObject)createSelectedVersionable();
+			case ScmDto2Package.SELECTED_VERSIONABLES_PAGE_DESCRIPTOR: return (EObject)createSelectedVersionablesPageDescriptor();
+			case ScmDto2Package.SELECTED_VERSIONABLES_QUERY_RESULT: return (EObject)createSelectedVersionablesQueryResult();
+			case ScmDto2Package.COMPONENT_DELETE_PREFLIGHT: return (EObject)createComponentDeletePreflight();
+			case ScmDto2Package.COMPONENT_PREFLIGHT_DETAILS: return (EObject)createComponentPreflightDetails();
 			default:
 				// Any ID without a case ends here, so adding a classifier to the package without a
 				// matching case makes generic creation of it fail at run time rather than at
@@ -440,6 +476,121 @@ public class ScmDto2FactoryImpl extends EFactoryImpl implements ScmDto2Factory {
 	public GenericAttributes createGenericAttributes() {
 		GenericAttributesImpl genericAttributes = new GenericAttributesImpl();
 		return genericAttributes;
+	}
+
+	public PatchChangeSetSource createPatchChangeSetSource() {
+		PatchChangeSetSourceImpl patchChangeSetSource = new PatchChangeSetSourceImpl();
+		return patchChangeSetSource;
+	}
+
+	public ExternalLinkChangeDetail createExternalLinkChangeDetail() {
+		ExternalLinkChangeDetailImpl externalLinkChangeDetail = new ExternalLinkChangeDetailImpl();
+		return externalLinkChangeDetail;
+	}
+
+	public IncomingLinkDTO createIncomingLinkDTO() {
+		IncomingLinkDTOImpl incomingLinkDTO = new IncomingLinkDTOImpl();
+		return incomingLinkDTO;
+	}
+
+	public WorkspaceComponentState createWorkspaceComponentState() {
+		WorkspaceComponentStateImpl workspaceComponentState = new WorkspaceComponentStateImpl();
+		return workspaceComponentState;
+	}
+
+	public OslcFileLinkDTO createOslcFileLinkDTO() {
+		OslcFileLinkDTOImpl oslcFileLinkDTO = new OslcFileLinkDTOImpl();
+		return oslcFileLinkDTO;
+	}
+
+	public RelatedArtifactsDTO createRelatedArtifactsDTO() {
+		RelatedArtifactsDTOImpl relatedArtifactsDTO = new RelatedArtifactsDTOImpl();
+		return relatedArtifactsDTO;
+	}
+
+	public HistoryReferenceDescriptionDTO createHistoryReferenceDescriptionDTO() {
+		HistoryReferenceDescriptionDTOImpl historyReferenceDescriptionDTO = new HistoryReferenceDescriptionDTOImpl();
+		return historyReferenceDescriptionDTO;
+	}
+
+	public ComponentState createComponentState() {
+		ComponentStateImpl componentState = new ComponentStateImpl();
+		return componentState;
+	}
+
+	public ComponentEntryLockState createComponentEntryLockState() {
+		ComponentEntryLockStateImpl componentEntryLockState = new ComponentEntryLockStateImpl();
+		return componentEntryLockState;
+	}
+
+	public LockPageFetchDescriptor createLockPageFetchDescriptor() {
+		LockPageFetchDescriptorImpl lockPageFetchDescriptor = new LockPageFetchDescriptorImpl();
+		return lockPageFetchDescriptor;
+	}
+
+	public DateOrderedQueryPageDescriptor createDateOrderedQueryPageDescriptor() {
+		DateOrderedQueryPageDescriptorImpl dateOrderedQueryPageDescriptor = new DateOrderedQueryPageDescriptorImpl();
+		return dateOrderedQueryPageDescriptor;
+	}
+
+	public CustomAttributeSearchFilter createCustomAttributeSearchFilter() {
+		CustomAttributeSearchFilterImpl customAttributeSearchFilter = new CustomAttributeSearchFilterImpl();
+		return customAttributeSearchFilter;
+	}
+
+	public ComponentFilter createComponentFilter() {
+		ComponentFilterImpl componentFilter = new ComponentFilterImpl();
+		return componentFilter;
+	}
+
+	public ComponentAtBaselineFilter createComponentAtBaselineFilter() {
+		ComponentAtBaselineFilterImpl componentAtBaselineFilter = new ComponentAtBaselineFilterImpl();
+		return componentAtBaselineFilter;
+	}
+
+	public UpdateQueryItemParameters createUpdateQueryItemParameters() {
+		UpdateQueryItemParametersImpl updateQueryItemParameters = new UpdateQueryItemParametersImpl();
+		return updateQueryItemParameters;
+	}
+
+	public DateOrderedItemQueryPageDescriptor createDateOrderedItemQueryPageDescriptor() {
+		DateOrderedItemQueryPageDescriptorImpl dateOrderedItemQueryPageDescriptor = new DateOrderedItemQueryPageDescriptorImpl();
+		return dateOrderedItemQueryPageDescriptor;
+	}
+
+	public StringOrderedQueryPageDescriptor createStringOrderedQueryPageDescriptor() {
+		StringOrderedQueryPageDescriptorImpl stringOrderedQueryPageDescriptor = new StringOrderedQueryPageDescriptorImpl();
+		return stringOrderedQueryPageDescriptor;
+	}
+
+	public InitialPageDescriptor createInitialPageDescriptor() {
+		InitialPageDescriptorImpl initialPageDescriptor = new InitialPageDescriptorImpl();
+		return initialPageDescriptor;
+	}
+
+	public SelectedVersionable createSelectedVersionable() {
+		SelectedVersionableImpl selectedVersionable = new SelectedVersionableImpl();
+		return selectedVersionable;
+	}
+
+	public SelectedVersionablesPageDescriptor createSelectedVersionablesPageDescriptor() {
+		SelectedVersionablesPageDescriptorImpl selectedVersionablesPageDescriptor = new SelectedVersionablesPageDescriptorImpl();
+		return selectedVersionablesPageDescriptor;
+	}
+
+	public SelectedVersionablesQueryResult createSelectedVersionablesQueryResult() {
+		SelectedVersionablesQueryResultImpl selectedVersionablesQueryResult = new SelectedVersionablesQueryResultImpl();
+		return selectedVersionablesQueryResult;
+	}
+
+	public ComponentDeletePreflight createComponentDeletePreflight() {
+		ComponentDeletePreflightImpl componentDeletePreflight = new ComponentDeletePreflightImpl();
+		return componentDeletePreflight;
+	}
+
+	public ComponentPreflightDetails createComponentPreflightDetails() {
+		ComponentPreflightDetailsImpl componentPreflightDetails = new ComponentPreflightDetailsImpl();
+		return componentPreflightDetails;
 	}
 
 	/**

@@ -82,6 +82,46 @@ import com.ibm.team.scm.common.internal.dto2.VersionablePermissionDeniedExceptio
 import com.ibm.team.scm.common.internal.dto2.VersionablePermissionsReport;
 import com.ibm.team.scm.common.internal.dto2.VersionedContentClaimedInMultipleItemsData;
 import com.ibm.team.scm.common.internal.dto2.VersionedContentClaimerData;
+import com.ibm.team.scm.common.IComponentReference;
+import com.ibm.team.scm.common.IExternalLinkChangeDetail;
+import com.ibm.team.scm.common.IHistoryReference;
+import com.ibm.team.scm.common.IPatchChangeSetSource;
+import com.ibm.team.scm.common.dto.IComponentFilter;
+import com.ibm.team.scm.common.dto.ICustomAttributeSearchFilter;
+import com.ibm.team.scm.common.dto.IDateOrderedItemQueryPageDescriptor;
+import com.ibm.team.scm.common.dto.IDateOrderedQueryPageDescriptor;
+import com.ibm.team.scm.common.dto.IHistoryReferenceDescription;
+import com.ibm.team.scm.common.dto.ILockPageFetchDescriptor;
+import com.ibm.team.scm.common.dto.IQueryPageDescriptor;
+import com.ibm.team.scm.common.dto.ISelectedVersionable;
+import com.ibm.team.scm.common.dto.ISelectedVersionablesPageDescriptor;
+import com.ibm.team.scm.common.dto.ISelectedVersionablesQueryResult;
+import com.ibm.team.scm.common.dto.IStringOrderedQueryPageDescriptor;
+import com.ibm.team.scm.common.dto.IUpdateQueryItemParameters;
+import com.ibm.team.scm.common.internal.dto2.ComponentAtBaselineFilter;
+import com.ibm.team.scm.common.internal.dto2.ComponentDeletePreflight;
+import com.ibm.team.scm.common.internal.dto2.ComponentEntryLockState;
+import com.ibm.team.scm.common.internal.dto2.ComponentFilter;
+import com.ibm.team.scm.common.internal.dto2.ComponentPreflightDetails;
+import com.ibm.team.scm.common.internal.dto2.ComponentState;
+import com.ibm.team.scm.common.internal.dto2.CustomAttributeSearchFilter;
+import com.ibm.team.scm.common.internal.dto2.DateOrderedItemQueryPageDescriptor;
+import com.ibm.team.scm.common.internal.dto2.DateOrderedQueryPageDescriptor;
+import com.ibm.team.scm.common.internal.dto2.ExternalLinkChangeDetail;
+import com.ibm.team.scm.common.internal.dto2.HistoryReferenceDescriptionDTO;
+import com.ibm.team.scm.common.internal.dto2.IncomingLinkDTO;
+import com.ibm.team.scm.common.internal.dto2.InitialPageDescriptor;
+import com.ibm.team.scm.common.internal.dto2.LockPageFetchDescriptor;
+import com.ibm.team.scm.common.internal.dto2.OslcFileLinkDTO;
+import com.ibm.team.scm.common.internal.dto2.PatchChangeSetSource;
+import com.ibm.team.scm.common.internal.dto2.QueryPageDescriptor;
+import com.ibm.team.scm.common.internal.dto2.RelatedArtifactsDTO;
+import com.ibm.team.scm.common.internal.dto2.SelectedVersionable;
+import com.ibm.team.scm.common.internal.dto2.SelectedVersionablesPageDescriptor;
+import com.ibm.team.scm.common.internal.dto2.SelectedVersionablesQueryResult;
+import com.ibm.team.scm.common.internal.dto2.StringOrderedQueryPageDescriptor;
+import com.ibm.team.scm.common.internal.dto2.UpdateQueryItemParameters;
+import com.ibm.team.scm.common.internal.dto2.WorkspaceComponentState;
 
 import java.util.Map;
 
@@ -571,6 +611,206 @@ public class ScmDto2AdapterFactory extends AdapterFactoryImpl {
         @Override
         public Object caseHelper(Helper object) {
             return createHelperAdapter();
+        }
+
+        @Override
+        public Object casePatchChangeSetSource(PatchChangeSetSource object) {
+            return createPatchChangeSetSourceAdapter();
+        }
+
+        @Override
+        public Object casePatchChangeSetSourceFacade(IPatchChangeSetSource object) {
+            return createPatchChangeSetSourceFacadeAdapter();
+        }
+
+        @Override
+        public Object caseExternalLinkChangeDetail(ExternalLinkChangeDetail object) {
+            return createExternalLinkChangeDetailAdapter();
+        }
+
+        @Override
+        public Object caseExternalLinkChangeDetailFacade(IExternalLinkChangeDetail object) {
+            return createExternalLinkChangeDetailFacadeAdapter();
+        }
+
+        @Override
+        public Object caseIncomingLinkDTO(IncomingLinkDTO object) {
+            return createIncomingLinkDTOAdapter();
+        }
+
+        @Override
+        public Object caseWorkspaceComponentState(WorkspaceComponentState object) {
+            return createWorkspaceComponentStateAdapter();
+        }
+
+        @Override
+        public Object caseWorkspaceComponentStateFacade(IHistoryReference object) {
+            return createWorkspaceComponentStateFacadeAdapter();
+        }
+
+        @Override
+        public Object caseOslcFileLinkDTO(OslcFileLinkDTO object) {
+            return createOslcFileLinkDTOAdapter();
+        }
+
+        @Override
+        public Object caseRelatedArtifactsDTO(RelatedArtifactsDTO object) {
+            return createRelatedArtifactsDTOAdapter();
+        }
+
+        @Override
+        public Object caseHistoryReferenceDescriptionDTO(HistoryReferenceDescriptionDTO object) {
+            return createHistoryReferenceDescriptionDTOAdapter();
+        }
+
+        @Override
+        public Object caseHistoryReferenceDescriptionDTOFacade(IHistoryReferenceDescription object) {
+            return createHistoryReferenceDescriptionDTOFacadeAdapter();
+        }
+
+        @Override
+        public Object caseComponentState(ComponentState object) {
+            return createComponentStateAdapter();
+        }
+
+        @Override
+        public Object caseComponentStateFacade(IComponentReference object) {
+            return createComponentStateFacadeAdapter();
+        }
+
+        @Override
+        public Object caseComponentEntryLockState(ComponentEntryLockState object) {
+            return createComponentEntryLockStateAdapter();
+        }
+
+        @Override
+        public Object caseLockPageFetchDescriptor(LockPageFetchDescriptor object) {
+            return createLockPageFetchDescriptorAdapter();
+        }
+
+        @Override
+        public Object caseLockPageFetchDescriptorFacade(ILockPageFetchDescriptor object) {
+            return createLockPageFetchDescriptorFacadeAdapter();
+        }
+
+        @Override
+        public Object caseQueryPageDescriptor(QueryPageDescriptor object) {
+            return createQueryPageDescriptorAdapter();
+        }
+
+        @Override
+        public Object caseQueryPageDescriptorFacade(IQueryPageDescriptor object) {
+            return createQueryPageDescriptorFacadeAdapter();
+        }
+
+        @Override
+        public Object caseDateOrderedQueryPageDescriptor(DateOrderedQueryPageDescriptor object) {
+            return createDateOrderedQueryPageDescriptorAdapter();
+        }
+
+        @Override
+        public Object caseDateOrderedQueryPageDescriptorFacade(IDateOrderedQueryPageDescriptor object) {
+            return createDateOrderedQueryPageDescriptorFacadeAdapter();
+        }
+
+        @Override
+        public Object caseCustomAttributeSearchFilter(CustomAttributeSearchFilter object) {
+            return createCustomAttributeSearchFilterAdapter();
+        }
+
+        @Override
+        public Object caseCustomAttributeSearchFilterFacade(ICustomAttributeSearchFilter object) {
+            return createCustomAttributeSearchFilterFacadeAdapter();
+        }
+
+        @Override
+        public Object caseComponentFilter(ComponentFilter object) {
+            return createComponentFilterAdapter();
+        }
+
+        @Override
+        public Object caseComponentFilterFacade(IComponentFilter object) {
+            return createComponentFilterFacadeAdapter();
+        }
+
+        @Override
+        public Object caseComponentAtBaselineFilter(ComponentAtBaselineFilter object) {
+            return createComponentAtBaselineFilterAdapter();
+        }
+
+        @Override
+        public Object caseUpdateQueryItemParameters(UpdateQueryItemParameters object) {
+            return createUpdateQueryItemParametersAdapter();
+        }
+
+        @Override
+        public Object caseUpdateQueryItemParametersFacade(IUpdateQueryItemParameters object) {
+            return createUpdateQueryItemParametersFacadeAdapter();
+        }
+
+        @Override
+        public Object caseDateOrderedItemQueryPageDescriptor(DateOrderedItemQueryPageDescriptor object) {
+            return createDateOrderedItemQueryPageDescriptorAdapter();
+        }
+
+        @Override
+        public Object caseDateOrderedItemQueryPageDescriptorFacade(IDateOrderedItemQueryPageDescriptor object) {
+            return createDateOrderedItemQueryPageDescriptorFacadeAdapter();
+        }
+
+        @Override
+        public Object caseStringOrderedQueryPageDescriptor(StringOrderedQueryPageDescriptor object) {
+            return createStringOrderedQueryPageDescriptorAdapter();
+        }
+
+        @Override
+        public Object caseStringOrderedQueryPageDescriptorFacade(IStringOrderedQueryPageDescriptor object) {
+            return createStringOrderedQueryPageDescriptorFacadeAdapter();
+        }
+
+        @Override
+        public Object caseInitialPageDescriptor(InitialPageDescriptor object) {
+            return createInitialPageDescriptorAdapter();
+        }
+
+        @Override
+        public Object caseSelectedVersionable(SelectedVersionable object) {
+            return createSelectedVersionableAdapter();
+        }
+
+        @Override
+        public Object caseSelectedVersionableFacade(ISelectedVersionable object) {
+            return createSelectedVersionableFacadeAdapter();
+        }
+
+        @Override
+        public Object caseSelectedVersionablesPageDescriptor(SelectedVersionablesPageDescriptor object) {
+            return createSelectedVersionablesPageDescriptorAdapter();
+        }
+
+        @Override
+        public Object caseSelectedVersionablesPageDescriptorFacade(ISelectedVersionablesPageDescriptor object) {
+            return createSelectedVersionablesPageDescriptorFacadeAdapter();
+        }
+
+        @Override
+        public Object caseSelectedVersionablesQueryResult(SelectedVersionablesQueryResult object) {
+            return createSelectedVersionablesQueryResultAdapter();
+        }
+
+        @Override
+        public Object caseSelectedVersionablesQueryResultFacade(ISelectedVersionablesQueryResult object) {
+            return createSelectedVersionablesQueryResultFacadeAdapter();
+        }
+
+        @Override
+        public Object caseComponentDeletePreflight(ComponentDeletePreflight object) {
+            return createComponentDeletePreflightAdapter();
+        }
+
+        @Override
+        public Object caseComponentPreflightDetails(ComponentPreflightDetails object) {
+            return createComponentPreflightDetailsAdapter();
         }
 
         @Override
@@ -1721,6 +1961,166 @@ public class ScmDto2AdapterFactory extends AdapterFactoryImpl {
      * @generated
      */
     public Adapter createHelperAdapter() {
+        return null;
+    }
+
+    public Adapter createPatchChangeSetSourceAdapter() {
+        return null;
+    }
+
+    public Adapter createPatchChangeSetSourceFacadeAdapter() {
+        return null;
+    }
+
+    public Adapter createExternalLinkChangeDetailAdapter() {
+        return null;
+    }
+
+    public Adapter createExternalLinkChangeDetailFacadeAdapter() {
+        return null;
+    }
+
+    public Adapter createIncomingLinkDTOAdapter() {
+        return null;
+    }
+
+    public Adapter createWorkspaceComponentStateAdapter() {
+        return null;
+    }
+
+    public Adapter createWorkspaceComponentStateFacadeAdapter() {
+        return null;
+    }
+
+    public Adapter createOslcFileLinkDTOAdapter() {
+        return null;
+    }
+
+    public Adapter createRelatedArtifactsDTOAdapter() {
+        return null;
+    }
+
+    public Adapter createHistoryReferenceDescriptionDTOAdapter() {
+        return null;
+    }
+
+    public Adapter createHistoryReferenceDescriptionDTOFacadeAdapter() {
+        return null;
+    }
+
+    public Adapter createComponentStateAdapter() {
+        return null;
+    }
+
+    public Adapter createComponentStateFacadeAdapter() {
+        return null;
+    }
+
+    public Adapter createComponentEntryLockStateAdapter() {
+        return null;
+    }
+
+    public Adapter createLockPageFetchDescriptorAdapter() {
+        return null;
+    }
+
+    public Adapter createLockPageFetchDescriptorFacadeAdapter() {
+        return null;
+    }
+
+    public Adapter createQueryPageDescriptorAdapter() {
+        return null;
+    }
+
+    public Adapter createQueryPageDescriptorFacadeAdapter() {
+        return null;
+    }
+
+    public Adapter createDateOrderedQueryPageDescriptorAdapter() {
+        return null;
+    }
+
+    public Adapter createDateOrderedQueryPageDescriptorFacadeAdapter() {
+        return null;
+    }
+
+    public Adapter createCustomAttributeSearchFilterAdapter() {
+        return null;
+    }
+
+    public Adapter createCustomAttributeSearchFilterFacadeAdapter() {
+        return null;
+    }
+
+    public Adapter createComponentFilterAdapter() {
+        return null;
+    }
+
+    public Adapter createComponentFilterFacadeAdapter() {
+        return null;
+    }
+
+    public Adapter createComponentAtBaselineFilterAdapter() {
+        return null;
+    }
+
+    public Adapter createUpdateQueryItemParametersAdapter() {
+        return null;
+    }
+
+    public Adapter createUpdateQueryItemParametersFacadeAdapter() {
+        return null;
+    }
+
+    public Adapter createDateOrderedItemQueryPageDescriptorAdapter() {
+        return null;
+    }
+
+    public Adapter createDateOrderedItemQueryPageDescriptorFacadeAdapter() {
+        return null;
+    }
+
+    public Adapter createStringOrderedQueryPageDescriptorAdapter() {
+        return null;
+    }
+
+    public Adapter createStringOrderedQueryPageDescriptorFacadeAdapter() {
+        return null;
+    }
+
+    public Adapter createInitialPageDescriptorAdapter() {
+        return null;
+    }
+
+    public Adapter createSelectedVersionableAdapter() {
+        return null;
+    }
+
+    public Adapter createSelectedVersionableFacadeAdapter() {
+        return null;
+    }
+
+    public Adapter createSelectedVersionablesPageDescriptorAdapter() {
+        return null;
+    }
+
+    public Adapter createSelectedVersionablesPageDescriptorFacadeAdapter() {
+        return null;
+    }
+
+    public Adapter createSelectedVersionablesQueryResultAdapter() {
+        return null;
+    }
+
+    public Adapter createSelectedVersionablesQueryResultFacadeAdapter() {
+        return null;
+    }
+
+    public Adapter createComponentDeletePreflightAdapter() {
+        return null;
+    }
+
+    public Adapter createComponentPreflightDetailsAdapter() {
         return null;
     }
 

@@ -82,6 +82,46 @@ import com.ibm.team.scm.common.internal.dto2.VersionablePermissionDeniedExceptio
 import com.ibm.team.scm.common.internal.dto2.VersionablePermissionsReport;
 import com.ibm.team.scm.common.internal.dto2.VersionedContentClaimedInMultipleItemsData;
 import com.ibm.team.scm.common.internal.dto2.VersionedContentClaimerData;
+import com.ibm.team.scm.common.IComponentReference;
+import com.ibm.team.scm.common.IExternalLinkChangeDetail;
+import com.ibm.team.scm.common.IHistoryReference;
+import com.ibm.team.scm.common.IPatchChangeSetSource;
+import com.ibm.team.scm.common.dto.IComponentFilter;
+import com.ibm.team.scm.common.dto.ICustomAttributeSearchFilter;
+import com.ibm.team.scm.common.dto.IDateOrderedItemQueryPageDescriptor;
+import com.ibm.team.scm.common.dto.IDateOrderedQueryPageDescriptor;
+import com.ibm.team.scm.common.dto.IHistoryReferenceDescription;
+import com.ibm.team.scm.common.dto.ILockPageFetchDescriptor;
+import com.ibm.team.scm.common.dto.IQueryPageDescriptor;
+import com.ibm.team.scm.common.dto.ISelectedVersionable;
+import com.ibm.team.scm.common.dto.ISelectedVersionablesPageDescriptor;
+import com.ibm.team.scm.common.dto.ISelectedVersionablesQueryResult;
+import com.ibm.team.scm.common.dto.IStringOrderedQueryPageDescriptor;
+import com.ibm.team.scm.common.dto.IUpdateQueryItemParameters;
+import com.ibm.team.scm.common.internal.dto2.ComponentAtBaselineFilter;
+import com.ibm.team.scm.common.internal.dto2.ComponentDeletePreflight;
+import com.ibm.team.scm.common.internal.dto2.ComponentEntryLockState;
+import com.ibm.team.scm.common.internal.dto2.ComponentFilter;
+import com.ibm.team.scm.common.internal.dto2.ComponentPreflightDetails;
+import com.ibm.team.scm.common.internal.dto2.ComponentState;
+import com.ibm.team.scm.common.internal.dto2.CustomAttributeSearchFilter;
+import com.ibm.team.scm.common.internal.dto2.DateOrderedItemQueryPageDescriptor;
+import com.ibm.team.scm.common.internal.dto2.DateOrderedQueryPageDescriptor;
+import com.ibm.team.scm.common.internal.dto2.ExternalLinkChangeDetail;
+import com.ibm.team.scm.common.internal.dto2.HistoryReferenceDescriptionDTO;
+import com.ibm.team.scm.common.internal.dto2.IncomingLinkDTO;
+import com.ibm.team.scm.common.internal.dto2.InitialPageDescriptor;
+import com.ibm.team.scm.common.internal.dto2.LockPageFetchDescriptor;
+import com.ibm.team.scm.common.internal.dto2.OslcFileLinkDTO;
+import com.ibm.team.scm.common.internal.dto2.PatchChangeSetSource;
+import com.ibm.team.scm.common.internal.dto2.QueryPageDescriptor;
+import com.ibm.team.scm.common.internal.dto2.RelatedArtifactsDTO;
+import com.ibm.team.scm.common.internal.dto2.SelectedVersionable;
+import com.ibm.team.scm.common.internal.dto2.SelectedVersionablesPageDescriptor;
+import com.ibm.team.scm.common.internal.dto2.SelectedVersionablesQueryResult;
+import com.ibm.team.scm.common.internal.dto2.StringOrderedQueryPageDescriptor;
+import com.ibm.team.scm.common.internal.dto2.UpdateQueryItemParameters;
+import com.ibm.team.scm.common.internal.dto2.WorkspaceComponentState;
 
 import java.util.List;
 import java.util.Map;
@@ -145,230 +185,220 @@ public class ScmDto2Switch {
 
 	// Case labels are the classifier IDs of the ScmDto2 package
 	protected Object doSwitch(int classifierID, EObject theEObject) {
-		// Classifier IDs that have no case here (1, 3, 5, 7, 12, 14 and other gaps) go to
-		// defaultCase, as does any ID above 83. If a class's ID in the package changes, its case
-		// label must change with it, or the cast in that case fails with a ClassCastException.
+		// Case labels are the classifier IDs of ScmDto2Package; facade IDs (interfaces, never the
+		// class of an object) have no case. The concrete case comes first, then the cases of its
+		// supertypes, then those of the facades, then defaultCase.
 		switch (classifierID) {
-			// Typical pattern: the concrete class case is tried first, then the case for its
-			// public interface, then defaultCase. A subclass that returns non-null from the
-			// concrete case stops the facade case from ever being called for this object.
-			case 0: {
+			case ScmDto2Package.LOCATE_CHANGE_SET_CRITERIA: {
 				LocateChangeSetCriteria locateChangeSetCriteria = (LocateChangeSetCriteria)theEObject;
 				Object result = caseLocateChangeSetCriteria(locateChangeSetCriteria);
 				if (result == null) result = caseLocateChangeSetCriteriaFacade(locateChangeSetCriteria);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ScmDto2Package.LOCATE_CHANGE_SET_RESULT: {
 				LocateChangeSetResult locateChangeSetResult = (LocateChangeSetResult)theEObject;
 				Object result = caseLocateChangeSetResult(locateChangeSetResult);
 				if (result == null) result = caseLocateChangeSetResultFacade(locateChangeSetResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ScmDto2Package.VERSIONABLE_PERMISSIONS_REPORT: {
 				VersionablePermissionsReport versionablePermissionsReport = (VersionablePermissionsReport)theEObject;
 				Object result = caseVersionablePermissionsReport(versionablePermissionsReport);
 				if (result == null) result = caseVersionablePermissionsReportFacade(versionablePermissionsReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ScmDto2Package.PERMISSION_CONTEXT_PROVIDER: {
 				PermissionContextProvider permissionContextProvider = (PermissionContextProvider)theEObject;
 				Object result = casePermissionContextProvider(permissionContextProvider);
 				if (result == null) result = casePermissionContextProviderFacade(permissionContextProvider);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// This class has no facade case, so only the concrete case and then defaultCase are
-			// tried.
-			case 8: {
+			case ScmDto2Package.VERSIONABLE_PERMISSION_DENIED_COMPONENT_DATA: {
 				VersionablePermissionDeniedComponentData versionablePermissionDeniedComponentData = (VersionablePermissionDeniedComponentData)theEObject;
 				Object result = caseVersionablePermissionDeniedComponentData(versionablePermissionDeniedComponentData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ScmDto2Package.VERSIONABLE_PERMISSION_DENIED_EXCEPTION_DATA: {
 				VersionablePermissionDeniedExceptionData versionablePermissionDeniedExceptionData = (VersionablePermissionDeniedExceptionData)theEObject;
 				Object result = caseVersionablePermissionDeniedExceptionData(versionablePermissionDeniedExceptionData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ScmDto2Package.VERSIONED_CONTENT_CLAIMED_IN_MULTIPLE_ITEMS_DATA: {
 				VersionedContentClaimedInMultipleItemsData versionedContentClaimedInMultipleItemsData = (VersionedContentClaimedInMultipleItemsData)theEObject;
 				Object result = caseVersionedContentClaimedInMultipleItemsData(versionedContentClaimedInMultipleItemsData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ScmDto2Package.VERSIONED_CONTENT_CLAIMER_DATA: {
 				VersionedContentClaimerData versionedContentClaimerData = (VersionedContentClaimerData)theEObject;
 				Object result = caseVersionedContentClaimerData(versionedContentClaimerData);
 				if (result == null) result = caseVersionedContentClaimerDataFacade(versionedContentClaimerData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ScmDto2Package.CONSOLIDATED_CHANGES_COMPONENT_REPORT: {
 				ConsolidatedChangesComponentReport consolidatedChangesComponentReport = (ConsolidatedChangesComponentReport)theEObject;
 				Object result = caseConsolidatedChangesComponentReport(consolidatedChangesComponentReport);
 				if (result == null) result = caseConsolidatedChangesComponentReportFacade(consolidatedChangesComponentReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case ScmDto2Package.CONSOLIDATED_CHANGE_SETS_PATH_REPORT: {
 				ConsolidatedChangeSetsPathReport consolidatedChangeSetsPathReport = (ConsolidatedChangeSetsPathReport)theEObject;
 				Object result = caseConsolidatedChangeSetsPathReport(consolidatedChangeSetsPathReport);
 				if (result == null) result = caseConsolidatedChangeSetsPathReportFacade(consolidatedChangeSetsPathReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case ScmDto2Package.PAGED_FETCH_DESCRIPTOR: {
 				PagedFetchDescriptor pagedFetchDescriptor = (PagedFetchDescriptor)theEObject;
 				Object result = casePagedFetchDescriptor(pagedFetchDescriptor);
 				if (result == null) result = casePagedFetchDescriptorFacade(pagedFetchDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case ScmDto2Package.CONSOLIDATED_CHANGE_SET_INFO: {
 				ConsolidatedChangeSetInfo consolidatedChangeSetInfo = (ConsolidatedChangeSetInfo)theEObject;
 				Object result = caseConsolidatedChangeSetInfo(consolidatedChangeSetInfo);
 				if (result == null) result = caseConsolidatedChangeSetInfoFacade(consolidatedChangeSetInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// The object is handled as a Map.Entry, because map-entry classes in the model are
-			// cast to Map.Entry rather than to a generated class. It has no facade case.
-			case 21: {
+			case ScmDto2Package.CONSOLIDATED_CHANGE_SET_INFO_ENTRY: {
 				Map.Entry consolidatedChangeSetInfoEntry = (Map.Entry)theEObject;
 				Object result = caseConsolidatedChangeSetInfoEntry(consolidatedChangeSetInfoEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case ScmDto2Package.CONSOLIDATED_STATE_INFO: {
 				ConsolidatedStateInfo consolidatedStateInfo = (ConsolidatedStateInfo)theEObject;
 				Object result = caseConsolidatedStateInfo(consolidatedStateInfo);
 				if (result == null) result = caseConsolidatedStateInfoFacade(consolidatedStateInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case ScmDto2Package.CONSOLIDATED_PARENT_PATH_INFO: {
 				ConsolidatedParentPathInfo consolidatedParentPathInfo = (ConsolidatedParentPathInfo)theEObject;
 				Object result = caseConsolidatedParentPathInfo(consolidatedParentPathInfo);
 				if (result == null) result = caseConsolidatedParentPathInfoFacade(consolidatedParentPathInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// Handled as a Map.Entry, like the other entry classes, so the case method receives
-			// the entry, not a generated type.
-			case 26: {
+			case ScmDto2Package.CONSOLIDATED_PARENT_PATH_INFO_ENTRY: {
 				Map.Entry consolidatedParentPathInfoEntry = (Map.Entry)theEObject;
 				Object result = caseConsolidatedParentPathInfoEntry(consolidatedParentPathInfoEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case ScmDto2Package.CONSOLIDATED_ITEM_CHANGES: {
 				ConsolidatedItemChanges consolidatedItemChanges = (ConsolidatedItemChanges)theEObject;
 				Object result = caseConsolidatedItemChanges(consolidatedItemChanges);
 				if (result == null) result = caseConsolidatedItemChangesFacade(consolidatedItemChanges);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// Handled as a Map.Entry, like the other entry classes.
-			case 29: {
+			case ScmDto2Package.CONSOLIDATED_ITEM_CHANGES_ENTRY: {
 				Map.Entry consolidatedItemChangesEntry = (Map.Entry)theEObject;
 				Object result = caseConsolidatedItemChangesEntry(consolidatedItemChangesEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case ScmDto2Package.CONSOLIDATED_CHANGE_INFO: {
 				ConsolidatedChangeInfo consolidatedChangeInfo = (ConsolidatedChangeInfo)theEObject;
 				Object result = caseConsolidatedChangeInfo(consolidatedChangeInfo);
 				if (result == null) result = caseConsolidatedChangeInfoFacade(consolidatedChangeInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case ScmDto2Package.CONSOLIDATED_CHANGES_REPORT: {
 				ConsolidatedChangesReport consolidatedChangesReport = (ConsolidatedChangesReport)theEObject;
 				Object result = caseConsolidatedChangesReport(consolidatedChangesReport);
 				if (result == null) result = caseConsolidatedChangesReportFacade(consolidatedChangesReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case ScmDto2Package.CHANGE_SET_SOURCE: {
 				ChangeSetSource changeSetSource = (ChangeSetSource)theEObject;
 				Object result = caseChangeSetSource(changeSetSource);
 				if (result == null) result = caseChangeSetSourceFacade(changeSetSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case ScmDto2Package.PATCH_CHANGE_SET_SOURCE: {
+				PatchChangeSetSource patchChangeSetSource = (PatchChangeSetSource)theEObject;
+				Object result = casePatchChangeSetSource(patchChangeSetSource);
+				if (result == null) result = caseChangeSetSource(patchChangeSetSource);
+				if (result == null) result = casePatchChangeSetSourceFacade(patchChangeSetSource);
+				if (result == null) result = caseChangeSetSourceFacade(patchChangeSetSource);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.CURRENT_PATCH: {
 				CurrentPatch currentPatch = (CurrentPatch)theEObject;
 				Object result = caseCurrentPatch(currentPatch);
 				if (result == null) result = caseCurrentPatchFacade(currentPatch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// Handled as a Map.Entry. Its ID comes before the VersionableChange case, so the label
-			// order follows the IDs, not the related class.
-			case 38: {
+			case ScmDto2Package.VERSIONABLE_CHANGE_ENTRY: {
 				Map.Entry versionableChangeEntry = (Map.Entry)theEObject;
 				Object result = caseVersionableChangeEntry(versionableChangeEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case ScmDto2Package.VERSIONABLE_CHANGE: {
 				VersionableChange versionableChange = (VersionableChange)theEObject;
 				Object result = caseVersionableChange(versionableChange);
 				if (result == null) result = caseVersionableChangeFacade(versionableChange);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case ScmDto2Package.VERSIONABLE_CHANGE_INPUT: {
 				VersionableChangeInput versionableChangeInput = (VersionableChangeInput)theEObject;
 				Object result = caseVersionableChangeInput(versionableChangeInput);
 				if (result == null) result = caseVersionableChangeInputFacade(versionableChangeInput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case ScmDto2Package.CURRENT_PATCH_INPUT: {
 				CurrentPatchInput currentPatchInput = (CurrentPatchInput)theEObject;
 				Object result = caseCurrentPatchInput(currentPatchInput);
 				if (result == null) result = caseCurrentPatchInputFacade(currentPatchInput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// No facade case exists for the history graph DTOs, so only the concrete case and then
-			// defaultCase are tried.
-			case 45: {
+			case ScmDto2Package.HISTORY_GRAPH_NODES_DTO: {
 				HistoryGraphNodesDTO historyGraphNodesDTO = (HistoryGraphNodesDTO)theEObject;
 				Object result = caseHistoryGraphNodesDTO(historyGraphNodesDTO);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case ScmDto2Package.HISTORY_GRAPH_NODE_DTO: {
 				HistoryGraphNodeDTO historyGraphNodeDTO = (HistoryGraphNodeDTO)theEObject;
 				Object result = caseHistoryGraphNodeDTO(historyGraphNodeDTO);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case ScmDto2Package.CHANGE_DETAIL: {
 				ChangeDetail changeDetail = (ChangeDetail)theEObject;
 				Object result = caseChangeDetail(changeDetail);
 				if (result == null) result = caseChangeDetailFacade(changeDetail);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// Handled as a Map.Entry, like the other entry classes.
-			case 49: {
+			case ScmDto2Package.CHANGE_DETAIL_ENTRY: {
 				Map.Entry changeDetailEntry = (Map.Entry)theEObject;
 				Object result = caseChangeDetailEntry(changeDetailEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// Inherits from ChangeDetail, so the order is: the most specific concrete case, then
-			// the parent concrete case, then the specific facade, then the parent facade. An
-			// override of caseChangeDetail therefore also catches move details unless
-			// caseMoveChangeDetail returns non-null first.
-			case 50: {
+			case ScmDto2Package.MOVE_CHANGE_DETAIL: {
 				MoveChangeDetail moveChangeDetail = (MoveChangeDetail)theEObject;
 				Object result = caseMoveChangeDetail(moveChangeDetail);
 				if (result == null) result = caseChangeDetail(moveChangeDetail);
@@ -377,9 +407,7 @@ public class ScmDto2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// Same order as for move details: PropertyChangeDetail, then ChangeDetail, then the
-			// two facades, most specific first.
-			case 52: {
+			case ScmDto2Package.PROPERTY_CHANGE_DETAIL: {
 				PropertyChangeDetail propertyChangeDetail = (PropertyChangeDetail)theEObject;
 				Object result = casePropertyChangeDetail(propertyChangeDetail);
 				if (result == null) result = caseChangeDetail(propertyChangeDetail);
@@ -388,10 +416,16 @@ public class ScmDto2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// Also a Helper from the repository model. The Helper cases run after this class's own
-			// concrete case but before its facade case, so an override of caseHelper hides
-			// caseChangeSetSourcesPageFacade for this object.
-			case 54: {
+			case ScmDto2Package.EXTERNAL_LINK_CHANGE_DETAIL: {
+				ExternalLinkChangeDetail externalLinkChangeDetail = (ExternalLinkChangeDetail)theEObject;
+				Object result = caseExternalLinkChangeDetail(externalLinkChangeDetail);
+				if (result == null) result = caseChangeDetail(externalLinkChangeDetail);
+				if (result == null) result = caseExternalLinkChangeDetailFacade(externalLinkChangeDetail);
+				if (result == null) result = caseChangeDetailFacade(externalLinkChangeDetail);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.CHANGE_SET_SOURCES_PAGE: {
 				ChangeSetSourcesPage changeSetSourcesPage = (ChangeSetSourcesPage)theEObject;
 				Object result = caseChangeSetSourcesPage(changeSetSourcesPage);
 				if (result == null) result = caseHelper(changeSetSourcesPage);
@@ -400,9 +434,7 @@ public class ScmDto2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// Same Helper ordering as for change set source pages: the concrete case, caseHelper,
-			// the page descriptor facade, then caseHelperFacade.
-			case 56: {
+			case ScmDto2Package.PAGE_DESCRIPTOR: {
 				PageDescriptor pageDescriptor = (PageDescriptor)theEObject;
 				Object result = casePageDescriptor(pageDescriptor);
 				if (result == null) result = caseHelper(pageDescriptor);
@@ -411,117 +443,275 @@ public class ScmDto2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case ScmDto2Package.CURRENT_PATCH_OPERATION_DESCRIPTOR: {
 				CurrentPatchOperationDescriptor currentPatchOperationDescriptor = (CurrentPatchOperationDescriptor)theEObject;
 				Object result = caseCurrentPatchOperationDescriptor(currentPatchOperationDescriptor);
 				if (result == null) result = caseCurrentPatchOperationDescriptorFacade(currentPatchOperationDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case ScmDto2Package.COMPONENT_EQUIVALENTS_ENTRY: {
 				ComponentEquivalentsEntry componentEquivalentsEntry = (ComponentEquivalentsEntry)theEObject;
 				Object result = caseComponentEquivalentsEntry(componentEquivalentsEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case ScmDto2Package.EQUIVALENTS_SET: {
 				EquivalentsSet equivalentsSet = (EquivalentsSet)theEObject;
 				Object result = caseEquivalentsSet(equivalentsSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// Handled as a Map.Entry, unlike ComponentEquivalentsEntry just above, which is a
-			// generated class cast to its own type.
-			case 62: {
+			case ScmDto2Package.EQUIVALENTS_ENTRY: {
 				Map.Entry equivalentsEntry = (Map.Entry)theEObject;
 				Object result = caseEquivalentsEntry(equivalentsEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case ScmDto2Package.CHANGE_SET_COPY_DATA: {
 				ChangeSetCopyData changeSetCopyData = (ChangeSetCopyData)theEObject;
 				Object result = caseChangeSetCopyData(changeSetCopyData);
 				if (result == null) result = caseChangeSetCopyDataFacade(changeSetCopyData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case ScmDto2Package.LINE_DELIMITER_HANDLING: {
 				LineDelimiterHandling lineDelimiterHandling = (LineDelimiterHandling)theEObject;
 				Object result = caseLineDelimiterHandling(lineDelimiterHandling);
 				if (result == null) result = caseLineDelimiterHandlingFacade(lineDelimiterHandling);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case ScmDto2Package.GAP_FILLING_CHANGE_SETS_REPORT: {
 				GapFillingChangeSetsReport gapFillingChangeSetsReport = (GapFillingChangeSetsReport)theEObject;
 				Object result = caseGapFillingChangeSetsReport(gapFillingChangeSetsReport);
 				if (result == null) result = caseGapFillingChangeSetsReportFacade(gapFillingChangeSetsReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case ScmDto2Package.GAP_FILLING_CHANGE_SETS_REPORT_LIST: {
 				GapFillingChangeSetsReportList gapFillingChangeSetsReportList = (GapFillingChangeSetsReportList)theEObject;
 				Object result = caseGapFillingChangeSetsReportList(gapFillingChangeSetsReportList);
 				if (result == null) result = caseGapFillingChangeSetsReportListFacade(gapFillingChangeSetsReportList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case ScmDto2Package.VERSIONABLE_IDENTIFIER: {
 				VersionableIdentifier versionableIdentifier = (VersionableIdentifier)theEObject;
 				Object result = caseVersionableIdentifier(versionableIdentifier);
 				if (result == null) result = caseVersionableIdentifierFacade(versionableIdentifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case ScmDto2Package.CUSTOM_ATTRIBUTE_ENTRY: {
 				CustomAttributeEntry customAttributeEntry = (CustomAttributeEntry)theEObject;
 				Object result = caseCustomAttributeEntry(customAttributeEntry);
 				if (result == null) result = caseCustomAttributeEntryFacade(customAttributeEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case ScmDto2Package.CUSTOM_ATTRIBUTE_LIST: {
 				CustomAttributeList customAttributeList = (CustomAttributeList)theEObject;
 				Object result = caseCustomAttributeList(customAttributeList);
 				if (result == null) result = caseCustomAttributeListFacade(customAttributeList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case ScmDto2Package.GENERIC_QUERY_NODE: {
 				GenericQueryNode genericQueryNode = (GenericQueryNode)theEObject;
 				Object result = caseGenericQueryNode(genericQueryNode);
 				if (result == null) result = caseGenericQueryNodeFacade(genericQueryNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case ScmDto2Package.GENERIC_ATTRIBUTE_VALUE: {
 				GenericAttributeValue genericAttributeValue = (GenericAttributeValue)theEObject;
 				Object result = caseGenericAttributeValue(genericAttributeValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case ScmDto2Package.SUB_QUERY_OR_ARGUMENT: {
 				SubQueryOrArgument subQueryOrArgument = (SubQueryOrArgument)theEObject;
 				Object result = caseSubQueryOrArgument(subQueryOrArgument);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case ScmDto2Package.NEW_WORKSPACE_CONFIGURATION_DATA: {
 				NewWorkspaceConfigurationData newWorkspaceConfigurationData = (NewWorkspaceConfigurationData)theEObject;
 				Object result = caseNewWorkspaceConfigurationData(newWorkspaceConfigurationData);
 				if (result == null) result = caseNewWorkspaceConfigurationDataFacade(newWorkspaceConfigurationData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case ScmDto2Package.GENERIC_ATTRIBUTES: {
 				GenericAttributes genericAttributes = (GenericAttributes)theEObject;
 				Object result = caseGenericAttributes(genericAttributes);
 				if (result == null) result = caseGenericAttributesFacade(genericAttributes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// Also reached for the unused IDs between cases, not only for IDs above the highest
-			// case.
+			case ScmDto2Package.INCOMING_LINK_DTO: {
+				IncomingLinkDTO incomingLinkDTO = (IncomingLinkDTO)theEObject;
+				Object result = caseIncomingLinkDTO(incomingLinkDTO);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.WORKSPACE_COMPONENT_STATE: {
+				WorkspaceComponentState workspaceComponentState = (WorkspaceComponentState)theEObject;
+				Object result = caseWorkspaceComponentState(workspaceComponentState);
+				if (result == null) result = caseWorkspaceComponentStateFacade(workspaceComponentState);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.OSLC_FILE_LINK_DTO: {
+				OslcFileLinkDTO oslcFileLinkDTO = (OslcFileLinkDTO)theEObject;
+				Object result = caseOslcFileLinkDTO(oslcFileLinkDTO);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.RELATED_ARTIFACTS_DTO: {
+				RelatedArtifactsDTO relatedArtifactsDTO = (RelatedArtifactsDTO)theEObject;
+				Object result = caseRelatedArtifactsDTO(relatedArtifactsDTO);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.HISTORY_REFERENCE_DESCRIPTION_DTO: {
+				HistoryReferenceDescriptionDTO historyReferenceDescriptionDTO = (HistoryReferenceDescriptionDTO)theEObject;
+				Object result = caseHistoryReferenceDescriptionDTO(historyReferenceDescriptionDTO);
+				if (result == null) result = caseHelper(historyReferenceDescriptionDTO);
+				if (result == null) result = caseHistoryReferenceDescriptionDTOFacade(historyReferenceDescriptionDTO);
+				if (result == null) result = caseHelperFacade(historyReferenceDescriptionDTO);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.COMPONENT_STATE: {
+				ComponentState componentState = (ComponentState)theEObject;
+				Object result = caseComponentState(componentState);
+				if (result == null) result = caseComponentStateFacade(componentState);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.COMPONENT_ENTRY_LOCK_STATE: {
+				ComponentEntryLockState componentEntryLockState = (ComponentEntryLockState)theEObject;
+				Object result = caseComponentEntryLockState(componentEntryLockState);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.LOCK_PAGE_FETCH_DESCRIPTOR: {
+				LockPageFetchDescriptor lockPageFetchDescriptor = (LockPageFetchDescriptor)theEObject;
+				Object result = caseLockPageFetchDescriptor(lockPageFetchDescriptor);
+				if (result == null) result = caseLockPageFetchDescriptorFacade(lockPageFetchDescriptor);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.QUERY_PAGE_DESCRIPTOR: {
+				QueryPageDescriptor queryPageDescriptor = (QueryPageDescriptor)theEObject;
+				Object result = caseQueryPageDescriptor(queryPageDescriptor);
+				if (result == null) result = caseQueryPageDescriptorFacade(queryPageDescriptor);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.DATE_ORDERED_QUERY_PAGE_DESCRIPTOR: {
+				DateOrderedQueryPageDescriptor dateOrderedQueryPageDescriptor = (DateOrderedQueryPageDescriptor)theEObject;
+				Object result = caseDateOrderedQueryPageDescriptor(dateOrderedQueryPageDescriptor);
+				if (result == null) result = caseQueryPageDescriptor(dateOrderedQueryPageDescriptor);
+				if (result == null) result = caseDateOrderedQueryPageDescriptorFacade(dateOrderedQueryPageDescriptor);
+				if (result == null) result = caseQueryPageDescriptorFacade(dateOrderedQueryPageDescriptor);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.CUSTOM_ATTRIBUTE_SEARCH_FILTER: {
+				CustomAttributeSearchFilter customAttributeSearchFilter = (CustomAttributeSearchFilter)theEObject;
+				Object result = caseCustomAttributeSearchFilter(customAttributeSearchFilter);
+				if (result == null) result = caseCustomAttributeSearchFilterFacade(customAttributeSearchFilter);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.COMPONENT_FILTER: {
+				ComponentFilter componentFilter = (ComponentFilter)theEObject;
+				Object result = caseComponentFilter(componentFilter);
+				if (result == null) result = caseComponentFilterFacade(componentFilter);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.COMPONENT_AT_BASELINE_FILTER: {
+				ComponentAtBaselineFilter componentAtBaselineFilter = (ComponentAtBaselineFilter)theEObject;
+				Object result = caseComponentAtBaselineFilter(componentAtBaselineFilter);
+				if (result == null) result = caseComponentFilter(componentAtBaselineFilter);
+				if (result == null) result = caseComponentFilterFacade(componentAtBaselineFilter);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.UPDATE_QUERY_ITEM_PARAMETERS: {
+				UpdateQueryItemParameters updateQueryItemParameters = (UpdateQueryItemParameters)theEObject;
+				Object result = caseUpdateQueryItemParameters(updateQueryItemParameters);
+				if (result == null) result = caseUpdateQueryItemParametersFacade(updateQueryItemParameters);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.DATE_ORDERED_ITEM_QUERY_PAGE_DESCRIPTOR: {
+				DateOrderedItemQueryPageDescriptor dateOrderedItemQueryPageDescriptor = (DateOrderedItemQueryPageDescriptor)theEObject;
+				Object result = caseDateOrderedItemQueryPageDescriptor(dateOrderedItemQueryPageDescriptor);
+				if (result == null) result = caseDateOrderedQueryPageDescriptor(dateOrderedItemQueryPageDescriptor);
+				if (result == null) result = caseQueryPageDescriptor(dateOrderedItemQueryPageDescriptor);
+				if (result == null) result = caseDateOrderedItemQueryPageDescriptorFacade(dateOrderedItemQueryPageDescriptor);
+				if (result == null) result = caseDateOrderedQueryPageDescriptorFacade(dateOrderedItemQueryPageDescriptor);
+				if (result == null) result = caseQueryPageDescriptorFacade(dateOrderedItemQueryPageDescriptor);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.STRING_ORDERED_QUERY_PAGE_DESCRIPTOR: {
+				StringOrderedQueryPageDescriptor stringOrderedQueryPageDescriptor = (StringOrderedQueryPageDescriptor)theEObject;
+				Object result = caseStringOrderedQueryPageDescriptor(stringOrderedQueryPageDescriptor);
+				if (result == null) result = caseQueryPageDescriptor(stringOrderedQueryPageDescriptor);
+				if (result == null) result = caseStringOrderedQueryPageDescriptorFacade(stringOrderedQueryPageDescriptor);
+				if (result == null) result = caseQueryPageDescriptorFacade(stringOrderedQueryPageDescriptor);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.INITIAL_PAGE_DESCRIPTOR: {
+				InitialPageDescriptor initialPageDescriptor = (InitialPageDescriptor)theEObject;
+				Object result = caseInitialPageDescriptor(initialPageDescriptor);
+				if (result == null) result = caseQueryPageDescriptor(initialPageDescriptor);
+				if (result == null) result = caseQueryPageDescriptorFacade(initialPageDescriptor);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.SELECTED_VERSIONABLE: {
+				SelectedVersionable selectedVersionable = (SelectedVersionable)theEObject;
+				Object result = caseSelectedVersionable(selectedVersionable);
+				if (result == null) result = caseSelectedVersionableFacade(selectedVersionable);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.SELECTED_VERSIONABLES_PAGE_DESCRIPTOR: {
+				SelectedVersionablesPageDescriptor selectedVersionablesPageDescriptor = (SelectedVersionablesPageDescriptor)theEObject;
+				Object result = caseSelectedVersionablesPageDescriptor(selectedVersionablesPageDescriptor);
+				if (result == null) result = caseQueryPageDescriptor(selectedVersionablesPageDescriptor);
+				if (result == null) result = caseSelectedVersionablesPageDescriptorFacade(selectedVersionablesPageDescriptor);
+				if (result == null) result = caseQueryPageDescriptorFacade(selectedVersionablesPageDescriptor);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.SELECTED_VERSIONABLES_QUERY_RESULT: {
+				SelectedVersionablesQueryResult selectedVersionablesQueryResult = (SelectedVersionablesQueryResult)theEObject;
+				Object result = caseSelectedVersionablesQueryResult(selectedVersionablesQueryResult);
+				if (result == null) result = caseSelectedVersionablesQueryResultFacade(selectedVersionablesQueryResult);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.COMPONENT_DELETE_PREFLIGHT: {
+				ComponentDeletePreflight componentDeletePreflight = (ComponentDeletePreflight)theEObject;
+				Object result = caseComponentDeletePreflight(componentDeletePreflight);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case ScmDto2Package.COMPONENT_PREFLIGHT_DETAILS: {
+				ComponentPreflightDetails componentPreflightDetails = (ComponentPreflightDetails)theEObject;
+				Object result = caseComponentPreflightDetails(componentPreflightDetails);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
 			default: return defaultCase(theEObject);
 		}
 	}
@@ -891,17 +1081,175 @@ public class ScmDto2Switch {
 		return null;
 	}
 
+	public Object casePatchChangeSetSource(PatchChangeSetSource object) {
+		return null;
+	}
+
+	public Object casePatchChangeSetSourceFacade(IPatchChangeSetSource object) {
+		return null;
+	}
+
+	public Object caseExternalLinkChangeDetail(ExternalLinkChangeDetail object) {
+		return null;
+	}
+
+	public Object caseExternalLinkChangeDetailFacade(IExternalLinkChangeDetail object) {
+		return null;
+	}
+
+	public Object caseIncomingLinkDTO(IncomingLinkDTO object) {
+		return null;
+	}
+
+	public Object caseWorkspaceComponentState(WorkspaceComponentState object) {
+		return null;
+	}
+
+	public Object caseWorkspaceComponentStateFacade(IHistoryReference object) {
+		return null;
+	}
+
+	public Object caseOslcFileLinkDTO(OslcFileLinkDTO object) {
+		return null;
+	}
+
+	public Object caseRelatedArtifactsDTO(RelatedArtifactsDTO object) {
+		return null;
+	}
+
+	public Object caseHistoryReferenceDescriptionDTO(HistoryReferenceDescriptionDTO object) {
+		return null;
+	}
+
+	public Object caseHistoryReferenceDescriptionDTOFacade(IHistoryReferenceDescription object) {
+		return null;
+	}
+
+	public Object caseComponentState(ComponentState object) {
+		return null;
+	}
+
+	public Object caseComponentStateFacade(IComponentReference object) {
+		return null;
+	}
+
+	public Object caseComponentEntryLockState(ComponentEntryLockState object) {
+		return null;
+	}
+
+	public Object caseLockPageFetchDescriptor(LockPageFetchDescriptor object) {
+		return null;
+	}
+
+	public Object caseLockPageFetchDescriptorFacade(ILockPageFetchDescriptor object) {
+		return null;
+	}
+
+	public Object caseQueryPageDescriptor(QueryPageDescriptor object) {
+		return null;
+	}
+
+	public Object caseQueryPageDescriptorFacade(IQueryPageDescriptor object) {
+		return null;
+	}
+
+	public Object caseDateOrderedQueryPageDescriptor(DateOrderedQueryPageDescriptor object) {
+		return null;
+	}
+
+	public Object caseDateOrderedQueryPageDescriptorFacade(IDateOrderedQueryPageDescriptor object) {
+		return null;
+	}
+
+	public Object caseCustomAttributeSearchFilter(CustomAttributeSearchFilter object) {
+		return null;
+	}
+
+	public Object caseCustomAttributeSearchFilterFacade(ICustomAttributeSearchFilter object) {
+		return null;
+	}
+
+	public Object caseComponentFilter(ComponentFilter object) {
+		return null;
+	}
+
+	public Object caseComponentFilterFacade(IComponentFilter object) {
+		return null;
+	}
+
+	public Object caseComponentAtBaselineFilter(ComponentAtBaselineFilter object) {
+		return null;
+	}
+
+	public Object caseUpdateQueryItemParameters(UpdateQueryItemParameters object) {
+		return null;
+	}
+
+	public Object caseUpdateQueryItemParametersFacade(IUpdateQueryItemParameters object) {
+		return null;
+	}
+
+	public Object caseDateOrderedItemQueryPageDescriptor(DateOrderedItemQueryPageDescriptor object) {
+		return null;
+	}
+
+	public Object caseDateOrderedItemQueryPageDescriptorFacade(IDateOrderedItemQueryPageDescriptor object) {
+		return null;
+	}
+
+	public Object caseStringOrderedQueryPageDescriptor(StringOrderedQueryPageDescriptor object) {
+		return null;
+	}
+
+	public Object caseStringOrderedQueryPageDescriptorFacade(IStringOrderedQueryPageDescriptor object) {
+		return null;
+	}
+
+	public Object caseInitialPageDescriptor(InitialPageDescriptor object) {
+		return null;
+	}
+
+	public Object caseSelectedVersionable(SelectedVersionable object) {
+		return null;
+	}
+
+	public Object caseSelectedVersionableFacade(ISelectedVersionable object) {
+		return null;
+	}
+
+	public Object caseSelectedVersionablesPageDescriptor(SelectedVersionablesPageDescriptor object) {
+		return null;
+	}
+
+	public Object caseSelectedVersionablesPageDescriptorFacade(ISelectedVersionablesPageDescriptor object) {
+		return null;
+	}
+
+	public Object caseSelectedVersionablesQueryResult(SelectedVersionablesQueryResult object) {
+		return null;
+	}
+
+	public Object caseSelectedVersionablesQueryResultFacade(ISelectedVersionablesQueryResult object) {
+		return null;
+	}
+
+	public Object caseComponentDeletePreflight(ComponentDeletePreflight object) {
+		return null;
+	}
+
+	public Object caseComponentPreflightDetails(ComponentPreflightDetails object) {
+		return null;
+	}
+
 	/**
-	 * Reached only from the ChangeSetSourcesPage and PageDescriptor cases, as the last case before
-	 * defaultCase.
+	 * Reached from the cases of the classes built on Helper, as the last case before defaultCase.
 	 */
 	public Object caseHelperFacade(IHelper object) {
 		return null;
 	}
 
 	/**
-	 * Reached only from the ChangeSetSourcesPage and PageDescriptor cases, right after their own
-	 * concrete case.
+	 * Reached from the cases of the classes built on Helper, right after their own concrete case.
 	 */
 	public Object caseHelper(Helper object) {
 		return null;

@@ -67,6 +67,8 @@ public interface ScmRest2DtoFactory extends EFactory {
 
 	ProcessAreaDTO createProcessAreaDTO();
 
+	WorkspaceComponentStateDTO createWorkspaceComponentStateDTO();
+
 	/**
 	 * Gives access to the package metadata describing the features these types expose.
 	 */

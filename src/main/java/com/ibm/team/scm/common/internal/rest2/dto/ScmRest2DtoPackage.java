@@ -32,7 +32,7 @@ public interface ScmRest2DtoPackage extends EPackage {
 	public static final ScmRest2DtoPackage eINSTANCE = ScmRest2DtoPackageImpl.init();
 
 	/**
-	 * The classifier ids run from 0 to 26 without gaps, one per EClass, in the order the classes
+	 * The classifier ids run from 0 to 27 without gaps, one per EClass, in the order the classes
 	 * appear in this package. Feature ids are counted per class and start at 0 for each one. Every
 	 * FEATURE_COUNT equals the highest feature id of its class plus one. For example,
 	 * VERSIONABLE_PLUS_DTO uses ids 0 to 4, so its count is 5. Generated switch code relies on
@@ -285,6 +285,14 @@ public interface ScmRest2DtoPackage extends EPackage {
 	public static final int PROCESS_AREA_DTO__CHILDREN = 2;
 	public static final int PROCESS_AREA_DTO__ROLES = 3;
 	public static final int PROCESS_AREA_DTO_FEATURE_COUNT = 4;
+	/**
+	 * The state of one component in one workspace, as a workspace history entry refers to it.
+	 */
+	public static final int WORKSPACE_COMPONENT_STATE_DTO = 27;
+	public static final int WORKSPACE_COMPONENT_STATE_DTO__WORKSPACE_ID = 0;
+	public static final int WORKSPACE_COMPONENT_STATE_DTO__COMPONENT_ID = 1;
+	public static final int WORKSPACE_COMPONENT_STATE_DTO__STATE = 2;
+	public static final int WORKSPACE_COMPONENT_STATE_DTO_FEATURE_COUNT = 3;
 
 	/**
 	 * Each EClass getter returns the class whose classifier id is the matching constant above. For
@@ -565,6 +573,14 @@ public interface ScmRest2DtoPackage extends EPackage {
 
 	EReference getProcessAreaDTO_Roles();
 
+	EClass getWorkspaceComponentStateDTO();
+
+	EAttribute getWorkspaceComponentStateDTO_WorkspaceId();
+
+	EAttribute getWorkspaceComponentStateDTO_ComponentId();
+
+	EAttribute getWorkspaceComponentStateDTO_State();
+
 	/**
 	 * This returns the factory that creates instances of the classes described by this package.
 	 */
@@ -717,5 +733,9 @@ public interface ScmRest2DtoPackage extends EPackage {
 		 * of them depends only on eINSTANCE, so their order does not matter.
 		 */
 		public static final EReference PROCESS_AREA_DTO__ROLES = eINSTANCE.getProcessAreaDTO_Roles();
+		public static final EClass WORKSPACE_COMPONENT_STATE_DTO = eINSTANCE.getWorkspaceComponentStateDTO();
+		public static final EAttribute WORKSPACE_COMPONENT_STATE_DTO__WORKSPACE_ID = eINSTANCE.getWorkspaceComponentStateDTO_WorkspaceId();
+		public static final EAttribute WORKSPACE_COMPONENT_STATE_DTO__COMPONENT_ID = eINSTANCE.getWorkspaceComponentStateDTO_ComponentId();
+		public static final EAttribute WORKSPACE_COMPONENT_STATE_DTO__STATE = eINSTANCE.getWorkspaceComponentStateDTO_State();
 	}
 }

@@ -25,6 +25,7 @@ import com.ibm.team.scm.common.internal.rest2.dto.SnapshotDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.SnapshotSearchResultDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.UnresolvedItemDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.VersionablePlusDTO;
+import com.ibm.team.scm.common.internal.rest2.dto.WorkspaceComponentStateDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.WorkspaceLocksDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.WorkspacePlusDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.WorkspaceSearchResultDTO;
@@ -100,11 +101,12 @@ public class ScmRest2DtoFactoryImpl extends EFactoryImpl implements ScmRest2DtoF
 			case 20: return (EObject)createWorkspacePlusDTO();
 			case 21: return (EObject)createComponentPlusDTO();
 			case 22: return (EObject)createCheckInStateDTO();
-			// ID 23 is skipped on purpose; asking for it, or for any ID outside 0 to 26, falls to
+			// ID 23 is skipped on purpose; asking for it, or for any ID outside 0 to 27, falls to
 			// the default and throws.
 			case 24: return (EObject)createBasicProcessAreaDTO();
 			case 25: return (EObject)createProcessRole();
 			case 26: return (EObject)createProcessAreaDTO();
+			case 27: return (EObject)createWorkspaceComponentStateDTO();
 			// Rejects classifiers this factory cannot instantiate, such as ID 23 or a class from
 			// another package, naming the class in the message.
 			default:
@@ -269,6 +271,12 @@ public class ScmRest2DtoFactoryImpl extends EFactoryImpl implements ScmRest2DtoF
 	public ProcessAreaDTO createProcessAreaDTO() {
 		ProcessAreaDTOImpl processAreaDTO = new ProcessAreaDTOImpl();
 		return processAreaDTO;
+	}
+
+	@Override
+	public WorkspaceComponentStateDTO createWorkspaceComponentStateDTO() {
+		WorkspaceComponentStateDTOImpl workspaceComponentStateDTO = new WorkspaceComponentStateDTOImpl();
+		return workspaceComponentStateDTO;
 	}
 
 	/**

@@ -16,6 +16,7 @@ import com.ibm.team.scm.common.internal.rich.rest.dto.ScmComponent2;
 import com.ibm.team.scm.common.internal.rich.rest.dto.ScmComponent2List;
 import com.ibm.team.scm.common.internal.rich.rest.dto.ScmComponentHistory;
 import com.ibm.team.scm.common.internal.rich.rest.dto.ScmComponentList;
+import com.ibm.team.scm.common.internal.rich.rest.dto.ScmComponentLocks;
 import com.ibm.team.scm.common.internal.rich.rest.dto.ScmConsolidatedChangeInfo;
 import com.ibm.team.scm.common.internal.rich.rest.dto.ScmConsolidatedChangeSetInfo;
 import com.ibm.team.scm.common.internal.rich.rest.dto.ScmConsolidatedChangeSetsPathReport;
@@ -27,6 +28,7 @@ import com.ibm.team.scm.common.internal.rich.rest.dto.ScmConsolidatedParentPathI
 import com.ibm.team.scm.common.internal.rich.rest.dto.ScmConsolidatedStateInfo;
 import com.ibm.team.scm.common.internal.rich.rest.dto.ScmContributor;
 import com.ibm.team.scm.common.internal.rich.rest.dto.ScmContributorList;
+import com.ibm.team.scm.common.internal.rich.rest.dto.ScmContributorLocks;
 import com.ibm.team.scm.common.internal.rich.rest.dto.ScmFolderEntryReport;
 import com.ibm.team.scm.common.internal.rich.rest.dto.ScmFolderEntryReportList;
 import com.ibm.team.scm.common.internal.rich.rest.dto.ScmGapFillingChangeSetsReport;
@@ -60,6 +62,7 @@ import com.ibm.team.scm.common.internal.rich.rest.dto.ScmVersionablePermissionsR
 import com.ibm.team.scm.common.internal.rich.rest.dto.ScmVersionablePermissionsResult;
 import com.ibm.team.scm.common.internal.rich.rest.dto.ScmWorkspace;
 import com.ibm.team.scm.common.internal.rich.rest.dto.ScmWorkspaceList;
+import com.ibm.team.scm.common.internal.rich.rest.dto.ScmWorkspaceLocks;
 
 import java.util.Map;
 
@@ -182,7 +185,10 @@ public class RichRestDTOFactoryImpl extends EFactoryImpl implements RichRestDTOF
             case 56: return (EObject)createScmServerInfo();
             case 57: return (EObject)createScmAccessGroup();
             case 58: return (EObject)createScmAccessGroupList();
-            // Any ID outside 0 to 58, for example an EClass from another package, ends here.
+            case 59: return (EObject)createScmWorkspaceLocks();
+            case 60: return (EObject)createScmComponentLocks();
+            case 61: return (EObject)createScmContributorLocks();
+            // Any ID outside 0 to 61, for example an EClass from another package, ends here.
             // Abstract classes and data types never get a case either, so asking this factory for
             // one fails instead of returning null.
             default:
@@ -491,6 +497,21 @@ public class RichRestDTOFactoryImpl extends EFactoryImpl implements RichRestDTOF
     public ScmAccessGroupList createScmAccessGroupList() {
         ScmAccessGroupListImpl scmAccessGroupList = new ScmAccessGroupListImpl();
         return scmAccessGroupList;
+    }
+
+    public ScmWorkspaceLocks createScmWorkspaceLocks() {
+        ScmWorkspaceLocksImpl scmWorkspaceLocks = new ScmWorkspaceLocksImpl();
+        return scmWorkspaceLocks;
+    }
+
+    public ScmComponentLocks createScmComponentLocks() {
+        ScmComponentLocksImpl scmComponentLocks = new ScmComponentLocksImpl();
+        return scmComponentLocks;
+    }
+
+    public ScmContributorLocks createScmContributorLocks() {
+        ScmContributorLocksImpl scmContributorLocks = new ScmContributorLocksImpl();
+        return scmContributorLocks;
     }
 
     public ScmHandle createScmHandle() {

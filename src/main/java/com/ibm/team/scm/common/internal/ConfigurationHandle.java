@@ -1,0 +1,9 @@
+package com.ibm.team.scm.common.internal;
+
+import com.ibm.team.repository.common.model.SimpleItemHandle;
+
+/**
+ * Handle type of Configuration; it adds nothing over the types it extends.
+ */
+public interface ConfigurationHandle extends SimpleItemHandle {
+}

@@ -1,0 +1,64 @@
+package com.ibm.team.scm.common.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ibm.team.repository.common.IItemHandle;
+import com.ibm.team.scm.common.IComponent;
+import com.ibm.team.scm.common.IComponentHandle;
+import com.ibm.team.scm.common.IFolder;
+import com.ibm.team.scm.common.IFolderHandle;
+import com.ibm.team.scm.common.IWorkspace;
+import com.ibm.team.scm.common.IWorkspaceHandle;
+
+import java.util.Arrays;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.junit.Test;
+
+public class ScmModelTest {
+
+    @Test
+    public void itemsThroughItemTypesReadBackThroughMetadataAndHandles() {
+        Component component = (Component) IComponent.ITEM_TYPE.createItem();
+        Workspace workspace = (Workspace) IWorkspace.ITEM_TYPE.createItem();
+        Folder root = (Folder) IFolder.ITEM_TYPE.createItem();
+        component.setName("Comp");
+        component.setRootFolder((IFolderHandle) root.getItemHandle());
+        workspace.setName("WS");
+
+        EStructuralFeature name = component.eClass().getEStructuralFeature(IComponent.NAME_PROPERTY);
+        assertSame(ScmPackage.Literals.COMPONENT__NAME, name);
+        assertEquals(ScmPackage.COMPONENT__NAME, component.eClass().getFeatureID(name));
+        assertEquals("Comp", component.eGet(name));
+        assertTrue(root.sameItemId((IItemHandle) component.eGet(ScmPackage.Literals.COMPONENT__ROOT_FOLDER)));
+        assertEquals("WS", workspace.eGet(ScmPackage.Literals.WORKSPACE__NAME));
+        assertEquals(ScmPackage.WORKSPACE__READ_PERMISSION_MODE, workspace.eClass().getFeatureID(ScmPackage.Literals.WORKSPACE__READ_PERMISSION_MODE));
+
+        IItemHandle componentHandle = component.getItemHandle();
+        assertTrue(componentHandle instanceof IComponentHandle && !(componentHandle instanceof IComponent));
+        assertEquals(IComponent.ITEM_TYPE, componentHandle.getItemType());
+        assertTrue(workspace.getItemHandle() instanceof IWorkspaceHandle && workspace.getItemHandle().sameItemId(workspace));
+
+        // user properties: reserved prefixes and names over 128 characters are refused when set,
+        // and flagged by validate when they reach the properties map directly
+        char[] tooLong = new char[129];
+        Arrays.fill(tooLong, 'p');
+        for (String refused : new String[] { "scm.lock", "rtc.owner", new String(tooLong) }) {
+            try {
+                root.setUserProperty(refused, "v");
+                fail(refused);
+            } catch (IllegalArgumentException expected) {
+            }
+        }
+        root.setUserProperty("mine", "v");
+        assertTrue(root.validate().isOK());
+        root.getProperties().put("scm.lock", "v");
+        root.getProperties().put(new String(tooLong), "v");
+        assertEquals(2, root.validate().getChildren().length);
+        assertEquals(IStatus.ERROR, root.validate().getSeverity());
+    }
+}

@@ -1,0 +1,39 @@
+package com.ibm.team.scm.common.internal.dto2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.team.repository.common.UUID;
+
+import java.util.Collections;
+
+import org.eclipse.emf.ecore.EObject;
+import org.junit.Test;
+
+public class ConsolidatedItemChangesTest {
+
+	@Test
+	public void factoryMadeItemChangesReportTheirStates() {
+		ConsolidatedItemChanges changes = ScmDto2Factory.eINSTANCE.createConsolidatedItemChanges();
+		UUID start = UUID.generate();
+		UUID merged = UUID.generate();
+		changes.setUniqueStartingState(true);
+		changes.setUniqueStartingStateId(start);
+		changes.getMergeStateIds().add(merged);
+
+		assertTrue(changes.isUniqueStartingState());
+		assertEquals(start, changes.getUniqueStartingStateId());
+		assertFalse(changes.isUniqueEndingState());
+		assertEquals(Collections.singletonList(merged), changes.getMergeStateIds());
+
+		// The same states through the package metadata, which must match the Impl's feature ids.
+		EObject object = (EObject) changes;
+		assertEquals(ScmDto2Package.Literals.CONSOLIDATED_ITEM_CHANGES, object.eClass());
+		assertEquals(Boolean.TRUE, object.eGet(ScmDto2Package.Literals.CONSOLIDATED_ITEM_CHANGES__UNIQUE_STARTING_STATE));
+		assertFalse(object.eIsSet(ScmDto2Package.Literals.CONSOLIDATED_ITEM_CHANGES__UNIQUE_ENDING_STATE));
+		assertEquals(Collections.singletonList(merged), object.eGet(ScmDto2Package.Literals.CONSOLIDATED_ITEM_CHANGES__MERGE_STATE_IDS));
+		object.eUnset(ScmDto2Package.Literals.CONSOLIDATED_ITEM_CHANGES__UNIQUE_STARTING_STATE);
+		assertFalse(changes.isUniqueStartingState());
+	}
+}

@@ -1,0 +1,55 @@
+package com.ibm.team.scm.common.internal.flow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.team.repository.common.UUID;
+import com.ibm.team.scm.common.IComponentHandle;
+import com.ibm.team.scm.common.IFlowTable;
+import com.ibm.team.scm.common.IWorkspace;
+import com.ibm.team.scm.common.IWorkspaceHandle;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+public class FlowTableUtilTest {
+
+    private static IWorkspaceHandle workspace() {
+        return (IWorkspaceHandle) IWorkspace.ITEM_TYPE.createItemHandle(UUID.generate(), null);
+    }
+
+    @Test
+    public void acceptAndDeliverFlowsWithDefaultsAndCurrents() throws Exception {
+        IFlowTable table = new FlowTable().getWorkingCopy();
+        IWorkspaceHandle ws = workspace(), t1 = workspace(), t2 = workspace();
+        List<IComponentHandle> none = Collections.emptyList();
+
+        // The first deliver and accept target becomes default and current on its side.
+        FlowTableUtil.addDeliverFlow(table, ws, none, t1, none, null, null);
+        FlowTableUtil.addAcceptFlow(table, ws, none, t1, none, null, null);
+        assertTrue(table.getCurrentDeliverFlow().getFlowNode().sameItemId(t1));
+        assertTrue(table.getDefaultAcceptFlow().getFlowNode().sameItemId(t1));
+        assertTrue(table.getCurrentAcceptFlow().getFlowNode().sameItemId(t1));
+
+        // A second deliver target changes neither; it becomes current only when set.
+        assertTrue(FlowTableUtil.setDeliverFlow(table, ws, none, t2, none, null, null));
+        assertFalse(FlowTableUtil.setDeliverFlow(table, ws, none, t2, none, null, null));
+        assertTrue(table.getCurrentDeliverFlow().getFlowNode().sameItemId(t1));
+        assertTrue(FlowTableUtil.setCurrentDeliverFlow(table, ws, t2));
+        assertTrue(table.getCurrentDeliverFlow().getFlowNode().sameItemId(t2));
+
+        // Removing the current target leaves it as a place holder and unsets the current flow.
+        assertTrue(FlowTableUtil.removeDeliverFlow(table, t2));
+        assertNull(table.getCurrentDeliverFlow());
+        assertTrue(table.getDefaultDeliverFlow().getFlowNode().sameItemId(t1));
+        assertEquals(1, table.deliverTargets().size());
+
+        assertTrue(FlowTableUtil.setDefaultAcceptFlow(table, ws, null));
+        assertNull(table.getDefaultAcceptFlow());
+        assertTrue(table.getCurrentAcceptFlow().getFlowNode().sameItemId(t1));
+    }
+}

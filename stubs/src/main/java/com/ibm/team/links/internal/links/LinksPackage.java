@@ -1,0 +1,43 @@
+// Stand-in for the outside links plug-in (not served by any registry): only the members this plug-in calls.
+package com.ibm.team.links.internal.links;
+
+import com.ibm.team.links.internal.links.impl.LinksPackageImpl;
+import com.ibm.team.repository.common.model.RepositoryPackage;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * The metadata of the links model that other models refer to: link handles and references (a
+ * helper with a comment).
+ */
+public interface LinksPackage extends EPackage {
+    String eNAME = "links"; //$NON-NLS-1$
+
+    String eNS_URI = "com.ibm.team.links"; //$NON-NLS-1$
+
+    String eNS_PREFIX = "links"; //$NON-NLS-1$
+
+    LinksPackage eINSTANCE = LinksPackageImpl.init();
+
+    int LINK_HANDLE = 0;
+    int LINK_HANDLE_FEATURE_COUNT = RepositoryPackage.MANAGED_ITEM_HANDLE_FEATURE_COUNT;
+
+    int REFERENCE = 1;
+    int REFERENCE__INTERNAL_ID = RepositoryPackage.HELPER__INTERNAL_ID;
+    int REFERENCE__COMMENT = RepositoryPackage.HELPER_FEATURE_COUNT;
+    int REFERENCE_FEATURE_COUNT = RepositoryPackage.HELPER_FEATURE_COUNT + 1;
+
+    EClass getLinkHandle();
+
+    EClass getReference();
+
+    EAttribute getReference_Comment();
+
+    interface Literals {
+        EClass LINK_HANDLE = eINSTANCE.getLinkHandle();
+        EClass REFERENCE = eINSTANCE.getReference();
+        EAttribute REFERENCE__COMMENT = eINSTANCE.getReference_Comment();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the outside process plug-in (not served by any registry): only the members this plug-in calls.
+package com.ibm.team.process.common;
+
+import com.ibm.team.repository.common.IAuditableHandle;
+
+/**
+ * Handle to a process area (a project area or a team area).
+ */
+public interface IProcessAreaHandle extends IAuditableHandle {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the outside process plug-in (not served by any registry): only the members this plug-in calls.
+package com.ibm.team.process.common;
+
+/**
+ * A team area of a project area.
+ */
+public interface ITeamArea extends IProcessArea, ITeamAreaHandle {
+}

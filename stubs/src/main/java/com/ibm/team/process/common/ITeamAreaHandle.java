@@ -1,0 +1,8 @@
+// Stand-in for the outside process plug-in (not served by any registry): only the members this plug-in calls.
+package com.ibm.team.process.common;
+
+/**
+ * Handle to a team area.
+ */
+public interface ITeamAreaHandle extends IProcessAreaHandle {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the outside process plug-in (not served by any registry): only the members this plug-in calls.
+package com.ibm.team.process.common.advice;
+
+import com.ibm.team.repository.common.IItem;
+
+/**
+ * The items an operation hands back to the client, with the report of its advisors.
+ */
+public interface IItemsResponse {
+
+    IItem[] getClientItems();
+
+    IOperationReport getOperationReport();
+
+    void setOperationReport(IOperationReport report);
+}

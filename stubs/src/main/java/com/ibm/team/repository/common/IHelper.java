@@ -1,0 +1,6 @@
+// Stand-in for the outside repository plug-in (not served by any registry): only the members this plug-in calls.
+package com.ibm.team.repository.common;
+
+/** An object kept inside an item. */
+public interface IHelper {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the outside repository plug-in (not served by any registry): only the members this plug-in calls.
+package com.ibm.team.repository.common;
+
+/** A handle to the root item of a repository. */
+public interface IRepositoryRootHandle extends IItemHandle {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the outside repository plug-in (not served by any registry): only the members this plug-in calls.
+package com.ibm.team.repository.common.internal.querypath;
+
+import com.ibm.team.repository.common.query.ast.IDateTimeField;
+
+public class DateTimeField extends AbstractField implements IDateTimeField {
+
+    public DateTimeField(IQueryPath extent, String name) {
+        super(extent, name);
+    }
+}

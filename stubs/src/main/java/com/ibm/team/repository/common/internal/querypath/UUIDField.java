@@ -1,0 +1,11 @@
+// Stand-in for the outside repository plug-in (not served by any registry): only the members this plug-in calls.
+package com.ibm.team.repository.common.internal.querypath;
+
+import com.ibm.team.repository.common.query.ast.IUUIDField;
+
+public class UUIDField extends AbstractField implements IUUIDField {
+
+    public UUIDField(IQueryPath extent, String name) {
+        super(extent, name);
+    }
+}

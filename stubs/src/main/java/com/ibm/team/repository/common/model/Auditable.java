@@ -1,0 +1,24 @@
+// Stand-in for the outside repository plug-in (not served by any registry): only the members this plug-in calls.
+package com.ibm.team.repository.common.model;
+
+import com.ibm.team.repository.common.IAuditable;
+import com.ibm.team.repository.common.IAuditableHandle;
+
+/** The model of an auditable: its states are linked to their predecessors. */
+public interface Auditable extends ManagedItem, AuditableHandle, IAuditable {
+    IAuditableHandle getMergePredecessor();
+
+    void setMergePredecessor(IAuditableHandle value);
+
+    IAuditableHandle getWorkingCopyPredecessor();
+
+    void setWorkingCopyPredecessor(IAuditableHandle value);
+
+    IAuditableHandle getWorkingCopyMergePredecessor();
+
+    void setWorkingCopyMergePredecessor(IAuditableHandle value);
+
+    IAuditableHandle getPredecessor();
+
+    void setPredecessor(IAuditableHandle value);
+}

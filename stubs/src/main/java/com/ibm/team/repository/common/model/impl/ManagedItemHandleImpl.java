@@ -1,0 +1,18 @@
+// Stand-in for the outside repository plug-in (not served by any registry): only the members this plug-in calls.
+package com.ibm.team.repository.common.model.impl;
+
+import com.ibm.team.repository.common.model.ManagedItemHandle;
+import com.ibm.team.repository.common.model.RepositoryPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class ManagedItemHandleImpl extends ItemHandleImpl implements ManagedItemHandle {
+    protected ManagedItemHandleImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return RepositoryPackage.Literals.MANAGED_ITEM_HANDLE;
+    }
+}

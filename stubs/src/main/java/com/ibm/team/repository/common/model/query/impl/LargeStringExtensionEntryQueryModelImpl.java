@@ -1,0 +1,15 @@
+// Stand-in for the outside repository plug-in (not served by any registry): only the members this plug-in calls.
+package com.ibm.team.repository.common.model.query.impl;
+
+import com.ibm.team.repository.common.internal.querypath.IQueryPath;
+import com.ibm.team.repository.common.model.query.BaseLargeStringExtensionEntryQueryModel;
+
+/**
+ * Query model of the entries of an item's LargeString extensions.
+ */
+public class LargeStringExtensionEntryQueryModelImpl extends HelperQueryModelImpl implements BaseLargeStringExtensionEntryQueryModel.ManyLargeStringExtensionEntryQueryModel {
+
+    public LargeStringExtensionEntryQueryModelImpl(IQueryPath anExtent, String aField) {
+        super(anExtent, aField);
+    }
+}
