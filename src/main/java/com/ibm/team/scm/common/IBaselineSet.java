@@ -47,5 +47,6 @@ public interface IBaselineSet extends ISimpleItem, IBaselineSetHandle {
      */
     public Map<String, Object> getCustomAttributes();
 
+	public List getAssociatedItems(IItemType type);
 		
 }

@@ -9,6 +9,7 @@ import com.ibm.team.scm.common.internal.ScmPackage;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Java client and server visible ChangeSet interface.
@@ -99,5 +100,10 @@ public interface IChangeSet extends IChangeSetHandle, IAuditable
      * required to find the item versions.
      */
     public IChangeSetHandle getOriginalChangeSet();
-
+    
+	/**
+	 * Get Custom Attributes Values.
+	 * Whenever there cant be values found for a key then null will be returned.
+	 */
+    public Map<String, Object> getCustomAttributes();
 }

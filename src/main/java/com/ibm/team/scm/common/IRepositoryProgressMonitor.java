@@ -67,6 +67,10 @@ public interface IRepositoryProgressMonitor extends IRepositoryProgressMonitorHa
 	public void setCancelled(boolean cancelled);
 
 	public String getMessage();
+
+	public int getState();
+
+	public int getResult();
 	// done getters
 
 }

@@ -2,6 +2,7 @@ package com.ibm.team.scm.common;
 
 import com.ibm.team.repository.common.IAuditableHandle;
 import com.ibm.team.repository.common.IItemType;
+import com.ibm.team.repository.common.ISimpleItem;
 import com.ibm.team.scm.common.dto.IReadScope;
 import com.ibm.team.scm.common.internal.ScmPackage;
 
@@ -10,7 +11,7 @@ import java.util.Map;
 /**
  * A repository workspace or stream.
  */
-public interface IWorkspace extends IWorkspaceHandle, IFlowNode {
+public interface IWorkspace extends IWorkspaceHandle, IFlowNode, ISimpleItem {
 
 	/**
 	 * Item type looked up in the item type registry by the model class name of Workspace, under
@@ -142,4 +143,53 @@ public interface IWorkspace extends IWorkspaceHandle, IFlowNode {
      */
     Map<String, Object> getCustomAttributes();
 
+	/**
+	 * Return <code>true</code> if a lock is taken for this workspace.
+	 * 
+	 * @return <code>true</code> if a lock is taken for a workspace and <code>false</code> otherwise
+	 */
+	boolean isLocked();
+	
+	/**
+	 * Return the name of the current owner of the lock on this workspace.
+	 * 
+	 * @return the name of the current owner of the lock on this workspace
+	 */
+	String getLockOwnerName();
+	
+	/**
+	 * Return the current owner's ID.
+	 * 
+	 * @return the ID of the current owner of the lock on this workspace
+	 */
+	String getLockOwnerItemID();
+
+	/**
+     * Return <code>true</code> if a lock is taken for this workspace, for
+     * the given component.
+     * 
+     * @return <code>true</code> if a lock is taken for the component and <code>false</code> otherwise
+     */
+    boolean isLocked(IComponentHandle componentHandle);
+
+	/**
+	 * Return the ID of the current owner of the lock for the given component.
+	 * 
+	 * @return the ID of the current owner of the lock for the component
+	 */
+	String getLockOwnerItemID(IComponentHandle componentHandle);
+	
+	/**
+	 * Return the name of the current owner of the lock for the given component.
+	 * 
+	 * @return the name of the current owner of the lock for the component
+	 */
+	String getLockOwnerName(IComponentHandle componentHandle);
+
+    /**
+     * The location where components were last loaded.
+     *
+     * @return last load location
+     */
+    public String getLastLoadLocation();
 }

@@ -20,8 +20,8 @@ public class LocaleUtil
   public static String fileSystemNormalization(String s)
   {
     // Composes to NFC before lowercasing, so "é" as one code point or as "e" plus a combining
-    // accent gives the same string.
-    return Normalizer.normalize(s, Normalizer.NFC).toLowerCase();
+    // accent gives the same string. Lowercases in English, whatever the JVM's locale.
+    return Normalizer.normalize(s, Normalizer.NFC).toLowerCase(Locale.ENGLISH);
   }
   
   /**

@@ -1,6 +1,7 @@
 package com.ibm.team.scm.common.internal;
 
 import com.ibm.team.repository.common.IContributorHandle;
+import com.ibm.team.repository.common.IItemHandle;
 import com.ibm.team.repository.common.model.SimpleItem;
 import com.ibm.team.scm.common.IBaselineSet;
 import com.ibm.team.scm.common.IWorkspaceHandle;
@@ -90,5 +91,7 @@ public interface BaselineSet extends SimpleItem, BaselineSetHandle, IBaselineSet
 	
 	public void setRealName(String name);
 
+	void addAssociatedItem(IItemHandle baseline);
+	boolean removeAssociatedItem(IItemHandle baseline);
 
 }

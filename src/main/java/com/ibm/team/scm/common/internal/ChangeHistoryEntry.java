@@ -1,6 +1,7 @@
 package com.ibm.team.scm.common.internal;
 
 import com.ibm.team.repository.common.IContributorHandle;
+import com.ibm.team.repository.common.UUID;
 import com.ibm.team.repository.common.model.Helper;
 import com.ibm.team.scm.common.IChangeSetHandle;
 
@@ -39,5 +40,17 @@ public interface ChangeHistoryEntry extends Helper {
 	public void setCreationDate(Timestamp creationDate);
 	public void unsetCreationDate();
 	public boolean isSetCreationDate();
+	
+	/**
+	 * @see com.ibm.team.scm.common.internal.ChangeHistoryEntry#getChangeHistoryId()
+	 * @model 
+	 */
+	public UUID getChangeHistoryId();
+	/**
+	 * Links the entry to its history by plain UUID rather than by item handle.
+	 */
+	public void setChangeHistoryId(UUID value);
+	public void unsetChangeHistoryId();
+	public boolean isSetChangeHistoryId();
 
 }

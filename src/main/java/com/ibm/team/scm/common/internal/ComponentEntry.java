@@ -1,6 +1,7 @@
 package com.ibm.team.scm.common.internal;
 
 import com.ibm.team.repository.common.model.SimpleItem;
+import com.ibm.team.scm.common.IWorkspaceHandle;
 
 /**
  * @noimplement This interface should only be implemented by classes in the com.ibm.team.scm.common.model or .model.impl packages
@@ -104,5 +105,12 @@ public interface ComponentEntry extends
 	public void setHistoricEntryIndex(long newValue);
 	public void unsetHistoricEntryIndex();
 	public boolean isSetHistoricEntryIndex();	
+    /**
+     * The operation source has the same handle type as the workspace but is a separate field.
+     */
+    public IWorkspaceHandle getOperationSource();
+    public void setOperationSource(IWorkspaceHandle newValue);
+    public void unsetOperationSource();
+    public boolean isSetOperationSource();
 	
 }

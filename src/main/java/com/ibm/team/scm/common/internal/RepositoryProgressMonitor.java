@@ -40,5 +40,23 @@ public String getMessage();
   public void unsetMessage();
   
   public boolean isSetMessage();
+  
+  @Override
+public int getState();
+  
+  public void setState(int value);
+  
+  public void unsetState();
+  
+  public boolean isSetState();
+  
+  @Override
+public int getResult();
+  
+  public void setResult(int value);
+  
+  public void unsetResult();
+  
+  public boolean isSetResult();
 
 }

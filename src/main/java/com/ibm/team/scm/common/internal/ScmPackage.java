@@ -628,7 +628,9 @@ public interface ScmPackage extends EPackage {
 
     int CHANGE_HISTORY_ENTRY__CREATION_DATE = 3;
 
-    int CHANGE_HISTORY_ENTRY_FEATURE_COUNT = 4;
+    int CHANGE_HISTORY_ENTRY__CHANGE_HISTORY_ID = 4;
+
+    int CHANGE_HISTORY_ENTRY_FEATURE_COUNT = 5;
 
     /**
      * This is declared out of numeric order, before FOLDER at 27. The ID must match the classifier
@@ -853,10 +855,12 @@ public interface ScmPackage extends EPackage {
 
     int COMPONENT_ENTRY__HISTORIC_ENTRY_INDEX = 35;
 
+    int COMPONENT_ENTRY__OPERATION_SOURCE = 36;
+
     /**
-     * 36 is the last component-entry feature ID, 35, plus one.
+     * 37 is the last component-entry feature ID, 36, plus one.
      */
-    int COMPONENT_ENTRY_FEATURE_COUNT = 36;
+    int COMPONENT_ENTRY_FEATURE_COUNT = 37;
 
     int COMPONENT_ENTRY_HANDLE = 32;
 
@@ -990,7 +994,9 @@ public interface ScmPackage extends EPackage {
 
     int BASELINE_SET__PROPERTIES = 24;
 
-    int BASELINE_SET_FEATURE_COUNT = 25;
+    int BASELINE_SET__ASSOCIATED_ITEMS = 25;
+
+    int BASELINE_SET_FEATURE_COUNT = 26;
 
     int BASELINE_SET_HANDLE__STATE_ID = 0;
 
@@ -1218,7 +1224,11 @@ public interface ScmPackage extends EPackage {
 
     int REPOSITORY_PROGRESS_MONITOR__MESSAGE = 19;
 
-    int REPOSITORY_PROGRESS_MONITOR_FEATURE_COUNT = 20;
+    int REPOSITORY_PROGRESS_MONITOR__STATE = 20;
+
+    int REPOSITORY_PROGRESS_MONITOR__RESULT = 21;
+
+    int REPOSITORY_PROGRESS_MONITOR_FEATURE_COUNT = 22;
 
     int REPOSITORY_PROGRESS_MONITOR_HANDLE = 54;
 
@@ -1864,6 +1874,8 @@ public interface ScmPackage extends EPackage {
 
     EAttribute getChangeHistoryEntry_CreationDate();
 
+    EAttribute getChangeHistoryEntry_ChangeHistoryId();
+
     EClass getFolder();
 
     EAttribute getFolder_Flags();
@@ -1914,6 +1926,8 @@ public interface ScmPackage extends EPackage {
 
     EAttribute getComponentEntry_HistoricEntryIndex();
 
+    EReference getComponentEntry_OperationSource();
+
     EClass getComponentEntryHandle();
 
     EClass getFlowEntry();
@@ -1957,6 +1971,8 @@ public interface ScmPackage extends EPackage {
     EAttribute getBaselineSet_NormalizedName();
 
     EReference getBaselineSet_Properties();
+
+    EReference getBaselineSet_AssociatedItems();
 
     EClass getBaselineSetHandle();
 
@@ -2033,6 +2049,10 @@ public interface ScmPackage extends EPackage {
     EAttribute getRepositoryProgressMonitor_Created();
 
     EAttribute getRepositoryProgressMonitor_Message();
+
+    EAttribute getRepositoryProgressMonitor_State();
+
+    EAttribute getRepositoryProgressMonitor_Result();
 
     EClass getRepositoryProgressMonitorHandle();
 
@@ -2405,6 +2425,8 @@ public interface ScmPackage extends EPackage {
 
         EAttribute CHANGE_HISTORY_ENTRY__CREATION_DATE = eINSTANCE.getChangeHistoryEntry_CreationDate();
 
+        EAttribute CHANGE_HISTORY_ENTRY__CHANGE_HISTORY_ID = eINSTANCE.getChangeHistoryEntry_ChangeHistoryId();
+
         EClass FOLDER = eINSTANCE.getFolder();
 
         EAttribute FOLDER__FLAGS = eINSTANCE.getFolder_Flags();
@@ -2455,6 +2477,8 @@ public interface ScmPackage extends EPackage {
 
         EAttribute COMPONENT_ENTRY__HISTORIC_ENTRY_INDEX = eINSTANCE.getComponentEntry_HistoricEntryIndex();
 
+        EReference COMPONENT_ENTRY__OPERATION_SOURCE = eINSTANCE.getComponentEntry_OperationSource();
+
         EClass COMPONENT_ENTRY_HANDLE = eINSTANCE.getComponentEntryHandle();
 
         EClass FLOW_ENTRY = eINSTANCE.getFlowEntry();
@@ -2498,6 +2522,8 @@ public interface ScmPackage extends EPackage {
         EAttribute BASELINE_SET__NORMALIZED_NAME = eINSTANCE.getBaselineSet_NormalizedName();
 
         EReference BASELINE_SET__PROPERTIES = eINSTANCE.getBaselineSet_Properties();
+
+        EReference BASELINE_SET__ASSOCIATED_ITEMS = eINSTANCE.getBaselineSet_AssociatedItems();
 
         EClass BASELINE_SET_HANDLE = eINSTANCE.getBaselineSetHandle();
 
@@ -2574,6 +2600,10 @@ public interface ScmPackage extends EPackage {
         EAttribute REPOSITORY_PROGRESS_MONITOR__CREATED = eINSTANCE.getRepositoryProgressMonitor_Created();
 
         EAttribute REPOSITORY_PROGRESS_MONITOR__MESSAGE = eINSTANCE.getRepositoryProgressMonitor_Message();
+
+        EAttribute REPOSITORY_PROGRESS_MONITOR__STATE = eINSTANCE.getRepositoryProgressMonitor_State();
+
+        EAttribute REPOSITORY_PROGRESS_MONITOR__RESULT = eINSTANCE.getRepositoryProgressMonitor_Result();
 
         EClass REPOSITORY_PROGRESS_MONITOR_HANDLE = eINSTANCE.getRepositoryProgressMonitorHandle();
 

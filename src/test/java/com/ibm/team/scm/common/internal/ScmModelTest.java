@@ -1,17 +1,22 @@
 package com.ibm.team.scm.common.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.team.repository.common.IContributor;
 import com.ibm.team.repository.common.IItemHandle;
+import com.ibm.team.repository.common.model.Contributor;
 import com.ibm.team.scm.common.IComponent;
 import com.ibm.team.scm.common.IComponentHandle;
 import com.ibm.team.scm.common.IFolder;
 import com.ibm.team.scm.common.IFolderHandle;
 import com.ibm.team.scm.common.IWorkspace;
 import com.ibm.team.scm.common.IWorkspaceHandle;
+import com.ibm.team.scm.common.internal.util.ComponentLockData;
+import com.ibm.team.scm.common.internal.util.ItemId;
 
 import java.util.Arrays;
 
@@ -60,5 +65,20 @@ public class ScmModelTest {
         root.getProperties().put(new String(tooLong), "v");
         assertEquals(2, root.validate().getChildren().length);
         assertEquals(IStatus.ERROR, root.validate().getSeverity());
+    }
+
+    @Test
+    public void workspaceReadsTheComponentLocksThatComponentLockDataWrites() {
+        Workspace workspace = (Workspace) IWorkspace.ITEM_TYPE.createItem();
+        IComponentHandle component = (IComponentHandle) ((Component) IComponent.ITEM_TYPE.createItem()).getItemHandle();
+        Contributor owner = (Contributor) IContributor.ITEM_TYPE.createItem();
+        owner.setUserId("jdoe");
+        owner.setName("J Doe");
+        assertFalse(workspace.isLocked(component));
+
+        ComponentLockData.lockComponent(workspace, new ItemId<IComponent>(component), owner);
+        assertTrue(workspace.isLocked(component));
+        assertEquals("J Doe", workspace.getLockOwnerName(component));
+        assertEquals(owner.getItemId().getUuidValue(), workspace.getLockOwnerItemID(component));
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the outside links plug-in (not served by any registry): only the members this plug-in calls.
 package com.ibm.team.links.common;
 
-import com.ibm.team.repository.common.IManagedItemHandle;
+import com.ibm.team.repository.common.IAuditableHandle;
 
 /**
  * Handle to a saved link.
  */
-public interface ILinkHandle extends IManagedItemHandle {
+public interface ILinkHandle extends IAuditableHandle {
 }

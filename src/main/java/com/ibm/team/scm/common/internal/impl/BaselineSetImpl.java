@@ -1,6 +1,8 @@
 package com.ibm.team.scm.common.internal.impl;
 
 import com.ibm.team.repository.common.IContributorHandle;
+import com.ibm.team.repository.common.IItemHandle;
+import com.ibm.team.repository.common.IItemType;
 import com.ibm.team.repository.common.model.impl.SimpleItemImpl;
 import com.ibm.team.scm.common.IBaselineHandle;
 import com.ibm.team.scm.common.IBaselineSet;
@@ -11,8 +13,10 @@ import com.ibm.team.scm.common.internal.BaselineSetHandle;
 import com.ibm.team.scm.common.internal.ScmPackage;
 
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -213,6 +217,16 @@ public class BaselineSetImpl extends SimpleItemImpl implements BaselineSet {
 	 * @ordered
 	 */
 	protected EMap properties;
+
+	/**
+	 * The cached value of the '{@link #getAssociatedItems() <em>Associated Items</em>}' reference list.
+	 * <!-- begin-user-doc -->
+    * <!-- end-user-doc -->
+	 * @see #getAssociatedItems()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList associatedItems;
 
    /**
     * This value is to help to correct the feature id of derived features.
@@ -638,6 +652,39 @@ public class BaselineSetImpl extends SimpleItemImpl implements BaselineSet {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
+	public List getAssociatedItems() {
+		if (associatedItems == null) {
+			associatedItems = new EObjectResolvingEList.Unsettable(IItemHandle.class, this, 25 + EOFFSET_CORRECTION);
+		}
+		return associatedItems;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void unsetAssociatedItems() {
+		if (associatedItems != null) ((InternalEList.Unsettable)associatedItems).unset();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isSetAssociatedItems() {
+		if (associatedItems != null && ((InternalEList.Unsettable)associatedItems).isSet()) {
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID - EOFFSET_CORRECTION) {
 			case 24:
@@ -673,6 +720,8 @@ public class BaselineSetImpl extends SimpleItemImpl implements BaselineSet {
 			case 24:
 				if (coreType) return ((EMap.InternalMapView)getProperties()).eMap();
 				else return getProperties();
+			case 25:
+				return getAssociatedItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -710,6 +759,10 @@ public class BaselineSetImpl extends SimpleItemImpl implements BaselineSet {
 			case 24:
 				((EStructuralFeature.Setting)((EMap.InternalMapView)getProperties()).eMap()).set(newValue);
 				return;
+			case 25:
+				getAssociatedItems().clear();
+				getAssociatedItems().addAll((Collection)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -746,6 +799,9 @@ public class BaselineSetImpl extends SimpleItemImpl implements BaselineSet {
 			case 24:
 				unsetProperties();
 				return;
+			case 25:
+				unsetAssociatedItems();
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -774,6 +830,8 @@ public class BaselineSetImpl extends SimpleItemImpl implements BaselineSet {
 				return isSetNormalizedName();
 			case 24:
 				return isSetProperties();
+			case 25:
+				return isSetAssociatedItems();
 		}
 		return super.eIsSet(featureID);
 	}
@@ -804,6 +862,7 @@ public class BaselineSetImpl extends SimpleItemImpl implements BaselineSet {
 				case 22: return 22 + EOFFSET_CORRECTION;
 				case 23: return 23 + EOFFSET_CORRECTION;
 				case 24: return 24 + EOFFSET_CORRECTION;
+				case 25: return 25 + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}
@@ -846,6 +905,40 @@ public class BaselineSetImpl extends SimpleItemImpl implements BaselineSet {
 	 */
 	public Map getCustomAttributes() {
 		return Collections.unmodifiableMap(getMediumStringExtensions());
+	}
+
+   /*
+	 * Returns the associated items whose item type is the given type.
+	 */
+	public List getAssociatedItems(IItemType type) {
+		List items = new ArrayList();
+		for (Iterator i = getAssociatedItems().iterator(); i.hasNext();) {
+			IItemHandle item = (IItemHandle)i.next();
+			if (type.equals(item.getItemType())) {
+				items.add(item);
+			}
+		}
+		return items;
+	}
+
+   /*
+	 * Adds the item to the associated items.
+	 */
+	public void addAssociatedItem(IItemHandle item) {
+		getAssociatedItems().add(item);
+	}
+
+   /*
+	 * Removes the first associated item with the same item id; returns whether one was removed.
+	 */
+	public boolean removeAssociatedItem(IItemHandle item) {
+		for (Iterator i = getAssociatedItems().iterator(); i.hasNext();) {
+			if (item.sameItemId((IItemHandle)i.next())) {
+				i.remove();
+				return true;
+			}
+		}
+		return false;
 	}
 
 } //BaselineSetImpl

@@ -1,6 +1,7 @@
 package com.ibm.team.scm.common.internal.impl;
 
 import com.ibm.team.repository.common.IContributorHandle;
+import com.ibm.team.repository.common.UUID;
 import com.ibm.team.repository.common.model.impl.HelperImpl;
 import com.ibm.team.scm.common.IChangeSetHandle;
 import com.ibm.team.scm.common.internal.ChangeHistoryEntry;
@@ -15,7 +16,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Stores the change set, creator and creation date of one history entry; each feature tracks
+ * Stores the change set, creator, creation date and history id of one history entry; each feature tracks
  * whether it has been explicitly set, separately from its value.
  */
 public class ChangeHistoryEntryImpl extends HelperImpl implements ChangeHistoryEntry {
@@ -28,7 +29,7 @@ public class ChangeHistoryEntryImpl extends HelperImpl implements ChangeHistoryE
 	protected IChangeSetHandle changeSet;
 
 	/**
-	 * Bits 1 to 3 are used here, one per feature, so a value set to null still reports as set
+	 * Bits 1 to 4 are used here, one per feature, so a value set to null still reports as set
 	 * until unset is called.
 	 */
 	protected static final int CHANGE_SET_ESETFLAG = 1 << 1;
@@ -42,6 +43,10 @@ public class ChangeHistoryEntryImpl extends HelperImpl implements ChangeHistoryE
 	protected Timestamp creationDate = CREATION_DATE_EDEFAULT;
 
 	protected static final int CREATION_DATE_ESETFLAG = 1 << 3;
+
+	protected UUID changeHistoryId;
+
+	protected static final int CHANGE_HISTORY_ID_ESETFLAG = 1 << 4;
 
 	// Shift between the local feature numbers used below and the runtime feature IDs of this class
 	private static final int EOFFSET_CORRECTION = ScmPackage.Literals.CHANGE_HISTORY_ENTRY
@@ -185,8 +190,38 @@ public class ChangeHistoryEntryImpl extends HelperImpl implements ChangeHistoryE
 		return (ALL_FLAGS & CREATION_DATE_ESETFLAG) != 0;
 	}
 	
+	public UUID getChangeHistoryId() {
+		return changeHistoryId;
+	}
+	
+	public void setChangeHistoryId(UUID newChangeHistoryId) {
+		UUID oldChangeHistoryId = changeHistoryId;
+		changeHistoryId = newChangeHistoryId;
+		boolean oldChangeHistoryIdESet = (ALL_FLAGS & CHANGE_HISTORY_ID_ESETFLAG) != 0;
+		ALL_FLAGS |= CHANGE_HISTORY_ID_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					EOFFSET_CORRECTION + 4, oldChangeHistoryId, changeHistoryId,
+					!oldChangeHistoryIdESet));
+	}
+	
+	public void unsetChangeHistoryId() {
+		UUID oldChangeHistoryId = changeHistoryId;
+		boolean oldChangeHistoryIdESet = (ALL_FLAGS & CHANGE_HISTORY_ID_ESETFLAG) != 0;
+		changeHistoryId = null;
+		ALL_FLAGS &= ~CHANGE_HISTORY_ID_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					EOFFSET_CORRECTION + 4, oldChangeHistoryId, null,
+					oldChangeHistoryIdESet));
+	}
+	
+	public boolean isSetChangeHistoryId() {
+		return (ALL_FLAGS & CHANGE_HISTORY_ID_ESETFLAG) != 0;
+	}
+	
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Runtime feature IDs are shifted back to local numbers 1 to 3; any other ID goes to the
+		// Runtime feature IDs are shifted back to local numbers 1 to 4; any other ID goes to the
 		// superclass.
 		switch (featureID - EOFFSET_CORRECTION) {
 			case 1:
@@ -199,6 +234,8 @@ public class ChangeHistoryEntryImpl extends HelperImpl implements ChangeHistoryE
 				return basicGetCreatedBy();
 			case 3:
 				return getCreationDate();
+			case 4:
+				return getChangeHistoryId();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -213,6 +250,9 @@ public class ChangeHistoryEntryImpl extends HelperImpl implements ChangeHistoryE
 				return;
 			case 3:
 				setCreationDate((Timestamp) newValue);
+				return;
+			case 4:
+				setChangeHistoryId((UUID) newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -229,6 +269,9 @@ public class ChangeHistoryEntryImpl extends HelperImpl implements ChangeHistoryE
 			case 3:
 				unsetCreationDate();
 				return;
+			case 4:
+				unsetChangeHistoryId();
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -241,6 +284,8 @@ public class ChangeHistoryEntryImpl extends HelperImpl implements ChangeHistoryE
 				return isSetCreatedBy();
 			case 3:
 				return isSetCreationDate();
+			case 4:
+				return isSetChangeHistoryId();
 		}
 		return super.eIsSet(featureID);
 	}
@@ -255,6 +300,7 @@ public class ChangeHistoryEntryImpl extends HelperImpl implements ChangeHistoryE
 				case 1: return 1 + EOFFSET_CORRECTION;
 				case 2: return 2 + EOFFSET_CORRECTION;
 				case 3: return 3 + EOFFSET_CORRECTION;
+				case 4: return 4 + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}
@@ -268,6 +314,8 @@ public class ChangeHistoryEntryImpl extends HelperImpl implements ChangeHistoryE
 		// Prints "<unset>" rather than null when the date was never set, so an explicitly set null
 		// date can still be told apart.
 		if ((ALL_FLAGS & CREATION_DATE_ESETFLAG) != 0) result.append(creationDate); else result.append("<unset>");
+		result.append(", changeHistoryId: ");
+		if ((ALL_FLAGS & CHANGE_HISTORY_ID_ESETFLAG) != 0) result.append(changeHistoryId); else result.append("<unset>");
 		result.append(')');
 		return result.toString();
 	}

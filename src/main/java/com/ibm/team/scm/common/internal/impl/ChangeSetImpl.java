@@ -1304,4 +1304,9 @@ public class ChangeSetImpl extends AuditableImpl implements ChangeSet {
 		else
 			return null;
 	}
+
+	public Map getCustomAttributes() {
+		// Custom attributes live in the medium-string extensions map; callers get a read-only view.
+		return java.util.Collections.unmodifiableMap(getMediumStringExtensions());
+	}
 }

@@ -54,6 +54,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link com.ibm.team.scm.common.internal.impl.ComponentEntryImpl#getHistoryGraphNode <em>History Graph Node</em>}</li>
  *   <li>{@link com.ibm.team.scm.common.internal.impl.ComponentEntryImpl#getLastOperation <em>Last Operation</em>}</li>
  *   <li>{@link com.ibm.team.scm.common.internal.impl.ComponentEntryImpl#getHistoricEntryIndex <em>Historic Entry Index</em>}</li>
+ *   <li>{@link com.ibm.team.scm.common.internal.impl.ComponentEntryImpl#getOperationSource <em>Operation Source</em>}</li>
  * </ul>
  * </p>
  */
@@ -327,6 +328,17 @@ public class ComponentEntryImpl extends SimpleItemImpl implements ComponentEntry
 	 * The flag representing whether the Historic Entry Index attribute has been set.
 	 */
 	protected static final int HISTORIC_ENTRY_INDEX_ESETFLAG = 1 << 27;
+
+	/**
+	 * The cached value of the '{@link #getOperationSource() <em>Operation Source</em>}' reference.
+	 * @see #getOperationSource()
+	 */
+	protected IWorkspaceHandle operationSource;
+
+	/**
+	 * The flag representing whether the Operation Source reference has been set.
+	 */
+	protected static final int OPERATION_SOURCE_ESETFLAG = 1 << 28;
 
 	// Shift between the fixed feature numbers used below and the actual feature IDs in the package.
 	private static final int EOFFSET_CORRECTION = ScmPackage.Literals.COMPONENT_ENTRY.getFeatureID(ScmPackage.Literals.COMPONENT_ENTRY__BASIS) - 17;
@@ -966,6 +978,45 @@ public class ComponentEntryImpl extends SimpleItemImpl implements ComponentEntry
 		return false;
 	}
 
+	public IWorkspaceHandle getOperationSource() {
+		if (operationSource != null && ((EObject)operationSource).eIsProxy()) {
+			InternalEObject oldOperationSource = (InternalEObject)operationSource;
+			operationSource = (IWorkspaceHandle)eResolveProxy(oldOperationSource);
+			if (operationSource != oldOperationSource) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 36 + EOFFSET_CORRECTION, oldOperationSource, operationSource));
+			}
+		}
+		return operationSource;
+	}
+
+	public IWorkspaceHandle basicGetOperationSource() {
+		return operationSource;
+	}
+
+	public void setOperationSource(IWorkspaceHandle newOperationSource) {
+		IWorkspaceHandle oldOperationSource = operationSource;
+		operationSource = newOperationSource;
+		boolean oldOperationSourceESet = (ALL_FLAGS & OPERATION_SOURCE_ESETFLAG) != 0;
+		ALL_FLAGS |= OPERATION_SOURCE_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 36 + EOFFSET_CORRECTION, oldOperationSource, operationSource, !oldOperationSourceESet));
+	}
+
+	public void unsetOperationSource() {
+		IWorkspaceHandle oldOperationSource = operationSource;
+		boolean oldOperationSourceESet = (ALL_FLAGS & OPERATION_SOURCE_ESETFLAG) != 0;
+		operationSource = null;
+		ALL_FLAGS &= ~OPERATION_SOURCE_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 36 + EOFFSET_CORRECTION, oldOperationSource, null, oldOperationSourceESet));
+	}
+
+	public boolean isSetOperationSource() {
+		if ((ALL_FLAGS & OPERATION_SOURCE_ESETFLAG) != 0) return true;
+		return false;
+	}
+
 	/**
 	 * Only the two containment features need inverse removal here. When a contained Conflict or
 	 * Property entry moves elsewhere, it is taken out of this entry's list without a second
@@ -973,9 +1024,9 @@ public class ComponentEntryImpl extends SimpleItemImpl implements ComponentEntry
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		// Feature IDs arrive as absolute package IDs, and subtracting EOFFSET_CORRECTION maps them
-		// back to the fixed numbers 17 to 35 used in these cases. For example, if the package
+		// back to the fixed numbers 17 to 36 used in these cases. For example, if the package
 		// gives Basis the ID 20, the correction is 3, and ID 28 (Conflicts) lands on case 25. Any
-		// ID outside 17 to 35 falls through to the superclass.
+		// ID outside 17 to 36 falls through to the superclass.
 		switch (featureID - EOFFSET_CORRECTION) {
 			case 25:
 				return ((InternalEList)getConflicts()).basicRemove(otherEnd, msgs);
@@ -1043,6 +1094,9 @@ public class ComponentEntryImpl extends SimpleItemImpl implements ComponentEntry
 				return new Integer(getLastOperation());
 			case 35:
 				return new Long(getHistoricEntryIndex());
+			case 36:
+				if (resolve) return getOperationSource();
+				return basicGetOperationSource();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -1115,6 +1169,9 @@ public class ComponentEntryImpl extends SimpleItemImpl implements ComponentEntry
 			case 35:
 				setHistoricEntryIndex(((Long)newValue).longValue());
 				return;
+			case 36:
+				setOperationSource((IWorkspaceHandle)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -1182,6 +1239,9 @@ public class ComponentEntryImpl extends SimpleItemImpl implements ComponentEntry
 			case 35:
 				unsetHistoricEntryIndex();
 				return;
+			case 36:
+				unsetOperationSource();
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -1230,6 +1290,8 @@ public class ComponentEntryImpl extends SimpleItemImpl implements ComponentEntry
 				return isSetLastOperation();
 			case 35:
 				return isSetHistoricEntryIndex();
+			case 36:
+				return isSetOperationSource();
 		}
 		return super.eIsSet(featureID);
 	}
@@ -1240,7 +1302,7 @@ public class ComponentEntryImpl extends SimpleItemImpl implements ComponentEntry
 			return -1;
 		}
 		if (baseClass == ComponentEntry.class) {
-			// For the ComponentEntry interface the mapping is the identity within 17 to 35,
+			// For the ComponentEntry interface the mapping is the identity within 17 to 36,
 			// shifted by the same correction. Any other base ID returns -1, meaning no such
 			// feature.
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
@@ -1263,6 +1325,7 @@ public class ComponentEntryImpl extends SimpleItemImpl implements ComponentEntry
 				case 33: return 33 + EOFFSET_CORRECTION;
 				case 34: return 34 + EOFFSET_CORRECTION;
 				case 35: return 35 + EOFFSET_CORRECTION;
+				case 36: return 36 + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}

@@ -15,8 +15,8 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Monitor item with three modelled features, isCancelled, created and message, plus an unmodelled
- * wrapped monitor.
+ * Monitor item with five modelled features, isCancelled, created, message, state and result, plus
+ * an unmodelled wrapped monitor.
  */
 public class RepositoryProgressMonitorImpl extends SimpleItemImpl implements RepositoryProgressMonitor {
 	
@@ -43,7 +43,8 @@ protected EClass eStaticClass() {
 	
     /**
      * isCancelled has no field of its own. Its value lives in this bit, and bit 12 records whether
-     * it was set. Both bits must stay clear of the bits used by created (13) and message (14).
+     * it was set. Both bits must stay clear of the bits used by created (13), message (14), state
+     * (15) and result (16).
      */
     protected static final int IS_CANCELLED_EFLAG = 1 << 11;
 
@@ -183,6 +184,83 @@ protected EClass eStaticClass() {
 		return false;
 	}
 
+
+    protected static final int STATE_EDEFAULT = 0;
+
+    protected int state = STATE_EDEFAULT;
+
+    protected static final int STATE_ESETFLAG = 1 << 15;
+
+    @Override
+    public int getState() {
+		return state;
+	}
+
+    @Override
+    public void setState(int newState) {
+		int oldState = state;
+		state = newState;
+		boolean oldStateESet = (ALL_FLAGS & STATE_ESETFLAG) != 0;
+		ALL_FLAGS |= STATE_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20 + EOFFSET_CORRECTION, oldState, state, !oldStateESet));
+	}
+
+    @Override
+    public void unsetState() {
+		int oldState = state;
+		boolean oldStateESet = (ALL_FLAGS & STATE_ESETFLAG) != 0;
+		state = STATE_EDEFAULT;
+		ALL_FLAGS &= ~STATE_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 20 + EOFFSET_CORRECTION, oldState, STATE_EDEFAULT, oldStateESet));
+	}
+
+    @Override
+    public boolean isSetState() {
+		if ((ALL_FLAGS & STATE_ESETFLAG) != 0)
+			return true;
+		return false;
+	}
+
+    protected static final int RESULT_EDEFAULT = 0;
+
+    protected int result = RESULT_EDEFAULT;
+
+    protected static final int RESULT_ESETFLAG = 1 << 16;
+
+    @Override
+    public int getResult() {
+		return result;
+	}
+
+    @Override
+    public void setResult(int newResult) {
+		int oldResult = result;
+		result = newResult;
+		boolean oldResultESet = (ALL_FLAGS & RESULT_ESETFLAG) != 0;
+		ALL_FLAGS |= RESULT_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21 + EOFFSET_CORRECTION, oldResult, result, !oldResultESet));
+	}
+
+    @Override
+    public void unsetResult() {
+		int oldResult = result;
+		boolean oldResultESet = (ALL_FLAGS & RESULT_ESETFLAG) != 0;
+		result = RESULT_EDEFAULT;
+		ALL_FLAGS &= ~RESULT_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 21 + EOFFSET_CORRECTION, oldResult, RESULT_EDEFAULT, oldResultESet));
+	}
+
+    @Override
+    public boolean isSetResult() {
+		if ((ALL_FLAGS & RESULT_ESETFLAG) != 0)
+			return true;
+		return false;
+	}
+
     @Override
     public void setWrappedMonitor(IProgressMonitor monitor) {
         wrappedMonitor = monitor;
@@ -195,8 +273,8 @@ protected EClass eStaticClass() {
 
 	
     /**
-     * Maps local numbers 17 to 19 onto real feature IDs. Example: if isCancelled's ID is 20, the
-     * correction is 3, so 21 selects created and 22 selects message. This assumes the three IDs
+     * Maps local numbers 17 to 21 onto real feature IDs. Example: if isCancelled's ID is 20, the
+     * correction is 3, so 21 selects created and 22 selects message. This assumes the five IDs
      * are consecutive in this order.
      */
     private final static int EOFFSET_CORRECTION = ScmPackage.Literals.REPOSITORY_PROGRESS_MONITOR.getFeatureID(ScmPackage.Literals.REPOSITORY_PROGRESS_MONITOR__IS_CANCELLED) - 17;
@@ -210,6 +288,10 @@ public Object eGet(int featureID, boolean resolve, boolean coreType) {
                 return getCreated();
             case 19:
                 return getMessage();
+            case 20:
+                return new Integer(getState());
+            case 21:
+                return new Integer(getResult());
         }
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -229,6 +311,12 @@ public void eSet(int featureID, Object newValue) {
 			case 19:
 				setMessage((String) newValue);
 				return;
+			case 20:
+				setState(((Integer)newValue).intValue());
+				return;
+			case 21:
+				setResult(((Integer)newValue).intValue());
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -246,6 +334,12 @@ public void eUnset(int featureID) {
 			case 19:
 				unsetMessage();
 				return;
+			case 20:
+				unsetState();
+				return;
+			case 21:
+				unsetResult();
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -260,6 +354,10 @@ public boolean eIsSet(int featureID) {
 				return isSetCreated();
 			case 19:
 				return isSetMessage();
+			case 20:
+				return isSetState();
+			case 21:
+				return isSetResult();
 		}
 		return super.eIsSet(featureID);
 	}
@@ -282,6 +380,8 @@ public int eDerivedStructuralFeatureID(int baseFeatureID, @SuppressWarnings("raw
 				case 17: return 17 + EOFFSET_CORRECTION;
 				case 18: return 18 + EOFFSET_CORRECTION;
 				case 19: return 19 + EOFFSET_CORRECTION;
+				case 20: return 20 + EOFFSET_CORRECTION;
+				case 21: return 21 + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}
@@ -302,6 +402,10 @@ public String toString() {
 		if ((ALL_FLAGS & CREATED_ESETFLAG) != 0) result.append(created); else result.append("<unset>");
 		result.append(", message: ");
 		if ((ALL_FLAGS & MESSAGE_ESETFLAG) != 0) result.append(message); else result.append("<unset>");
+		result.append(", state: ");
+		if ((ALL_FLAGS & STATE_ESETFLAG) != 0) result.append(state); else result.append("<unset>");
+		result.append(", result: ");
+		if ((ALL_FLAGS & RESULT_ESETFLAG) != 0) result.append(this.result); else result.append("<unset>");
 		result.append(')');
 		return result.toString();
 	}

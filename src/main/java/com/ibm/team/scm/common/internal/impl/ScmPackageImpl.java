@@ -328,6 +328,7 @@ public class ScmPackageImpl extends EPackageImpl implements ScmPackage {
 	public EReference getChangeHistoryEntry_ChangeSet() { return (EReference)changeHistoryEntryEClass.getEStructuralFeatures().get(0); }
 	public EReference getChangeHistoryEntry_CreatedBy() { return (EReference)changeHistoryEntryEClass.getEStructuralFeatures().get(1); }
 	public EAttribute getChangeHistoryEntry_CreationDate() { return (EAttribute)changeHistoryEntryEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getChangeHistoryEntry_ChangeHistoryId() { return (EAttribute)changeHistoryEntryEClass.getEStructuralFeatures().get(3); }
 	public EClass getFolder() { return folderEClass; }
 	public EAttribute getFolder_Flags() { return (EAttribute)folderEClass.getEStructuralFeatures().get(0); }
 	public EClass getFolderHandle() { return folderHandleEClass; }
@@ -353,6 +354,7 @@ public class ScmPackageImpl extends EPackageImpl implements ScmPackage {
 	public EAttribute getComponentEntry_HistoryGraphNode() { return (EAttribute)componentEntryEClass.getEStructuralFeatures().get(16); }
 	public EAttribute getComponentEntry_LastOperation() { return (EAttribute)componentEntryEClass.getEStructuralFeatures().get(17); }
 	public EAttribute getComponentEntry_HistoricEntryIndex() { return (EAttribute)componentEntryEClass.getEStructuralFeatures().get(18); }
+	public EReference getComponentEntry_OperationSource() { return (EReference)componentEntryEClass.getEStructuralFeatures().get(19); }
 	public EClass getComponentEntryHandle() { return componentEntryHandleEClass; }
 	public EClass getFlowEntry() { return flowEntryEClass; }
 	public EReference getFlowEntry_TargetWorkspace() { return (EReference)flowEntryEClass.getEStructuralFeatures().get(0); }
@@ -375,6 +377,7 @@ public class ScmPackageImpl extends EPackageImpl implements ScmPackage {
 	public EAttribute getBaselineSet_CreationDate() { return (EAttribute)baselineSetEClass.getEStructuralFeatures().get(5); }
 	public EAttribute getBaselineSet_NormalizedName() { return (EAttribute)baselineSetEClass.getEStructuralFeatures().get(6); }
 	public EReference getBaselineSet_Properties() { return (EReference)baselineSetEClass.getEStructuralFeatures().get(7); }
+	public EReference getBaselineSet_AssociatedItems() { return (EReference)baselineSetEClass.getEStructuralFeatures().get(8); }
 	public EClass getBaselineSetHandle() { return baselineSetHandleEClass; }
 	public EClass getBaselineSetHandleFacade() { return baselineSetHandleFacadeEClass; }
 	public EClass getBaselineSetFacade() { return baselineSetFacadeEClass; }
@@ -413,6 +416,8 @@ public class ScmPackageImpl extends EPackageImpl implements ScmPackage {
 	public EAttribute getRepositoryProgressMonitor_IsCancelled() { return (EAttribute)repositoryProgressMonitorEClass.getEStructuralFeatures().get(0); }
 	public EAttribute getRepositoryProgressMonitor_Created() { return (EAttribute)repositoryProgressMonitorEClass.getEStructuralFeatures().get(1); }
 	public EAttribute getRepositoryProgressMonitor_Message() { return (EAttribute)repositoryProgressMonitorEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getRepositoryProgressMonitor_State() { return (EAttribute)repositoryProgressMonitorEClass.getEStructuralFeatures().get(3); }
+	public EAttribute getRepositoryProgressMonitor_Result() { return (EAttribute)repositoryProgressMonitorEClass.getEStructuralFeatures().get(4); }
 	public EClass getRepositoryProgressMonitorHandle() { return repositoryProgressMonitorHandleEClass; }
 	public EClass getRepositoryProgressMonitorHandleFacade() { return repositoryProgressMonitorHandleFacadeEClass; }
 	public EClass getRepositoryProgressMonitorFacade() { return repositoryProgressMonitorFacadeEClass; }
@@ -627,6 +632,7 @@ public class ScmPackageImpl extends EPackageImpl implements ScmPackage {
 		createEReference(changeHistoryEntryEClass, CHANGE_HISTORY_ENTRY__CHANGE_SET);
 		createEReference(changeHistoryEntryEClass, CHANGE_HISTORY_ENTRY__CREATED_BY);
 		createEAttribute(changeHistoryEntryEClass, CHANGE_HISTORY_ENTRY__CREATION_DATE);
+		createEAttribute(changeHistoryEntryEClass, CHANGE_HISTORY_ENTRY__CHANGE_HISTORY_ID);
 		folderEClass = createEClass(FOLDER);
 		createEAttribute(folderEClass, FOLDER__FLAGS);
 		folderHandleEClass = createEClass(FOLDER_HANDLE);
@@ -652,6 +658,7 @@ public class ScmPackageImpl extends EPackageImpl implements ScmPackage {
 		createEAttribute(componentEntryEClass, COMPONENT_ENTRY__HISTORY_GRAPH_NODE);
 		createEAttribute(componentEntryEClass, COMPONENT_ENTRY__LAST_OPERATION);
 		createEAttribute(componentEntryEClass, COMPONENT_ENTRY__HISTORIC_ENTRY_INDEX);
+		createEReference(componentEntryEClass, COMPONENT_ENTRY__OPERATION_SOURCE);
 		componentEntryHandleEClass = createEClass(COMPONENT_ENTRY_HANDLE);
 		flowEntryEClass = createEClass(FLOW_ENTRY);
 		createEReference(flowEntryEClass, FLOW_ENTRY__TARGET_WORKSPACE);
@@ -674,6 +681,7 @@ public class ScmPackageImpl extends EPackageImpl implements ScmPackage {
 		createEAttribute(baselineSetEClass, BASELINE_SET__CREATION_DATE);
 		createEAttribute(baselineSetEClass, BASELINE_SET__NORMALIZED_NAME);
 		createEReference(baselineSetEClass, BASELINE_SET__PROPERTIES);
+		createEReference(baselineSetEClass, BASELINE_SET__ASSOCIATED_ITEMS);
 		baselineSetHandleEClass = createEClass(BASELINE_SET_HANDLE);
 		baselineSetHandleFacadeEClass = createEClass(BASELINE_SET_HANDLE_FACADE);
 		baselineSetFacadeEClass = createEClass(BASELINE_SET_FACADE);
@@ -712,6 +720,8 @@ public class ScmPackageImpl extends EPackageImpl implements ScmPackage {
 		createEAttribute(repositoryProgressMonitorEClass, REPOSITORY_PROGRESS_MONITOR__IS_CANCELLED);
 		createEAttribute(repositoryProgressMonitorEClass, REPOSITORY_PROGRESS_MONITOR__CREATED);
 		createEAttribute(repositoryProgressMonitorEClass, REPOSITORY_PROGRESS_MONITOR__MESSAGE);
+		createEAttribute(repositoryProgressMonitorEClass, REPOSITORY_PROGRESS_MONITOR__STATE);
+		createEAttribute(repositoryProgressMonitorEClass, REPOSITORY_PROGRESS_MONITOR__RESULT);
 		repositoryProgressMonitorHandleEClass = createEClass(REPOSITORY_PROGRESS_MONITOR_HANDLE);
 		repositoryProgressMonitorHandleFacadeEClass = createEClass(REPOSITORY_PROGRESS_MONITOR_HANDLE_FACADE);
 		repositoryProgressMonitorFacadeEClass = createEClass(REPOSITORY_PROGRESS_MONITOR_FACADE);
@@ -1075,6 +1085,7 @@ public class ScmPackageImpl extends EPackageImpl implements ScmPackage {
 		initEReference(getChangeHistoryEntry_ChangeSet(), getChangeSetHandleFacade(), null, "changeSet", null, 0, 1, ChangeHistoryEntry.class, false, false, true, false, true, true, true, false, true);
 		initEReference(getChangeHistoryEntry_CreatedBy(), theRepositoryPackage.getContributorHandleFacade(), null, "createdBy", null, 0, 1, ChangeHistoryEntry.class, false, false, true, false, true, true, true, false, true);
 		initEAttribute(getChangeHistoryEntry_CreationDate(), theRepositoryPackage.getTimestamp(), "creationDate", null, 0, 1, ChangeHistoryEntry.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getChangeHistoryEntry_ChangeHistoryId(), theRepositoryPackage.getUUID(), "changeHistoryId", null, 0, 1, ChangeHistoryEntry.class, false, false, true, true, false, true, false, true);
 
 		initEClass(folderEClass, Folder.class, "Folder", false, false, true);
 		initEAttribute(getFolder_Flags(), ecorePackage.getEInt(), "flags", null, 0, 1, Folder.class, false, false, true, true, false, true, false, true);
@@ -1105,6 +1116,7 @@ public class ScmPackageImpl extends EPackageImpl implements ScmPackage {
 		initEAttribute(getComponentEntry_HistoryGraphNode(), ecorePackage.getEString(), "historyGraphNode", null, 0, 1, ComponentEntry.class, false, false, true, true, false, true, false, true);
 		initEAttribute(getComponentEntry_LastOperation(), ecorePackage.getEInt(), "lastOperation", null, 0, 1, ComponentEntry.class, false, false, true, true, false, true, false, true);
 		initEAttribute(getComponentEntry_HistoricEntryIndex(), ecorePackage.getELong(), "historicEntryIndex", null, 0, 1, ComponentEntry.class, false, false, true, true, false, true, false, true);
+		initEReference(getComponentEntry_OperationSource(), getWorkspaceHandleFacade(), null, "operationSource", null, 0, 1, ComponentEntry.class, false, false, true, false, true, true, true, false, true);
 
 		initEClass(componentEntryHandleEClass, ComponentEntryHandle.class, "ComponentEntryHandle", false, false, true);
 
@@ -1133,6 +1145,7 @@ public class ScmPackageImpl extends EPackageImpl implements ScmPackage {
 		initEAttribute(getBaselineSet_CreationDate(), theRepositoryPackage.getTimestamp(), "creationDate", null, 0, 1, BaselineSet.class, false, false, true, true, false, true, false, true);
 		initEAttribute(getBaselineSet_NormalizedName(), ecorePackage.getEString(), "normalizedName", null, 0, 1, BaselineSet.class, false, false, true, true, false, true, false, true);
 		initEReference(getBaselineSet_Properties(), getProperty(), null, "properties", null, 0, -1, BaselineSet.class, false, false, true, true, true, true, true, false, true);
+		initEReference(getBaselineSet_AssociatedItems(), theRepositoryPackage.getItemHandleFacade(), null, "associatedItems", null, 0, -1, BaselineSet.class, false, false, true, false, true, true, true, false, true);
 
 		initEClass(baselineSetHandleEClass, BaselineSetHandle.class, "BaselineSetHandle", false, false, true);
 
@@ -1187,6 +1200,8 @@ public class ScmPackageImpl extends EPackageImpl implements ScmPackage {
 		initEAttribute(getRepositoryProgressMonitor_IsCancelled(), ecorePackage.getEBoolean(), "isCancelled", null, 0, 1, RepositoryProgressMonitor.class, false, false, true, true, false, true, false, true);
 		initEAttribute(getRepositoryProgressMonitor_Created(), theRepositoryPackage.getTimestamp(), "created", null, 0, 1, RepositoryProgressMonitor.class, false, false, true, true, false, true, false, true);
 		initEAttribute(getRepositoryProgressMonitor_Message(), ecorePackage.getEString(), "message", null, 0, 1, RepositoryProgressMonitor.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getRepositoryProgressMonitor_State(), ecorePackage.getEInt(), "state", null, 0, 1, RepositoryProgressMonitor.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getRepositoryProgressMonitor_Result(), ecorePackage.getEInt(), "result", null, 0, 1, RepositoryProgressMonitor.class, false, false, true, true, false, true, false, true);
 
 		initEClass(repositoryProgressMonitorHandleEClass, RepositoryProgressMonitorHandle.class, "RepositoryProgressMonitorHandle", false, false, true);
 
@@ -1319,5 +1334,9 @@ public class ScmPackageImpl extends EPackageImpl implements ScmPackage {
 		initEAttribute(getContributorSuspendRecord_Time(), ecorePackage.getELong(), "time", null, 0, 1, ContributorSuspendRecord.class, false, false, true, true, false, true, false, true);
 
 		initEClass(contributorSuspendRecordHandleEClass, ContributorSuspendRecordHandle.class, "ContributorSuspendRecordHandle", false, false, true);
+
+		// The resource lets other models (the serialized dto.ecore) refer to these classes by
+		// namespace URI.
+		createResource(eNS_URI);
 	}
 }

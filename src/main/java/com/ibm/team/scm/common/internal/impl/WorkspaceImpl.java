@@ -2,8 +2,10 @@ package com.ibm.team.scm.common.internal.impl;
 
 import com.ibm.team.process.common.IProjectArea;
 import com.ibm.team.repository.common.IAuditableHandle;
+import com.ibm.team.repository.common.TeamRepositoryException;
 import com.ibm.team.repository.common.UUID;
 import com.ibm.team.repository.common.model.impl.SimpleItemImpl;
+import com.ibm.team.scm.common.IComponentHandle;
 import com.ibm.team.scm.common.IFlowEntry;
 import com.ibm.team.scm.common.IWorkspace;
 import com.ibm.team.scm.common.IWorkspaceHandle;
@@ -21,6 +23,7 @@ import com.ibm.team.scm.common.internal.dto.PrivateScope;
 import com.ibm.team.scm.common.internal.dto.ProcessAreaScope;
 import com.ibm.team.scm.common.internal.dto.PublicScope;
 import com.ibm.team.scm.common.internal.dto.TeamAreaPrivateScope;
+import com.ibm.team.scm.common.internal.util.ComponentLockData;
 import com.ibm.team.scm.common.internal.util.ReadScopeUtils;
 
 import java.util.Collection;
@@ -1336,6 +1339,76 @@ public class WorkspaceImpl extends SimpleItemImpl implements Workspace {
 	 */
 	public Map getCustomAttributes() {
 		return Collections.unmodifiableMap(getMediumStringExtensions());
+	}
+
+	/**
+	 * <!-- begin-user-doc --> The stream lock is kept in the properties under the
+	 * STREAM_LOCK_OWNER_* keys. <!-- end-user-doc -->
+	 *
+	 * @generated NOT
+	 */
+	public boolean isLocked() {
+		return getLockOwnerItemID() != null;
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	public String getLockOwnerName() {
+		return (String) getProperties().get(STREAM_LOCK_OWNER_USER_NAME_PROPERTY_KEY);
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	public String getLockOwnerItemID() {
+		return (String) getProperties().get(STREAM_LOCK_OWNER_CONTRIBUTOR_ID_PROPERTY_KEY);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> Component locks are read as ComponentLockData writes them. <!--
+	 * end-user-doc -->
+	 *
+	 * @generated NOT
+	 */
+	public boolean isLocked(IComponentHandle componentHandle) {
+		return getLockOwner(componentHandle) != null;
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	public String getLockOwnerItemID(IComponentHandle componentHandle) {
+		ComponentLockData.ILockOwner owner = getLockOwner(componentHandle);
+		return owner == null ? null : owner.getContributorItemId().getUuidValue();
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	public String getLockOwnerName(IComponentHandle componentHandle) {
+		ComponentLockData.ILockOwner owner = getLockOwner(componentHandle);
+		return owner == null ? null : owner.getName();
+	}
+
+	/**
+	 * Corrupt lock data surfaces as a RuntimeException wrapping the TeamRepositoryException.
+	 *
+	 * @generated NOT
+	 */
+	private ComponentLockData.ILockOwner getLockOwner(IComponentHandle componentHandle) {
+		try {
+			return ComponentLockData.getLockedBy(this, componentHandle);
+		} catch (TeamRepositoryException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	public String getLastLoadLocation() {
+		return (String) getProperties().get(LAST_LOAD_LOCATION_PROPERTY_KEY);
 	}
 
 } //WorkspaceImpl

@@ -22,7 +22,7 @@ public interface LinksPackage extends EPackage {
     LinksPackage eINSTANCE = LinksPackageImpl.init();
 
     int LINK_HANDLE = 0;
-    int LINK_HANDLE_FEATURE_COUNT = RepositoryPackage.MANAGED_ITEM_HANDLE_FEATURE_COUNT;
+    int LINK_HANDLE_FEATURE_COUNT = RepositoryPackage.AUDITABLE_HANDLE_FEATURE_COUNT;
 
     int REFERENCE = 1;
     int REFERENCE__INTERNAL_ID = RepositoryPackage.HELPER__INTERNAL_ID;

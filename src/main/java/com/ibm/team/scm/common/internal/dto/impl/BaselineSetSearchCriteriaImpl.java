@@ -2,23 +2,40 @@ package com.ibm.team.scm.common.internal.dto.impl;
 
 import com.ibm.team.process.common.IProcessAreaHandle;
 import com.ibm.team.repository.common.IAuditableHandle;
+import com.ibm.team.scm.common.IBaselineHandle;
+import com.ibm.team.scm.common.IQueryCriteria;
 import com.ibm.team.scm.common.IWorkspaceHandle;
 import com.ibm.team.scm.common.dto.IBaselineSetSearchCriteria;
+import com.ibm.team.scm.common.dto.ICustomAttributeSearchFilter;
+import com.ibm.team.scm.common.internal.IntegerQueryFilter;
+import com.ibm.team.scm.common.internal.QueryCriteria;
+import com.ibm.team.scm.common.internal.QueryFilter;
 import com.ibm.team.scm.common.internal.dto.BaselineSetSearchCriteria;
 import com.ibm.team.scm.common.internal.dto.DateRange;
 import com.ibm.team.scm.common.internal.dto.NameFilter;
 import com.ibm.team.scm.common.internal.dto.ScmDtoFactory;
 import com.ibm.team.scm.common.internal.dto.ScmDtoPackage;
+import com.ibm.team.scm.common.internal.dto.WorkspaceEnum;
+import com.ibm.team.scm.common.internal.dto2.CustomAttributeSearchFilter;
+import com.ibm.team.scm.common.internal.util.ItemQueryUtil;
+import com.ibm.team.scm.common.internal.util.QueryFilterFactory;
 
 import java.sql.Timestamp;
+import java.util.Collection;
 import java.util.Date;
+import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * <!-- begin-user-doc --> An implementation of the model object '<em><b>Baseline Set Search Criteria</b></em>'. <!--
@@ -511,6 +528,109 @@ public class BaselineSetSearchCriteriaImpl extends EObjectImpl implements Baseli
         return (ALL_FLAGS & OPTIONAL_PROCESS_AREA_ESETFLAG) != 0;
     }
 
+    protected static final int ALPHABETICAL_EFLAG = 1 << 6;
+
+    protected static final int ALPHABETICAL_ESETFLAG = 1 << 7;
+
+    public boolean isAlphabetical() {
+        return (ALL_FLAGS & ALPHABETICAL_EFLAG) != 0;
+    }
+
+    public void setAlphabetical(boolean newAlphabetical) {
+        boolean oldAlphabetical = (ALL_FLAGS & ALPHABETICAL_EFLAG) != 0;
+        if (newAlphabetical) ALL_FLAGS |= ALPHABETICAL_EFLAG; else ALL_FLAGS &= ~ALPHABETICAL_EFLAG;
+        boolean oldAlphabeticalESet = (ALL_FLAGS & ALPHABETICAL_ESETFLAG) != 0;
+        ALL_FLAGS |= ALPHABETICAL_ESETFLAG;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__ALPHABETICAL, oldAlphabetical, newAlphabetical, !oldAlphabeticalESet));
+    }
+
+    public void unsetAlphabetical() {
+        boolean oldAlphabetical = (ALL_FLAGS & ALPHABETICAL_EFLAG) != 0;
+        boolean oldAlphabeticalESet = (ALL_FLAGS & ALPHABETICAL_ESETFLAG) != 0;
+        ALL_FLAGS &= ~(ALPHABETICAL_EFLAG | ALPHABETICAL_ESETFLAG);
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__ALPHABETICAL, oldAlphabetical, false, oldAlphabeticalESet));
+    }
+
+    public boolean isSetAlphabetical() {
+        return (ALL_FLAGS & ALPHABETICAL_ESETFLAG) != 0;
+    }
+
+    protected EList optionalContainsBaseline;
+
+    public List getOptionalContainsBaseline() {
+        if (optionalContainsBaseline == null) {
+            optionalContainsBaseline = new EObjectResolvingEList.Unsettable(IBaselineHandle.class, this, ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__OPTIONAL_CONTAINS_BASELINE);
+        }
+        return optionalContainsBaseline;
+    }
+
+    public void unsetOptionalContainsBaseline() {
+        if (optionalContainsBaseline != null) ((InternalEList.Unsettable)optionalContainsBaseline).unset();
+    }
+
+    public boolean isSetOptionalContainsBaseline() {
+        return optionalContainsBaseline != null && ((InternalEList.Unsettable)optionalContainsBaseline).isSet();
+    }
+
+    protected EList optionalCustomAttributeFilters;
+
+    public List getOptionalCustomAttributeFilters() {
+        if (optionalCustomAttributeFilters == null) {
+            optionalCustomAttributeFilters = new EObjectContainmentEList.Unsettable(CustomAttributeSearchFilter.class, this, ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS);
+        }
+        return optionalCustomAttributeFilters;
+    }
+
+    public void unsetOptionalCustomAttributeFilters() {
+        if (optionalCustomAttributeFilters != null) ((InternalEList.Unsettable)optionalCustomAttributeFilters).unset();
+    }
+
+    public boolean isSetOptionalCustomAttributeFilters() {
+        return optionalCustomAttributeFilters != null && ((InternalEList.Unsettable)optionalCustomAttributeFilters).isSet();
+    }
+
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS:
+                return ((InternalEList)getOptionalCustomAttributeFilters()).basicRemove(otherEnd, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    protected static final WorkspaceEnum OWNER_KIND_EDEFAULT = WorkspaceEnum.WORKSPACES_LITERAL;
+
+    protected WorkspaceEnum ownerKind = OWNER_KIND_EDEFAULT;
+
+    protected static final int OWNER_KIND_ESETFLAG = 1 << 8;
+
+    public WorkspaceEnum getOwnerKind() {
+        return ownerKind;
+    }
+
+    public void setOwnerKind(WorkspaceEnum newOwnerKind) {
+        WorkspaceEnum oldOwnerKind = ownerKind;
+        ownerKind = newOwnerKind == null ? OWNER_KIND_EDEFAULT : newOwnerKind;
+        boolean oldOwnerKindESet = (ALL_FLAGS & OWNER_KIND_ESETFLAG) != 0;
+        ALL_FLAGS |= OWNER_KIND_ESETFLAG;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__OWNER_KIND, oldOwnerKind, ownerKind, !oldOwnerKindESet));
+    }
+
+    public void unsetOwnerKind() {
+        WorkspaceEnum oldOwnerKind = ownerKind;
+        boolean oldOwnerKindESet = (ALL_FLAGS & OWNER_KIND_ESETFLAG) != 0;
+        ownerKind = OWNER_KIND_EDEFAULT;
+        ALL_FLAGS &= ~OWNER_KIND_ESETFLAG;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__OWNER_KIND, oldOwnerKind, OWNER_KIND_EDEFAULT, oldOwnerKindESet));
+    }
+
+    public boolean isSetOwnerKind() {
+        return (ALL_FLAGS & OWNER_KIND_ESETFLAG) != 0;
+    }
+
     /**
      * <!-- begin-user-doc --> <!-- end-user-doc -->
      * 
@@ -521,6 +641,14 @@ public class BaselineSetSearchCriteriaImpl extends EObjectImpl implements Baseli
     {
         switch (featureID)
         {
+        case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__OWNER_KIND:
+            return getOwnerKind();
+        case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS:
+            return getOptionalCustomAttributeFilters();
+        case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__OPTIONAL_CONTAINS_BASELINE:
+            return getOptionalContainsBaseline();
+        case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__ALPHABETICAL:
+            return isAlphabetical() ? Boolean.TRUE : Boolean.FALSE;
         case 0: // optional name filter
             if (resolve)
                 return getOptionalNameFilter();
@@ -553,6 +681,20 @@ public class BaselineSetSearchCriteriaImpl extends EObjectImpl implements Baseli
     {
         switch (featureID)
         {
+        case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__OWNER_KIND:
+            setOwnerKind((WorkspaceEnum)newValue);
+            return;
+        case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS:
+            getOptionalCustomAttributeFilters().clear();
+            getOptionalCustomAttributeFilters().addAll((Collection)newValue);
+            return;
+        case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__OPTIONAL_CONTAINS_BASELINE:
+            getOptionalContainsBaseline().clear();
+            getOptionalContainsBaseline().addAll((Collection)newValue);
+            return;
+        case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__ALPHABETICAL:
+            setAlphabetical(((Boolean)newValue).booleanValue());
+            return;
         case 0:
             setOptionalNameFilter((NameFilter)newValue);
             return;
@@ -582,6 +724,18 @@ public class BaselineSetSearchCriteriaImpl extends EObjectImpl implements Baseli
     {
         switch (featureID)
         {
+        case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__OWNER_KIND:
+            unsetOwnerKind();
+            return;
+        case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS:
+            unsetOptionalCustomAttributeFilters();
+            return;
+        case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__OPTIONAL_CONTAINS_BASELINE:
+            unsetOptionalContainsBaseline();
+            return;
+        case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__ALPHABETICAL:
+            unsetAlphabetical();
+            return;
         case 0:
             unsetOptionalNameFilter();
             return;
@@ -611,6 +765,14 @@ public class BaselineSetSearchCriteriaImpl extends EObjectImpl implements Baseli
     {
         switch (featureID)
         {
+        case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__OWNER_KIND:
+            return isSetOwnerKind();
+        case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS:
+            return isSetOptionalCustomAttributeFilters();
+        case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__OPTIONAL_CONTAINS_BASELINE:
+            return isSetOptionalContainsBaseline();
+        case ScmDtoPackage.BASELINE_SET_SEARCH_CRITERIA__ALPHABETICAL:
+            return isSetAlphabetical();
         case 0:
             return isSetOptionalNameFilter();
         case 1:
@@ -722,6 +884,95 @@ public class BaselineSetSearchCriteriaImpl extends EObjectImpl implements Baseli
     {
         setOptionalProcessArea(teamScope);
         return this;
+    }
+
+    public String getPartialName() {
+        return SearchCriteriaHelper.name(getOptionalNameFilter(), false, false);
+    }
+
+    public String getPartialNameIgnoreCase() {
+        return SearchCriteriaHelper.name(getOptionalNameFilter(), false, true);
+    }
+
+    public String getExactName() {
+        return SearchCriteriaHelper.name(getOptionalNameFilter(), true, false);
+    }
+
+    public String getNameIgnoreCase() {
+        return SearchCriteriaHelper.name(getOptionalNameFilter(), true, true);
+    }
+
+    public IBaselineSetSearchCriteria setNameIgnoreCase(String name) {
+        setOptionalNameFilter(SearchCriteriaHelper.nameFilter(name, true, true));
+        return this;
+    }
+
+    public Date getModifiedAfterOptional() {
+        return SearchCriteriaHelper.start(getOptionalDateRange());
+    }
+
+    public Date getModifiedBeforeOptional() {
+        return SearchCriteriaHelper.end(getOptionalDateRange());
+    }
+
+    public DateRange getDateRange() {
+        return getOptionalDateRange();
+    }
+
+    public void setDateRange(DateRange range) {
+        setOptionalDateRange(range);
+    }
+
+    public List<ICustomAttributeSearchFilter> getFilterByCustomAttributeOptional() {
+        return getOptionalCustomAttributeFilters();
+    }
+
+    public IWorkspaceHandle getOwnerWorkspaceOptional() {
+        return getOptionalWorkspace();
+    }
+
+    public IProcessAreaHandle getProcessArea() {
+        return (IProcessAreaHandle) getOptionalProcessArea();
+    }
+
+    public List<IBaselineHandle> getContainsBaselinesOptional() {
+        return getOptionalContainsBaseline();
+    }
+
+    public void setOwningWorkspaceKind(int workspaceKind) {
+        setOwnerKind(SearchCriteriaHelper.kind(workspaceKind));
+    }
+
+    public int getOwningWorkspaceKind() {
+        return SearchCriteriaHelper.kind(getOwnerKind());
+    }
+
+    public IQueryCriteria asQueryCriteria() {
+        QueryCriteria queryCriteria = ItemQueryUtil.asQueryCriteria(this);
+        ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createItemQueryFilter(ItemQueryUtil.WORKSPACES, getOptionalWorkspace()));
+        ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createItemQueryFilter(ItemQueryUtil.PROCESS_AREAS, getOptionalProcessArea()));
+        ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createItemQueryFilter(ItemQueryUtil.BASELINES, getOptionalContainsBaseline()));
+        if (isSetOwnerKind()) {
+            ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createIntegerQueryFilter(ItemQueryUtil.OWNING_WORKSPACE_TYPE_FILTER, getOwningWorkspaceKind()));
+        }
+        SearchCriteriaHelper.addFilters(queryCriteria, null, null, getOptionalCustomAttributeFilters());
+        return queryCriteria;
+    }
+
+    public void populateFrom(IQueryCriteria queryCriteria) {
+        ItemQueryUtil.populateBasic(queryCriteria, this);
+        if (SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.WORKSPACES) != null) {
+            setOptionalWorkspace((IWorkspaceHandle) SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.WORKSPACES));
+        }
+        if (SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.PROCESS_AREAS) != null) {
+            setOptionalProcessArea((IAuditableHandle) SearchCriteriaHelper.item(queryCriteria, ItemQueryUtil.PROCESS_AREAS));
+        }
+        getOptionalContainsBaseline().addAll(SearchCriteriaHelper.items(queryCriteria, ItemQueryUtil.BASELINES));
+        QueryFilter kind = ItemQueryUtil.getQueryFilter(queryCriteria, ItemQueryUtil.OWNING_WORKSPACE_TYPE_FILTER);
+        if (kind instanceof IntegerQueryFilter) {
+            setOwningWorkspaceKind(((IntegerQueryFilter) kind).getValue_2());
+        }
+        SearchCriteriaHelper.readFilters(queryCriteria, null, null, getOptionalCustomAttributeFilters());
     }
 
 } // BaselineSetSearchCriteriaImpl

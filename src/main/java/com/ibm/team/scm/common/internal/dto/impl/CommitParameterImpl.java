@@ -343,9 +343,9 @@ public class CommitParameterImpl extends EObjectImpl implements CommitParameter 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_SAVE2:
-            	return getItemsToSave2();
+                return getItemsToSave2();
             case ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_UNDO_MERGE:
-            	return getItemsToUndoMerge();
+                return getItemsToUndoMerge();
             case 0:
                 if (resolve) return getChangeSet();
                 return basicGetChangeSet();
@@ -370,13 +370,13 @@ public class CommitParameterImpl extends EObjectImpl implements CommitParameter 
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_SAVE2:
-            	getItemsToSave2().clear();
-            	getItemsToSave2().addAll((Collection)newValue);
-            	return;
+                getItemsToSave2().clear();
+                getItemsToSave2().addAll((Collection)newValue);
+                return;
             case ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_UNDO_MERGE:
-            	getItemsToUndoMerge().clear();
-            	getItemsToUndoMerge().addAll((Collection)newValue);
-            	return;
+                getItemsToUndoMerge().clear();
+                getItemsToUndoMerge().addAll((Collection)newValue);
+                return;
             case 0:
                 setChangeSet((IChangeSetHandle)newValue);
                 return;
@@ -418,11 +418,11 @@ public class CommitParameterImpl extends EObjectImpl implements CommitParameter 
 	public void eUnset(int featureID) {
         switch (featureID) {
             case ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_SAVE2:
-            	unsetItemsToSave2();
-            	return;
+                unsetItemsToSave2();
+                return;
             case ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_UNDO_MERGE:
-            	unsetItemsToUndoMerge();
-            	return;
+                unsetItemsToUndoMerge();
+                return;
             case 0:
                 unsetChangeSet();
                 return;
@@ -454,9 +454,9 @@ public class CommitParameterImpl extends EObjectImpl implements CommitParameter 
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
             case ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_SAVE2:
-            	return isSetItemsToSave2();
+                return isSetItemsToSave2();
             case ScmDtoPackage.COMMIT_PARAMETER__ITEMS_TO_UNDO_MERGE:
-            	return isSetItemsToUndoMerge();
+                return isSetItemsToUndoMerge();
             case 0:
                 return isSetChangeSet();
             case 1:

@@ -12,7 +12,6 @@ import com.ibm.team.scm.common.internal.dto.ScmDtoFactory;
 import com.ibm.team.scm.common.internal.dto.ScmDtoPackage;
 import com.ibm.team.scm.common.internal.dto2.CustomAttributeSearchFilter;
 import com.ibm.team.scm.common.internal.util.ItemQueryUtil;
-import com.ibm.team.scm.common.internal.util.QueryFilterFactory;
 
 import java.sql.Timestamp;
 import java.util.Collection;

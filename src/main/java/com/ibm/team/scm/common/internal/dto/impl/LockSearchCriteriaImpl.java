@@ -4,7 +4,9 @@ import com.ibm.team.repository.common.IContributorHandle;
 import com.ibm.team.scm.common.IComponentHandle;
 import com.ibm.team.scm.common.IVersionableHandle;
 import com.ibm.team.scm.common.IWorkspaceHandle;
+import com.ibm.team.scm.common.dto.ILockSearchCriteria;
 import com.ibm.team.scm.common.internal.dto.LockSearchCriteria;
+import com.ibm.team.scm.common.internal.dto.NameFilter;
 import com.ibm.team.scm.common.internal.dto.ScmDtoPackage;
 
 import java.util.Collection;
@@ -234,11 +236,74 @@ public class LockSearchCriteriaImpl extends EObjectImpl implements LockSearchCri
         }
     }
 
+    protected NameFilter optionalNameFilter;
+
+    protected static final int OPTIONAL_NAME_FILTER_ESETFLAG = 1 << 1;
+
+    public NameFilter getOptionalNameFilter() {
+        return optionalNameFilter;
+    }
+
+    public void setOptionalNameFilter(NameFilter newOptionalNameFilter) {
+        NameFilter oldOptionalNameFilter = optionalNameFilter;
+        optionalNameFilter = newOptionalNameFilter;
+        boolean oldOptionalNameFilterESet = (ALL_FLAGS & OPTIONAL_NAME_FILTER_ESETFLAG) != 0;
+        ALL_FLAGS |= OPTIONAL_NAME_FILTER_ESETFLAG;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, ScmDtoPackage.LOCK_SEARCH_CRITERIA__OPTIONAL_NAME_FILTER, oldOptionalNameFilter, optionalNameFilter, !oldOptionalNameFilterESet));
+    }
+
+    public void unsetOptionalNameFilter() {
+        NameFilter oldOptionalNameFilter = optionalNameFilter;
+        boolean oldOptionalNameFilterESet = (ALL_FLAGS & OPTIONAL_NAME_FILTER_ESETFLAG) != 0;
+        optionalNameFilter = null;
+        ALL_FLAGS &= ~OPTIONAL_NAME_FILTER_ESETFLAG;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ScmDtoPackage.LOCK_SEARCH_CRITERIA__OPTIONAL_NAME_FILTER, oldOptionalNameFilter, null, oldOptionalNameFilterESet));
+    }
+
+    public boolean isSetOptionalNameFilter() {
+        return (ALL_FLAGS & OPTIONAL_NAME_FILTER_ESETFLAG) != 0;
+    }
+
+    protected static final int ALPHABETICAL_EFLAG = 1 << 2;
+
+    protected static final int ALPHABETICAL_ESETFLAG = 1 << 3;
+
+    public boolean isAlphabetical() {
+        return (ALL_FLAGS & ALPHABETICAL_EFLAG) != 0;
+    }
+
+    public void setAlphabetical(boolean newAlphabetical) {
+        boolean oldAlphabetical = (ALL_FLAGS & ALPHABETICAL_EFLAG) != 0;
+        if (newAlphabetical) ALL_FLAGS |= ALPHABETICAL_EFLAG; else ALL_FLAGS &= ~ALPHABETICAL_EFLAG;
+        boolean oldAlphabeticalESet = (ALL_FLAGS & ALPHABETICAL_ESETFLAG) != 0;
+        ALL_FLAGS |= ALPHABETICAL_ESETFLAG;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, ScmDtoPackage.LOCK_SEARCH_CRITERIA__ALPHABETICAL, oldAlphabetical, newAlphabetical, !oldAlphabeticalESet));
+    }
+
+    public void unsetAlphabetical() {
+        boolean oldAlphabetical = (ALL_FLAGS & ALPHABETICAL_EFLAG) != 0;
+        boolean oldAlphabeticalESet = (ALL_FLAGS & ALPHABETICAL_ESETFLAG) != 0;
+        ALL_FLAGS &= ~(ALPHABETICAL_EFLAG | ALPHABETICAL_ESETFLAG);
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ScmDtoPackage.LOCK_SEARCH_CRITERIA__ALPHABETICAL, oldAlphabetical, false, oldAlphabeticalESet));
+    }
+
+    public boolean isSetAlphabetical() {
+        return (ALL_FLAGS & ALPHABETICAL_ESETFLAG) != 0;
+    }
+
     /**
      * For owner, resolve picks between proxy resolution through getOwner and the raw stored value.
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
+            case ScmDtoPackage.LOCK_SEARCH_CRITERIA__ALPHABETICAL:
+                return isAlphabetical() ? Boolean.TRUE : Boolean.FALSE;
+            case ScmDtoPackage.LOCK_SEARCH_CRITERIA__OPTIONAL_NAME_FILTER:
+                return getOptionalNameFilter();
             case 0:
                 return getComponents();
             case 1:
@@ -259,6 +324,12 @@ public class LockSearchCriteriaImpl extends EObjectImpl implements LockSearchCri
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
+            case ScmDtoPackage.LOCK_SEARCH_CRITERIA__ALPHABETICAL:
+                setAlphabetical(((Boolean)newValue).booleanValue());
+                return;
+            case ScmDtoPackage.LOCK_SEARCH_CRITERIA__OPTIONAL_NAME_FILTER:
+                setOptionalNameFilter((NameFilter)newValue);
+                return;
             case 0:
                 getComponents().clear();
                 getComponents().addAll((Collection)newValue);
@@ -280,6 +351,12 @@ public class LockSearchCriteriaImpl extends EObjectImpl implements LockSearchCri
 
     public void eUnset(int featureID) {
         switch (featureID) {
+            case ScmDtoPackage.LOCK_SEARCH_CRITERIA__ALPHABETICAL:
+                unsetAlphabetical();
+                return;
+            case ScmDtoPackage.LOCK_SEARCH_CRITERIA__OPTIONAL_NAME_FILTER:
+                unsetOptionalNameFilter();
+                return;
             case 0:
                 unsetComponents();
                 return;
@@ -298,6 +375,10 @@ public class LockSearchCriteriaImpl extends EObjectImpl implements LockSearchCri
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
+            case ScmDtoPackage.LOCK_SEARCH_CRITERIA__ALPHABETICAL:
+                return isSetAlphabetical();
+            case ScmDtoPackage.LOCK_SEARCH_CRITERIA__OPTIONAL_NAME_FILTER:
+                return isSetOptionalNameFilter();
             case 0:
                 return isSetComponents();
             case 1:
@@ -323,4 +404,41 @@ public class LockSearchCriteriaImpl extends EObjectImpl implements LockSearchCri
     public void setContributor(IContributorHandle contributor) {
         setOwner(contributor);
     }
+
+    public String getPartialName() {
+        return SearchCriteriaHelper.name(getOptionalNameFilter(), false, false);
+    }
+
+    public String getPartialNameIgnoreCase() {
+        return SearchCriteriaHelper.name(getOptionalNameFilter(), false, true);
+    }
+
+    public String getExactName() {
+        return SearchCriteriaHelper.name(getOptionalNameFilter(), true, false);
+    }
+
+    public String getNameIgnoreCase() {
+        return SearchCriteriaHelper.name(getOptionalNameFilter(), true, true);
+    }
+
+    public ILockSearchCriteria setNameIgnoreCase(String name) {
+        setOptionalNameFilter(SearchCriteriaHelper.nameFilter(name, true, true));
+        return this;
+    }
+
+    public ILockSearchCriteria setPartialName(String name) {
+        setOptionalNameFilter(SearchCriteriaHelper.nameFilter(name, false, false));
+        return this;
+    }
+
+    public ILockSearchCriteria setPartialNameIgnoreCase(String name) {
+        setOptionalNameFilter(SearchCriteriaHelper.nameFilter(name, false, true));
+        return this;
+    }
+
+    public ILockSearchCriteria setExactName(String name) {
+        setOptionalNameFilter(SearchCriteriaHelper.nameFilter(name, true, false));
+        return this;
+    }
+
 } // LockSearchCriteriaImpl

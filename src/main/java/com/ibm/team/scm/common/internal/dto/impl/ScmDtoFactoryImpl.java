@@ -289,7 +289,7 @@ public class ScmDtoFactoryImpl extends EFactoryImpl implements ScmDtoFactory {
             case 147: return (EObject)createComponentHierarchyResult();
             case 149: return (EObject)createBaselineHierarchyResult();
             case 151: return (EObject)createComponentHierarchyUpdateResult();
-            // The classes added after the two enums.
+            // The classes added after the first version.
             case ScmDtoPackage.COMBINE_WORKSPACE_UPDATE_REPORT_RESULT: return (EObject)createCombineWorkspaceUpdateReportResult();
             case ScmDtoPackage.CHANGE_SET_TO_BASELINES_MAP: return (EObject)createChangeSetToBaselinesMap();
             case ScmDtoPackage.CHANGE_HISTORY_WITH_BASELINES_RESULT: return (EObject)createChangeHistoryWithBaselinesResult();
@@ -309,15 +309,15 @@ public class ScmDtoFactoryImpl extends EFactoryImpl implements ScmDtoFactory {
     }
 
     /**
-     * Parses a literal of one of this package's data types. Only IDs 153 (CustomVisibility) and
-     * 154 (WorkspaceEnum) are handled. Like the cases in create, these numbers must match the
+     * Parses a literal of one of this package's data types. Only IDs 170 (CustomVisibility) and
+     * 171 (WorkspaceEnum) are handled. Like the cases in create, these numbers must match the
      * package's classifier IDs.
      */
     public Object createFromString(EDataType eDataType, String initialValue) {
         switch (eDataType.getClassifierID()) {
-            case 153:
+            case ScmDtoPackage.CUSTOM_VISIBILITY:
                 return createCustomVisibilityFromString(eDataType, initialValue);
-            case 154:
+            case ScmDtoPackage.WORKSPACE_ENUM:
                 return createWorkspaceEnumFromString(eDataType, initialValue);
             default:
                 // Any other data type, including one from another package, throws instead of
@@ -333,9 +333,9 @@ public class ScmDtoFactoryImpl extends EFactoryImpl implements ScmDtoFactory {
      */
     public String convertToString(EDataType eDataType, Object instanceValue) {
         switch (eDataType.getClassifierID()) {
-            case 153:
+            case ScmDtoPackage.CUSTOM_VISIBILITY:
                 return convertCustomVisibilityToString(eDataType, instanceValue);
-            case 154:
+            case ScmDtoPackage.WORKSPACE_ENUM:
                 return convertWorkspaceEnumToString(eDataType, instanceValue);
             default:
                 // Unsupported data types throw here too, so an unexpected type shows up as an

@@ -2502,9 +2502,9 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EEnum getCustomVisibility() {
 		if (customVisibilityEEnum == null) {
-			// The two enums sit at classifier positions 153 and 154, after the classes of the
-			// first version and before the classes added later.
-			customVisibilityEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(153);
+			// The two enums sit at classifier positions 170 and 171, after all the classes, as
+			// EMF numbers classes before data types.
+			customVisibilityEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(170);
 		}
 		return customVisibilityEEnum;
 	}
@@ -2512,7 +2512,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EEnum getWorkspaceEnum() {
 		if (workspaceEnumEEnum == null) {
-			workspaceEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(154);
+			workspaceEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(171);
 		}
 		return workspaceEnumEEnum;
 	}
@@ -3361,9 +3361,9 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getDiscardOperationDescriptor() {
 		if (discardOperationDescriptorEClass == null) {
-			// This index is 59, not the next free slot after 154, because the discard descriptor
-			// sits at position 59 in dto.ecore, between the accept descriptor at 58 and the resume
-			// descriptor at 60.
+			// This index is 59, not the next free slot after the first version's classes, because
+			// the discard descriptor sits at position 59 in dto.ecore, between the accept
+			// descriptor at 58 and the resume descriptor at 60.
 			discardOperationDescriptorEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(59);
 		}
 		return discardOperationDescriptorEClass;
@@ -3373,7 +3373,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getCombineWorkspaceUpdateReportResult() {
 		if (combineWorkspaceUpdateReportResultEClass == null) {
-			combineWorkspaceUpdateReportResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(155);
+			combineWorkspaceUpdateReportResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(153);
 		}
 		return combineWorkspaceUpdateReportResultEClass;
 	}
@@ -3386,7 +3386,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getChangeSetToBaselinesMap() {
 		if (changeSetToBaselinesMapEClass == null) {
-			changeSetToBaselinesMapEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(156);
+			changeSetToBaselinesMapEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(154);
 		}
 		return changeSetToBaselinesMapEClass;
 	}
@@ -3404,7 +3404,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getChangeHistoryWithBaselinesResult() {
 		if (changeHistoryWithBaselinesResultEClass == null) {
-			changeHistoryWithBaselinesResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(157);
+			changeHistoryWithBaselinesResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(155);
 		}
 		return changeHistoryWithBaselinesResultEClass;
 	}
@@ -3427,7 +3427,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getLockSearchResult2() {
 		if (lockSearchResult2EClass == null) {
-			lockSearchResult2EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(158);
+			lockSearchResult2EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(156);
 		}
 		return lockSearchResult2EClass;
 	}
@@ -3460,7 +3460,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getLockSearchResult2Facade() {
 		if (lockSearchResult2FacadeEClass == null) {
-			lockSearchResult2FacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(159);
+			lockSearchResult2FacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(157);
 		}
 		return lockSearchResult2FacadeEClass;
 	}
@@ -3468,7 +3468,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getItemQueryResultFacade() {
 		if (itemQueryResultFacadeEClass == null) {
-			itemQueryResultFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(160);
+			itemQueryResultFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(158);
 		}
 		return itemQueryResultFacadeEClass;
 	}
@@ -3476,7 +3476,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getBaselineSetHierarchyResult() {
 		if (baselineSetHierarchyResultEClass == null) {
-			baselineSetHierarchyResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(161);
+			baselineSetHierarchyResultEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(159);
 		}
 		return baselineSetHierarchyResultEClass;
 	}
@@ -3489,7 +3489,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getBaselineSetHierarchyResultFacade() {
 		if (baselineSetHierarchyResultFacadeEClass == null) {
-			baselineSetHierarchyResultFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(162);
+			baselineSetHierarchyResultFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(160);
 		}
 		return baselineSetHierarchyResultFacadeEClass;
 	}
@@ -3497,7 +3497,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getExternalLinkEntry() {
 		if (externalLinkEntryEClass == null) {
-			externalLinkEntryEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(163);
+			externalLinkEntryEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(161);
 		}
 		return externalLinkEntryEClass;
 	}
@@ -3520,7 +3520,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getExternalLinkEntries() {
 		if (externalLinkEntriesEClass == null) {
-			externalLinkEntriesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(164);
+			externalLinkEntriesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(162);
 		}
 		return externalLinkEntriesEClass;
 	}
@@ -3533,7 +3533,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getVersionableWithExtraInfo() {
 		if (versionableWithExtraInfoEClass == null) {
-			versionableWithExtraInfoEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(165);
+			versionableWithExtraInfoEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(163);
 		}
 		return versionableWithExtraInfoEClass;
 	}
@@ -3551,7 +3551,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getSiloedVersionablePath() {
 		if (siloedVersionablePathEClass == null) {
-			siloedVersionablePathEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(166);
+			siloedVersionablePathEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(164);
 		}
 		return siloedVersionablePathEClass;
 	}
@@ -3574,7 +3574,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getSiloedVersionablePathFacade() {
 		if (siloedVersionablePathFacadeEClass == null) {
-			siloedVersionablePathFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(167);
+			siloedVersionablePathFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(165);
 		}
 		return siloedVersionablePathFacadeEClass;
 	}
@@ -3582,7 +3582,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getArchivedScope() {
 		if (archivedScopeEClass == null) {
-			archivedScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(168);
+			archivedScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(166);
 		}
 		return archivedScopeEClass;
 	}
@@ -3595,7 +3595,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getArchivedScopeFacade() {
 		if (archivedScopeFacadeEClass == null) {
-			archivedScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(169);
+			archivedScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(167);
 		}
 		return archivedScopeFacadeEClass;
 	}
@@ -3603,7 +3603,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getDeletedScope() {
 		if (deletedScopeEClass == null) {
-			deletedScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(170);
+			deletedScopeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(168);
 		}
 		return deletedScopeEClass;
 	}
@@ -3616,7 +3616,7 @@ public class ScmDtoPackageImpl extends EPackageImpl implements ScmDtoPackage {
 	
 	public EClass getDeletedScopeFacade() {
 		if (deletedScopeFacadeEClass == null) {
-			deletedScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(171);
+			deletedScopeFacadeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.scm.dto").getEClassifiers().get(169);
 		}
 		return deletedScopeFacadeEClass;
 	}

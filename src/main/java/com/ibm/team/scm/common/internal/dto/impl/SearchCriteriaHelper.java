@@ -10,6 +10,7 @@ import com.ibm.team.scm.common.internal.ReadScopeQueryFilter;
 import com.ibm.team.scm.common.internal.dto.DateRange;
 import com.ibm.team.scm.common.internal.dto.NameFilter;
 import com.ibm.team.scm.common.internal.dto.ScmDtoFactory;
+import com.ibm.team.scm.common.internal.dto.WorkspaceEnum;
 import com.ibm.team.scm.common.internal.util.ItemQueryUtil;
 import com.ibm.team.scm.common.internal.util.QueryFilterFactory;
 
@@ -46,6 +47,20 @@ final class SearchCriteriaHelper {
         filter.setIgnoreCase(ignoreCase);
         filter.setMatchPattern(pattern);
         return filter;
+    }
+
+    /**
+     * The workspace kind as the int the search API uses: 1 streams, 2 workspaces, 3 both.
+     */
+    static int kind(WorkspaceEnum kind) {
+        return kind == WorkspaceEnum.STREAMS_LITERAL ? 1 : kind == WorkspaceEnum.BOTH_LITERAL ? 3 : 2;
+    }
+
+    static WorkspaceEnum kind(int kind) {
+        if (kind < 1 || kind > 3) {
+            throw new IllegalArgumentException();
+        }
+        return kind == 1 ? WorkspaceEnum.STREAMS_LITERAL : kind == 3 ? WorkspaceEnum.BOTH_LITERAL : WorkspaceEnum.WORKSPACES_LITERAL;
     }
 
     static Date start(DateRange range) {

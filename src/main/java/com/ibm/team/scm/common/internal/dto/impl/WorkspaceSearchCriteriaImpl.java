@@ -2,8 +2,17 @@ package com.ibm.team.scm.common.internal.dto.impl;
 
 import com.ibm.team.repository.common.IAuditableHandle;
 import com.ibm.team.scm.common.FlowFlags;
+import com.ibm.team.scm.common.IQueryCriteria;
 import com.ibm.team.scm.common.IWorkspaceHandle;
+import com.ibm.team.scm.common.dto.IComponentFilter;
+import com.ibm.team.scm.common.dto.ICustomAttributeSearchFilter;
 import com.ibm.team.scm.common.dto.IWorkspaceSearchCriteria;
+import com.ibm.team.scm.common.internal.BooleanQueryFilter;
+import com.ibm.team.scm.common.internal.FlowQueryFilter;
+import com.ibm.team.scm.common.internal.IntegerQueryFilter;
+import com.ibm.team.scm.common.internal.PatternQueryFilter;
+import com.ibm.team.scm.common.internal.QueryCriteria;
+import com.ibm.team.scm.common.internal.QueryFilter;
 import com.ibm.team.scm.common.internal.dto.DateRange;
 import com.ibm.team.scm.common.internal.dto.FlowFilter;
 import com.ibm.team.scm.common.internal.dto.NameFilter;
@@ -11,6 +20,9 @@ import com.ibm.team.scm.common.internal.dto.ScmDtoFactory;
 import com.ibm.team.scm.common.internal.dto.ScmDtoPackage;
 import com.ibm.team.scm.common.internal.dto.WorkspaceEnum;
 import com.ibm.team.scm.common.internal.dto.WorkspaceSearchCriteria;
+import com.ibm.team.scm.common.internal.dto2.CustomAttributeSearchFilter;
+import com.ibm.team.scm.common.internal.util.ItemQueryUtil;
+import com.ibm.team.scm.common.internal.util.QueryFilterFactory;
 
 import java.sql.Timestamp;
 import java.util.Collection;
@@ -18,12 +30,14 @@ import java.util.Date;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -452,12 +466,102 @@ public class WorkspaceSearchCriteriaImpl extends EObjectImpl implements Workspac
 		return false;
 	}
 
+	protected static final int ALPHABETICAL_EFLAG = 1 << 9;
+
+	protected static final int ALPHABETICAL_ESETFLAG = 1 << 10;
+
+	public boolean isAlphabetical() {
+		return (ALL_FLAGS & ALPHABETICAL_EFLAG) != 0;
+	}
+
+	public void setAlphabetical(boolean newAlphabetical) {
+		boolean oldAlphabetical = (ALL_FLAGS & ALPHABETICAL_EFLAG) != 0;
+		if (newAlphabetical) ALL_FLAGS |= ALPHABETICAL_EFLAG; else ALL_FLAGS &= ~ALPHABETICAL_EFLAG;
+		boolean oldAlphabeticalESet = (ALL_FLAGS & ALPHABETICAL_ESETFLAG) != 0;
+		ALL_FLAGS |= ALPHABETICAL_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__ALPHABETICAL, oldAlphabetical, newAlphabetical, !oldAlphabeticalESet));
+	}
+
+	public void unsetAlphabetical() {
+		boolean oldAlphabetical = (ALL_FLAGS & ALPHABETICAL_EFLAG) != 0;
+		boolean oldAlphabeticalESet = (ALL_FLAGS & ALPHABETICAL_ESETFLAG) != 0;
+		ALL_FLAGS &= ~(ALPHABETICAL_EFLAG | ALPHABETICAL_ESETFLAG);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__ALPHABETICAL, oldAlphabetical, false, oldAlphabeticalESet));
+	}
+
+	public boolean isSetAlphabetical() {
+		return (ALL_FLAGS & ALPHABETICAL_ESETFLAG) != 0;
+	}
+
+	protected EList optionalCustomAttributeFilters;
+
+	public List getOptionalCustomAttributeFilters() {
+		if (optionalCustomAttributeFilters == null) {
+			optionalCustomAttributeFilters = new EObjectContainmentEList.Unsettable(CustomAttributeSearchFilter.class, this, ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS);
+		}
+		return optionalCustomAttributeFilters;
+	}
+
+	public void unsetOptionalCustomAttributeFilters() {
+		if (optionalCustomAttributeFilters != null) ((InternalEList.Unsettable)optionalCustomAttributeFilters).unset();
+	}
+
+	public boolean isSetOptionalCustomAttributeFilters() {
+		return optionalCustomAttributeFilters != null && ((InternalEList.Unsettable)optionalCustomAttributeFilters).isSet();
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS:
+				return ((InternalEList)getOptionalCustomAttributeFilters()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	protected IComponentFilter optionalComponentFilter;
+
+	protected static final int OPTIONAL_COMPONENT_FILTER_ESETFLAG = 1 << 11;
+
+	public IComponentFilter getOptionalComponentFilter() {
+		return optionalComponentFilter;
+	}
+
+	public void setOptionalComponentFilter(IComponentFilter newOptionalComponentFilter) {
+		IComponentFilter oldOptionalComponentFilter = optionalComponentFilter;
+		optionalComponentFilter = newOptionalComponentFilter;
+		boolean oldOptionalComponentFilterESet = (ALL_FLAGS & OPTIONAL_COMPONENT_FILTER_ESETFLAG) != 0;
+		ALL_FLAGS |= OPTIONAL_COMPONENT_FILTER_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__OPTIONAL_COMPONENT_FILTER, oldOptionalComponentFilter, optionalComponentFilter, !oldOptionalComponentFilterESet));
+	}
+
+	public void unsetOptionalComponentFilter() {
+		IComponentFilter oldOptionalComponentFilter = optionalComponentFilter;
+		boolean oldOptionalComponentFilterESet = (ALL_FLAGS & OPTIONAL_COMPONENT_FILTER_ESETFLAG) != 0;
+		optionalComponentFilter = null;
+		ALL_FLAGS &= ~OPTIONAL_COMPONENT_FILTER_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__OPTIONAL_COMPONENT_FILTER, oldOptionalComponentFilter, null, oldOptionalComponentFilterESet));
+	}
+
+	public boolean isSetOptionalComponentFilter() {
+		return (ALL_FLAGS & OPTIONAL_COMPONENT_FILTER_ESETFLAG) != 0;
+	}
+
 	/**
 	 * Feature IDs 0 to 8 must match the order of the features in the package and the IDs passed to
 	 * ENotificationImpl in each accessor. Any other ID falls through to the superclass.
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+			case ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__OPTIONAL_COMPONENT_FILTER:
+				return getOptionalComponentFilter();
+			case ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS:
+				return getOptionalCustomAttributeFilters();
+			case ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__ALPHABETICAL:
+				return isAlphabetical() ? Boolean.TRUE : Boolean.FALSE;
 			case 0:
 				return getKind();
 			case 1:
@@ -487,6 +591,16 @@ public class WorkspaceSearchCriteriaImpl extends EObjectImpl implements Workspac
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__OPTIONAL_COMPONENT_FILTER:
+				setOptionalComponentFilter((IComponentFilter)newValue);
+				return;
+			case ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS:
+				getOptionalCustomAttributeFilters().clear();
+				getOptionalCustomAttributeFilters().addAll((Collection)newValue);
+				return;
+			case ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__ALPHABETICAL:
+				setAlphabetical(((Boolean)newValue).booleanValue());
+				return;
 			case 0:
 				setKind((WorkspaceEnum)newValue);
 				return;
@@ -526,6 +640,15 @@ public class WorkspaceSearchCriteriaImpl extends EObjectImpl implements Workspac
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__OPTIONAL_COMPONENT_FILTER:
+				unsetOptionalComponentFilter();
+				return;
+			case ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS:
+				unsetOptionalCustomAttributeFilters();
+				return;
+			case ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__ALPHABETICAL:
+				unsetAlphabetical();
+				return;
 			case 0:
 				unsetKind();
 				return;
@@ -559,6 +682,12 @@ public class WorkspaceSearchCriteriaImpl extends EObjectImpl implements Workspac
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+			case ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__OPTIONAL_COMPONENT_FILTER:
+				return isSetOptionalComponentFilter();
+			case ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__OPTIONAL_CUSTOM_ATTRIBUTE_FILTERS:
+				return isSetOptionalCustomAttributeFilters();
+			case ScmDtoPackage.WORKSPACE_SEARCH_CRITERIA__ALPHABETICAL:
+				return isSetAlphabetical();
 			case 0:
 				return isSetKind();
 			case 1:
@@ -742,6 +871,109 @@ public class WorkspaceSearchCriteriaImpl extends EObjectImpl implements Workspac
 	public IWorkspaceSearchCriteria setRequireNameFilterUnion(boolean value) {
 		setNameUnion(value);
 		return this;
+	}
+
+	public String getPartialName() {
+		return SearchCriteriaHelper.name(getOptionalNameFilter(), false, false);
+	}
+
+	public String getPartialNameIgnoreCase() {
+		return SearchCriteriaHelper.name(getOptionalNameFilter(), false, true);
+	}
+
+	public String getExactName() {
+		return SearchCriteriaHelper.name(getOptionalNameFilter(), true, false);
+	}
+
+	public String getNameIgnoreCase() {
+		return SearchCriteriaHelper.name(getOptionalNameFilter(), true, true);
+	}
+
+	public IWorkspaceSearchCriteria setNameIgnoreCase(String name) {
+		setOptionalNameFilter(SearchCriteriaHelper.nameFilter(name, true, true));
+		return this;
+	}
+
+	public Date getModifiedAfterOptional() {
+		return SearchCriteriaHelper.start(getOptionalDateRange());
+	}
+
+	public Date getModifiedBeforeOptional() {
+		return SearchCriteriaHelper.end(getOptionalDateRange());
+	}
+
+	public DateRange getDateRange() {
+		return getOptionalDateRange();
+	}
+
+	public void setDateRange(DateRange range) {
+		setOptionalDateRange(range);
+	}
+
+	public List<ICustomAttributeSearchFilter> getFilterByCustomAttributeOptional() {
+		return getOptionalCustomAttributeFilters();
+	}
+
+	public String getPartialOwnerName() {
+		return SearchCriteriaHelper.name(getOptionalOwnerNameFilter(), false, false);
+	}
+
+	public String getExactOwnerName() {
+		return SearchCriteriaHelper.name(getOptionalOwnerNameFilter(), true, false);
+	}
+
+	public String getPartialOwnerNameIgnoreCase() {
+		return SearchCriteriaHelper.name(getOptionalOwnerNameFilter(), false, true);
+	}
+
+	public int getWorkspaceKind() {
+		return SearchCriteriaHelper.kind(getKind());
+	}
+
+	public boolean getRequireNameFilterUnion() {
+		return isNameUnion();
+	}
+
+	public IComponentFilter getComponentFilter() {
+		return getOptionalComponentFilter();
+	}
+
+	public IWorkspaceSearchCriteria setComponentFilter(IComponentFilter componentFilter) {
+		setOptionalComponentFilter(componentFilter);
+		return this;
+	}
+
+	public IQueryCriteria asQueryCriteria() {
+		QueryCriteria queryCriteria = ItemQueryUtil.asQueryCriteria(this);
+		ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createIntegerQueryFilter(ItemQueryUtil.WORKSPACE_KIND, getWorkspaceKind()));
+		ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createPatternQueryFilter(ItemQueryUtil.OWNER_NAME_FILTER, getOptionalOwnerNameFilter()));
+		ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createFlowQueryFilter(ItemQueryUtil.FLOW_FILTER, getOptionalFlowFilter()));
+		ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createBooleanQueryFilter(ItemQueryUtil.NAME_FILTER_UNION, isNameUnion()));
+		SearchCriteriaHelper.addFilters(queryCriteria, getOptionalOwnerFilters(), getOptionalReadScopeFilters(), getOptionalCustomAttributeFilters());
+		return queryCriteria;
+	}
+
+	public void populateFrom(IQueryCriteria queryCriteria) {
+		ItemQueryUtil.populateBasic(queryCriteria, this);
+		QueryFilter filter = ItemQueryUtil.getQueryFilter(queryCriteria, ItemQueryUtil.WORKSPACE_KIND);
+		if (filter instanceof IntegerQueryFilter) {
+			setKind(((IntegerQueryFilter) filter).getValue_2());
+		}
+		filter = ItemQueryUtil.getQueryFilter(queryCriteria, ItemQueryUtil.OWNER_NAME_FILTER);
+		if (filter instanceof PatternQueryFilter) {
+			PatternQueryFilter pattern = (PatternQueryFilter) filter;
+			setOptionalOwnerNameFilter(SearchCriteriaHelper.nameFilter(pattern.getMatchPattern(),
+					ItemQueryUtil.isExactMatchPattern(pattern.getMatchKind()), ItemQueryUtil.isIgnoreCasePattern(pattern.getMatchKind())));
+		}
+		filter = ItemQueryUtil.getQueryFilter(queryCriteria, ItemQueryUtil.FLOW_FILTER);
+		if (filter instanceof FlowQueryFilter) {
+			setFlowFilter(((FlowQueryFilter) filter).getFlowTarget(), ((FlowQueryFilter) filter).getFlowKind());
+		}
+		filter = ItemQueryUtil.getQueryFilter(queryCriteria, ItemQueryUtil.NAME_FILTER_UNION);
+		if (filter instanceof BooleanQueryFilter) {
+			setNameUnion(((BooleanQueryFilter) filter).isValue());
+		}
+		SearchCriteriaHelper.readFilters(queryCriteria, getOptionalOwnerFilters(), getOptionalReadScopeFilters(), getOptionalCustomAttributeFilters());
 	}
 
 } //WorkspaceSearchCriteriaImpl

@@ -19,259 +19,135 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 /**
  * The metadata of the dto2 model, built in code. Classifiers are created in the order of their IDs
  * in {@link ScmDto2Package}, and each class's own features in the order of their feature IDs.
- * Instance classes are named by name only (no generated instance classes are loaded), which
- * keeps building the metadata independent of the interfaces' class initialisation.
+ * Instance classes are given by name, so building the metadata loads none of the model's
+ * interfaces.
  */
 public class ScmDto2PackageImpl extends EPackageImpl implements ScmDto2Package {
 
 	private EClass locateChangeSetCriteriaEClass = null;
-
 	private EClass locateChangeSetCriteriaFacadeEClass = null;
-
 	private EClass locateChangeSetResultEClass = null;
-
 	private EClass locateChangeSetResultFacadeEClass = null;
-
 	private EClass versionablePermissionsReportEClass = null;
-
 	private EClass versionablePermissionsReportFacadeEClass = null;
-
 	private EClass permissionContextProviderEClass = null;
-
 	private EClass permissionContextProviderFacadeEClass = null;
-
 	private EClass versionablePermissionDeniedComponentDataEClass = null;
-
 	private EClass versionablePermissionDeniedExceptionDataEClass = null;
-
 	private EClass versionedContentClaimedInMultipleItemsDataEClass = null;
-
 	private EClass versionedContentClaimerDataEClass = null;
-
 	private EClass versionedContentClaimerDataFacadeEClass = null;
-
 	private EClass consolidatedChangesComponentReportEClass = null;
-
 	private EClass consolidatedChangesComponentReportFacadeEClass = null;
-
 	private EClass consolidatedChangeSetsPathReportEClass = null;
-
 	private EClass consolidatedChangeSetsPathReportFacadeEClass = null;
-
 	private EClass pagedFetchDescriptorEClass = null;
-
 	private EClass pagedFetchDescriptorFacadeEClass = null;
-
 	private EClass consolidatedChangeSetInfoEClass = null;
-
 	private EClass consolidatedChangeSetInfoFacadeEClass = null;
-
 	private EClass consolidatedChangeSetInfoEntryEClass = null;
-
 	private EClass consolidatedStateInfoEClass = null;
-
 	private EClass consolidatedStateInfoFacadeEClass = null;
-
 	private EClass consolidatedParentPathInfoEClass = null;
-
 	private EClass consolidatedParentPathInfoFacadeEClass = null;
-
 	private EClass consolidatedParentPathInfoEntryEClass = null;
-
 	private EClass consolidatedItemChangesEClass = null;
-
 	private EClass consolidatedItemChangesFacadeEClass = null;
-
 	private EClass consolidatedItemChangesEntryEClass = null;
-
 	private EClass consolidatedChangeInfoEClass = null;
-
 	private EClass consolidatedChangeInfoFacadeEClass = null;
-
 	private EClass consolidatedChangesReportEClass = null;
-
 	private EClass consolidatedChangesReportFacadeEClass = null;
-
 	private EClass changeSetSourceEClass = null;
-
 	private EClass changeSetSourceFacadeEClass = null;
-
 	private EClass patchChangeSetSourceEClass = null;
-
 	private EClass patchChangeSetSourceFacadeEClass = null;
-
 	private EClass currentPatchEClass = null;
-
 	private EClass currentPatchFacadeEClass = null;
-
 	private EClass versionableChangeEntryEClass = null;
-
 	private EClass versionableChangeEClass = null;
-
 	private EClass versionableChangeFacadeEClass = null;
-
 	private EClass versionableChangeInputEClass = null;
-
 	private EClass versionableChangeInputFacadeEClass = null;
-
 	private EClass currentPatchInputEClass = null;
-
 	private EClass currentPatchInputFacadeEClass = null;
-
 	private EClass historyGraphNodesDTOEClass = null;
-
 	private EClass historyGraphNodeDTOEClass = null;
-
 	private EClass changeDetailEClass = null;
-
 	private EClass changeDetailFacadeEClass = null;
-
 	private EClass changeDetailEntryEClass = null;
-
 	private EClass moveChangeDetailEClass = null;
-
 	private EClass moveChangeDetailFacadeEClass = null;
-
 	private EClass propertyChangeDetailEClass = null;
-
 	private EClass propertyChangeDetailFacadeEClass = null;
-
 	private EClass externalLinkChangeDetailEClass = null;
-
 	private EClass externalLinkChangeDetailFacadeEClass = null;
-
 	private EClass changeSetSourcesPageEClass = null;
-
 	private EClass changeSetSourcesPageFacadeEClass = null;
-
 	private EClass pageDescriptorEClass = null;
-
 	private EClass pageDescriptorFacadeEClass = null;
-
 	private EClass currentPatchOperationDescriptorEClass = null;
-
 	private EClass currentPatchOperationDescriptorFacadeEClass = null;
-
 	private EClass componentEquivalentsEntryEClass = null;
-
 	private EClass equivalentsSetEClass = null;
-
 	private EClass equivalentsEntryEClass = null;
-
 	private EClass changeSetCopyDataEClass = null;
-
 	private EClass changeSetCopyDataFacadeEClass = null;
-
 	private EClass lineDelimiterHandlingEClass = null;
-
 	private EClass lineDelimiterHandlingFacadeEClass = null;
-
 	private EClass gapFillingChangeSetsReportEClass = null;
-
 	private EClass gapFillingChangeSetsReportFacadeEClass = null;
-
 	private EClass gapFillingChangeSetsReportListEClass = null;
-
 	private EClass gapFillingChangeSetsReportListFacadeEClass = null;
-
 	private EClass versionableIdentifierEClass = null;
-
 	private EClass versionableIdentifierFacadeEClass = null;
-
 	private EClass customAttributeEntryEClass = null;
-
 	private EClass customAttributeEntryFacadeEClass = null;
-
 	private EClass customAttributeListEClass = null;
-
 	private EClass customAttributeListFacadeEClass = null;
-
 	private EClass genericQueryNodeEClass = null;
-
 	private EClass genericQueryNodeFacadeEClass = null;
-
 	private EClass genericAttributeValueEClass = null;
-
 	private EClass subQueryOrArgumentEClass = null;
-
 	private EClass newWorkspaceConfigurationDataEClass = null;
-
 	private EClass newWorkspaceConfigurationDataFacadeEClass = null;
-
 	private EClass genericAttributesEClass = null;
-
 	private EClass genericAttributesFacadeEClass = null;
-
 	private EClass incomingLinkDTOEClass = null;
-
 	private EClass workspaceComponentStateEClass = null;
-
 	private EClass workspaceComponentStateFacadeEClass = null;
-
 	private EClass oslcFileLinkDTOEClass = null;
-
 	private EClass relatedArtifactsDTOEClass = null;
-
 	private EClass historyReferenceDescriptionDTOEClass = null;
-
 	private EClass historyReferenceDescriptionDTOFacadeEClass = null;
-
 	private EClass componentStateEClass = null;
-
 	private EClass componentStateFacadeEClass = null;
-
 	private EClass componentEntryLockStateEClass = null;
-
 	private EClass lockPageFetchDescriptorEClass = null;
-
 	private EClass lockPageFetchDescriptorFacadeEClass = null;
-
 	private EClass queryPageDescriptorEClass = null;
-
 	private EClass queryPageDescriptorFacadeEClass = null;
-
 	private EClass dateOrderedQueryPageDescriptorEClass = null;
-
 	private EClass dateOrderedQueryPageDescriptorFacadeEClass = null;
-
 	private EClass customAttributeSearchFilterEClass = null;
-
 	private EClass customAttributeSearchFilterFacadeEClass = null;
-
 	private EClass componentFilterEClass = null;
-
 	private EClass componentFilterFacadeEClass = null;
-
 	private EClass componentAtBaselineFilterEClass = null;
-
 	private EClass updateQueryItemParametersEClass = null;
-
 	private EClass updateQueryItemParametersFacadeEClass = null;
-
 	private EClass dateOrderedItemQueryPageDescriptorEClass = null;
-
 	private EClass dateOrderedItemQueryPageDescriptorFacadeEClass = null;
-
 	private EClass stringOrderedQueryPageDescriptorEClass = null;
-
 	private EClass stringOrderedQueryPageDescriptorFacadeEClass = null;
-
 	private EClass initialPageDescriptorEClass = null;
-
 	private EClass selectedVersionableEClass = null;
-
 	private EClass selectedVersionableFacadeEClass = null;
-
 	private EClass selectedVersionablesPageDescriptorEClass = null;
-
 	private EClass selectedVersionablesPageDescriptorFacadeEClass = null;
-
 	private EClass selectedVersionablesQueryResultEClass = null;
-
 	private EClass selectedVersionablesQueryResultFacadeEClass = null;
-
 	private EClass componentDeletePreflightEClass = null;
-
 	private EClass componentPreflightDetailsEClass = null;
 
 	private ScmDto2PackageImpl() {
@@ -301,1497 +177,503 @@ public class ScmDto2PackageImpl extends EPackageImpl implements ScmDto2Package {
 		return theScmDto2Package;
 	}
 
-	public EClass getLocateChangeSetCriteria() {
-		return locateChangeSetCriteriaEClass;
-	}
-
-	public EReference getLocateChangeSetCriteria_ChangeSetsToLocate() {
-		return (EReference) locateChangeSetCriteriaEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getLocateChangeSetCriteria_WorkspacesToSearch() {
-		return (EReference) locateChangeSetCriteriaEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getLocateChangeSetCriteria_SnapshotsToSearch() {
-		return (EReference) locateChangeSetCriteriaEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EReference getLocateChangeSetCriteria_BaselinesToSearch() {
-		return (EReference) locateChangeSetCriteriaEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getLocateChangeSetCriteria_SearchAllStreams() {
-		return (EAttribute) locateChangeSetCriteriaEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EAttribute getLocateChangeSetCriteria_IncludeCopies() {
-		return (EAttribute) locateChangeSetCriteriaEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EClass getLocateChangeSetCriteriaFacade() {
-		return locateChangeSetCriteriaFacadeEClass;
-	}
-
-	public EClass getLocateChangeSetResult() {
-		return locateChangeSetResultEClass;
-	}
-
-	public EReference getLocateChangeSetResult_ChangeSet() {
-		return (EReference) locateChangeSetResultEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getLocateChangeSetResult_FoundInWorkspaces() {
-		return (EReference) locateChangeSetResultEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getLocateChangeSetResult_FoundInSnapshots() {
-		return (EReference) locateChangeSetResultEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EReference getLocateChangeSetResult_FoundInBaselines() {
-		return (EReference) locateChangeSetResultEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EReference getLocateChangeSetResult_CopyData() {
-		return (EReference) locateChangeSetResultEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EClass getLocateChangeSetResultFacade() {
-		return locateChangeSetResultFacadeEClass;
-	}
-
-	public EClass getVersionablePermissionsReport() {
-		return versionablePermissionsReportEClass;
-	}
-
-	public EReference getVersionablePermissionsReport_Context() {
-		return (EReference) versionablePermissionsReportEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getVersionablePermissionsReport_ItemsIds() {
-		return (EAttribute) versionablePermissionsReportEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getVersionablePermissionsReportFacade() {
-		return versionablePermissionsReportFacadeEClass;
-	}
-
-	public EClass getPermissionContextProvider() {
-		return permissionContextProviderEClass;
-	}
-
-	public EAttribute getPermissionContextProvider_Flags() {
-		return (EAttribute) permissionContextProviderEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getPermissionContextProvider_ReadContext() {
-		return (EReference) permissionContextProviderEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getPermissionContextProviderFacade() {
-		return permissionContextProviderFacadeEClass;
-	}
-
-	public EClass getVersionablePermissionDeniedComponentData() {
-		return versionablePermissionDeniedComponentDataEClass;
-	}
-
-	public EReference getVersionablePermissionDeniedComponentData_Component() {
-		return (EReference) versionablePermissionDeniedComponentDataEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getVersionablePermissionDeniedComponentData_Versionables() {
-		return (EReference) versionablePermissionDeniedComponentDataEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getVersionablePermissionDeniedExceptionData() {
-		return versionablePermissionDeniedExceptionDataEClass;
-	}
-
-	public EAttribute getVersionablePermissionDeniedExceptionData_SubtreeRoots() {
-		return (EAttribute) versionablePermissionDeniedExceptionDataEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getVersionablePermissionDeniedExceptionData_ComponentData() {
-		return (EReference) versionablePermissionDeniedExceptionDataEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getVersionablePermissionDeniedExceptionData_Aml() {
-		return (EAttribute) versionablePermissionDeniedExceptionDataEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EReference getVersionablePermissionDeniedExceptionData_Context() {
-		return (EReference) versionablePermissionDeniedExceptionDataEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getVersionablePermissionDeniedExceptionData_RepoId() {
-		return (EAttribute) versionablePermissionDeniedExceptionDataEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EClass getVersionedContentClaimedInMultipleItemsData() {
-		return versionedContentClaimedInMultipleItemsDataEClass;
-	}
-
-	public EAttribute getVersionedContentClaimedInMultipleItemsData_ContentHash() {
-		return (EAttribute) versionedContentClaimedInMultipleItemsDataEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getVersionedContentClaimedInMultipleItemsData_TotalClaimers() {
-		return (EAttribute) versionedContentClaimedInMultipleItemsDataEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getVersionedContentClaimedInMultipleItemsData_ClaimerData() {
-		return (EReference) versionedContentClaimedInMultipleItemsDataEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getVersionedContentClaimerData() {
-		return versionedContentClaimerDataEClass;
-	}
-
-	public EAttribute getVersionedContentClaimerData_ApproximatePath() {
-		return (EAttribute) versionedContentClaimerDataEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getVersionedContentClaimerData_ComponentName() {
-		return (EAttribute) versionedContentClaimerDataEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getVersionedContentClaimerData_ItemHandle() {
-		return (EReference) versionedContentClaimerDataEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getVersionedContentClaimerData_StateId() {
-		return (EAttribute) versionedContentClaimerDataEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EClass getVersionedContentClaimerDataFacade() {
-		return versionedContentClaimerDataFacadeEClass;
-	}
-
-	public EClass getConsolidatedChangesComponentReport() {
-		return consolidatedChangesComponentReportEClass;
-	}
-
-	public EAttribute getConsolidatedChangesComponentReport_ComponentName() {
-		return (EAttribute) consolidatedChangesComponentReportEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getConsolidatedChangesComponentReport_ComponentId() {
-		return (EAttribute) consolidatedChangesComponentReportEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getConsolidatedChangesComponentReport_NextPageDescriptor() {
-		return (EReference) consolidatedChangesComponentReportEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EReference getConsolidatedChangesComponentReport_ChangeSets() {
-		return (EReference) consolidatedChangesComponentReportEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getConsolidatedChangesComponentReport_Parents() {
-		return (EAttribute) consolidatedChangesComponentReportEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EReference getConsolidatedChangesComponentReport_Items() {
-		return (EReference) consolidatedChangesComponentReportEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EAttribute getConsolidatedChangesComponentReport_Complete() {
-		return (EAttribute) consolidatedChangesComponentReportEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EAttribute getConsolidatedChangesComponentReport_InaccessibleCount() {
-		return (EAttribute) consolidatedChangesComponentReportEClass.getEStructuralFeatures().get(7);
-	}
-
-	public EClass getConsolidatedChangesComponentReportFacade() {
-		return consolidatedChangesComponentReportFacadeEClass;
-	}
-
-	public EClass getConsolidatedChangeSetsPathReport() {
-		return consolidatedChangeSetsPathReportEClass;
-	}
-
-	public EReference getConsolidatedChangeSetsPathReport_Parents() {
-		return (EReference) consolidatedChangeSetsPathReportEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getConsolidatedChangeSetsPathReport_ComponentId() {
-		return (EAttribute) consolidatedChangeSetsPathReportEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getConsolidatedChangeSetsPathReportFacade() {
-		return consolidatedChangeSetsPathReportFacadeEClass;
-	}
-
-	public EClass getPagedFetchDescriptor() {
-		return pagedFetchDescriptorEClass;
-	}
-
-	public EAttribute getPagedFetchDescriptor_MaxToFetch() {
-		return (EAttribute) pagedFetchDescriptorEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getPagedFetchDescriptor_PageToFetch() {
-		return (EAttribute) pagedFetchDescriptorEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getPagedFetchDescriptor_PageOffset() {
-		return (EAttribute) pagedFetchDescriptorEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getPagedFetchDescriptorFacade() {
-		return pagedFetchDescriptorFacadeEClass;
-	}
-
-	public EClass getConsolidatedChangeSetInfo() {
-		return consolidatedChangeSetInfoEClass;
-	}
-
-	public EAttribute getConsolidatedChangeSetInfo_ItemId() {
-		return (EAttribute) consolidatedChangeSetInfoEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getConsolidatedChangeSetInfo_Author() {
-		return (EReference) consolidatedChangeSetInfoEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getConsolidatedChangeSetInfo_Comment() {
-		return (EAttribute) consolidatedChangeSetInfoEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getConsolidatedChangeSetInfo_Active() {
-		return (EAttribute) consolidatedChangeSetInfoEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getConsolidatedChangeSetInfo_LastUpdateDate() {
-		return (EAttribute) consolidatedChangeSetInfoEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EClass getConsolidatedChangeSetInfoFacade() {
-		return consolidatedChangeSetInfoFacadeEClass;
-	}
-
-	public EClass getConsolidatedChangeSetInfoEntry() {
-		return consolidatedChangeSetInfoEntryEClass;
-	}
-
-	public EReference getConsolidatedChangeSetInfoEntry_Value() {
-		return (EReference) consolidatedChangeSetInfoEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getConsolidatedChangeSetInfoEntry_Key() {
-		return (EAttribute) consolidatedChangeSetInfoEntryEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getConsolidatedStateInfo() {
-		return consolidatedStateInfoEClass;
-	}
-
-	public EAttribute getConsolidatedStateInfo_StateId() {
-		return (EAttribute) consolidatedStateInfoEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getConsolidatedStateInfo_NameIndex() {
-		return (EAttribute) consolidatedStateInfoEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getConsolidatedStateInfo_ParentIndex() {
-		return (EAttribute) consolidatedStateInfoEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EReference getConsolidatedStateInfo_VersionableIdentifier() {
-		return (EReference) consolidatedStateInfoEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EClass getConsolidatedStateInfoFacade() {
-		return consolidatedStateInfoFacadeEClass;
-	}
-
-	public EClass getConsolidatedParentPathInfo() {
-		return consolidatedParentPathInfoEClass;
-	}
-
-	public EAttribute getConsolidatedParentPathInfo_PossiblePaths() {
-		return (EAttribute) consolidatedParentPathInfoEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getConsolidatedParentPathInfo_PathInContext() {
-		return (EAttribute) consolidatedParentPathInfoEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getConsolidatedParentPathInfo_BestPathIndex() {
-		return (EAttribute) consolidatedParentPathInfoEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getConsolidatedParentPathInfoFacade() {
-		return consolidatedParentPathInfoFacadeEClass;
-	}
-
-	public EClass getConsolidatedParentPathInfoEntry() {
-		return consolidatedParentPathInfoEntryEClass;
-	}
-
-	public EReference getConsolidatedParentPathInfoEntry_Value() {
-		return (EReference) consolidatedParentPathInfoEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getConsolidatedParentPathInfoEntry_Key() {
-		return (EAttribute) consolidatedParentPathInfoEntryEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getConsolidatedItemChanges() {
-		return consolidatedItemChangesEClass;
-	}
-
-	public EReference getConsolidatedItemChanges_VersionableHandle() {
-		return (EReference) consolidatedItemChangesEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getConsolidatedItemChanges_Names() {
-		return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getConsolidatedItemChanges_Parents() {
-		return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getConsolidatedItemChanges_MergeCount() {
-		return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getConsolidatedItemChanges_SingleLineOfDescent() {
-		return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EAttribute getConsolidatedItemChanges_InitialNameIndex() {
-		return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EAttribute getConsolidatedItemChanges_InitialParentIndex() {
-		return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EAttribute getConsolidatedItemChanges_FinalNameIndex() {
-		return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(7);
-	}
-
-	public EAttribute getConsolidatedItemChanges_FinalParentIndex() {
-		return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(8);
-	}
-
-	public EAttribute getConsolidatedItemChanges_Kind() {
-		return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(9);
-	}
-
-	public EReference getConsolidatedItemChanges_Changes() {
-		return (EReference) consolidatedItemChangesEClass.getEStructuralFeatures().get(10);
-	}
-
-	public EAttribute getConsolidatedItemChanges_UniqueStartingStateId() {
-		return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(11);
-	}
-
-	public EAttribute getConsolidatedItemChanges_UniqueEndingStateId() {
-		return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(12);
-	}
-
-	public EReference getConsolidatedItemChanges_EndingVersionableIdentifier() {
-		return (EReference) consolidatedItemChangesEClass.getEStructuralFeatures().get(13);
-	}
-
-	public EAttribute getConsolidatedItemChanges_MergeStateIds() {
-		return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(14);
-	}
-
-	public EAttribute getConsolidatedItemChanges_UniqueStartingState() {
-		return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(15);
-	}
-
-	public EAttribute getConsolidatedItemChanges_UniqueEndingState() {
-		return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(16);
-	}
-
-	public EClass getConsolidatedItemChangesFacade() {
-		return consolidatedItemChangesFacadeEClass;
-	}
-
-	public EClass getConsolidatedItemChangesEntry() {
-		return consolidatedItemChangesEntryEClass;
-	}
-
-	public EReference getConsolidatedItemChangesEntry_Value() {
-		return (EReference) consolidatedItemChangesEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getConsolidatedItemChangesEntry_Key() {
-		return (EAttribute) consolidatedItemChangesEntryEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getConsolidatedChangeInfo() {
-		return consolidatedChangeInfoEClass;
-	}
-
-	public EAttribute getConsolidatedChangeInfo_ChangeSetId() {
-		return (EAttribute) consolidatedChangeInfoEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getConsolidatedChangeInfo_Kind() {
-		return (EAttribute) consolidatedChangeInfoEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getConsolidatedChangeInfo_BeforeState() {
-		return (EReference) consolidatedChangeInfoEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EReference getConsolidatedChangeInfo_AfterState() {
-		return (EReference) consolidatedChangeInfoEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EReference getConsolidatedChangeInfo_MergeStates() {
-		return (EReference) consolidatedChangeInfoEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EAttribute getConsolidatedChangeInfo_PredecessorIndices() {
-		return (EAttribute) consolidatedChangeInfoEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EAttribute getConsolidatedChangeInfo_SuccessorIndices() {
-		return (EAttribute) consolidatedChangeInfoEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EClass getConsolidatedChangeInfoFacade() {
-		return consolidatedChangeInfoFacadeEClass;
-	}
-
-	public EClass getConsolidatedChangesReport() {
-		return consolidatedChangesReportEClass;
-	}
-
-	public EReference getConsolidatedChangesReport_Reports() {
-		return (EReference) consolidatedChangesReportEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getConsolidatedChangesReport_InaccessibleComponentCount() {
-		return (EAttribute) consolidatedChangesReportEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getConsolidatedChangesReport_InaccessibleChangeSetIds() {
-		return (EAttribute) consolidatedChangesReportEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getConsolidatedChangesReportFacade() {
-		return consolidatedChangesReportFacadeEClass;
-	}
-
-	public EClass getChangeSetSource() {
-		return changeSetSourceEClass;
-	}
-
-	public EAttribute getChangeSetSource_SourceId() {
-		return (EAttribute) changeSetSourceEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getChangeSetSource_SourceType() {
-		return (EAttribute) changeSetSourceEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getChangeSetSourceFacade() {
-		return changeSetSourceFacadeEClass;
-	}
-
-	public EClass getPatchChangeSetSource() {
-		return patchChangeSetSourceEClass;
-	}
-
-	public EReference getPatchChangeSetSource_Input() {
-		return (EReference) patchChangeSetSourceEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getPatchChangeSetSourceFacade() {
-		return patchChangeSetSourceFacadeEClass;
-	}
-
-	public EClass getCurrentPatch() {
-		return currentPatchEClass;
-	}
-
-	public EReference getCurrentPatch_Workspace() {
-		return (EReference) currentPatchEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getCurrentPatch_Component() {
-		return (EReference) currentPatchEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getCurrentPatch_Source() {
-		return (EReference) currentPatchEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getCurrentPatch_TargetChangeSetId() {
-		return (EAttribute) currentPatchEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EReference getCurrentPatch_VersionableChangesMap() {
-		return (EReference) currentPatchEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EClass getCurrentPatchFacade() {
-		return currentPatchFacadeEClass;
-	}
-
-	public EClass getVersionableChangeEntry() {
-		return versionableChangeEntryEClass;
-	}
-
-	public EAttribute getVersionableChangeEntry_Key() {
-		return (EAttribute) versionableChangeEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getVersionableChangeEntry_Value() {
-		return (EReference) versionableChangeEntryEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getVersionableChange() {
-		return versionableChangeEClass;
-	}
-
-	public EAttribute getVersionableChange_Flags() {
-		return (EAttribute) versionableChangeEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getVersionableChange_Resolved() {
-		return (EAttribute) versionableChangeEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getVersionableChange_Versionable() {
-		return (EReference) versionableChangeEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getVersionableChange_BeforeStateId() {
-		return (EAttribute) versionableChangeEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getVersionableChange_AfterStateId() {
-		return (EAttribute) versionableChangeEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EAttribute getVersionableChange_ConfigurationStateId() {
-		return (EAttribute) versionableChangeEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EAttribute getVersionableChange_Name() {
-		return (EAttribute) versionableChangeEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EReference getVersionableChange_ParentPath() {
-		return (EReference) versionableChangeEClass.getEStructuralFeatures().get(7);
-	}
-
-	public EAttribute getVersionableChange_ChildChanges() {
-		return (EAttribute) versionableChangeEClass.getEStructuralFeatures().get(8);
-	}
-
-	public EAttribute getVersionableChange_DependsOnId() {
-		return (EAttribute) versionableChangeEClass.getEStructuralFeatures().get(9);
-	}
-
-	public EReference getVersionableChange_DetailedChanges() {
-		return (EReference) versionableChangeEClass.getEStructuralFeatures().get(10);
-	}
-
-	public EClass getVersionableChangeFacade() {
-		return versionableChangeFacadeEClass;
-	}
-
-	public EClass getVersionableChangeInput() {
-		return versionableChangeInputEClass;
-	}
-
-	public EReference getVersionableChangeInput_Versionable() {
-		return (EReference) versionableChangeInputEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getVersionableChangeInput_BeforeStateId() {
-		return (EAttribute) versionableChangeInputEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getVersionableChangeInput_AfterStateId() {
-		return (EAttribute) versionableChangeInputEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getVersionableChangeInputFacade() {
-		return versionableChangeInputFacadeEClass;
-	}
-
-	public EClass getCurrentPatchInput() {
-		return currentPatchInputEClass;
-	}
-
-	public EReference getCurrentPatchInput_Changes() {
-		return (EReference) currentPatchInputEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getCurrentPatchInputFacade() {
-		return currentPatchInputFacadeEClass;
-	}
-
-	public EClass getHistoryGraphNodesDTO() {
-		return historyGraphNodesDTOEClass;
-	}
-
-	public EReference getHistoryGraphNodesDTO_Nodes() {
-		return (EReference) historyGraphNodesDTOEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getHistoryGraphNodeDTO() {
-		return historyGraphNodeDTOEClass;
-	}
-
-	public EAttribute getHistoryGraphNodeDTO_ChangeSetId() {
-		return (EAttribute) historyGraphNodeDTOEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getHistoryGraphNodeDTO_ChangeSetStateId() {
-		return (EAttribute) historyGraphNodeDTOEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getHistoryGraphNodeDTO_HashIdentifier() {
-		return (EAttribute) historyGraphNodeDTOEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getHistoryGraphNodeDTO_AncestorHash() {
-		return (EAttribute) historyGraphNodeDTOEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getHistoryGraphNodeDTO_Rank() {
-		return (EAttribute) historyGraphNodeDTOEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EAttribute getHistoryGraphNodeDTO_Id() {
-		return (EAttribute) historyGraphNodeDTOEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EClass getChangeDetail() {
-		return changeDetailEClass;
-	}
-
-	public EAttribute getChangeDetail_ParentId() {
-		return (EAttribute) changeDetailEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getChangeDetail_Id() {
-		return (EAttribute) changeDetailEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getChangeDetail_Resolved() {
-		return (EAttribute) changeDetailEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getChangeDetail_Flags() {
-		return (EAttribute) changeDetailEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EClass getChangeDetailFacade() {
-		return changeDetailFacadeEClass;
-	}
-
-	public EClass getChangeDetailEntry() {
-		return changeDetailEntryEClass;
-	}
-
-	public EAttribute getChangeDetailEntry_Key() {
-		return (EAttribute) changeDetailEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getChangeDetailEntry_Value() {
-		return (EReference) changeDetailEntryEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getMoveChangeDetail() {
-		return moveChangeDetailEClass;
-	}
-
-	public EAttribute getMoveChangeDetail_BeforeParentId() {
-		return (EAttribute) moveChangeDetailEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getMoveChangeDetail_AfterParentId() {
-		return (EAttribute) moveChangeDetailEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getMoveChangeDetail_BeforeName() {
-		return (EAttribute) moveChangeDetailEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getMoveChangeDetail_AfterName() {
-		return (EAttribute) moveChangeDetailEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EReference getMoveChangeDetail_BeforeParentPath() {
-		return (EReference) moveChangeDetailEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EReference getMoveChangeDetail_AfterParentPath() {
-		return (EReference) moveChangeDetailEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EClass getMoveChangeDetailFacade() {
-		return moveChangeDetailFacadeEClass;
-	}
-
-	public EClass getPropertyChangeDetail() {
-		return propertyChangeDetailEClass;
-	}
-
-	public EAttribute getPropertyChangeDetail_PropertyName() {
-		return (EAttribute) propertyChangeDetailEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getPropertyChangeDetail_BeforeValue() {
-		return (EAttribute) propertyChangeDetailEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getPropertyChangeDetail_AfterValue() {
-		return (EAttribute) propertyChangeDetailEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getPropertyChangeDetailFacade() {
-		return propertyChangeDetailFacadeEClass;
-	}
-
-	public EClass getExternalLinkChangeDetail() {
-		return externalLinkChangeDetailEClass;
-	}
-
-	public EAttribute getExternalLinkChangeDetail_LinkType() {
-		return (EAttribute) externalLinkChangeDetailEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getExternalLinkChangeDetail_UriValue() {
-		return (EAttribute) externalLinkChangeDetailEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getExternalLinkChangeDetail_ChangeTypeFlag() {
-		return (EAttribute) externalLinkChangeDetailEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getExternalLinkChangeDetail_LinkTypeInstanceId() {
-		return (EAttribute) externalLinkChangeDetailEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EClass getExternalLinkChangeDetailFacade() {
-		return externalLinkChangeDetailFacadeEClass;
-	}
-
-	public EClass getChangeSetSourcesPage() {
-		return changeSetSourcesPageEClass;
-	}
-
-	public EReference getChangeSetSourcesPage_PageDescriptor() {
-		return (EReference) changeSetSourcesPageEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getChangeSetSourcesPage_Sources() {
-		return (EReference) changeSetSourcesPageEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getChangeSetSourcesPageFacade() {
-		return changeSetSourcesPageFacadeEClass;
-	}
-
-	public EClass getPageDescriptor() {
-		return pageDescriptorEClass;
-	}
-
-	public EAttribute getPageDescriptor_MaxPageSize() {
-		return (EAttribute) pageDescriptorEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getPageDescriptor_StartIndex() {
-		return (EAttribute) pageDescriptorEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getPageDescriptor_TotalSize() {
-		return (EAttribute) pageDescriptorEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getPageDescriptor_SyncTime() {
-		return (EAttribute) pageDescriptorEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EReference getPageDescriptor_Workspace() {
-		return (EReference) pageDescriptorEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EReference getPageDescriptor_Component() {
-		return (EReference) pageDescriptorEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EClass getPageDescriptorFacade() {
-		return pageDescriptorFacadeEClass;
-	}
-
-	public EClass getCurrentPatchOperationDescriptor() {
-		return currentPatchOperationDescriptorEClass;
-	}
-
-	public EAttribute getCurrentPatchOperationDescriptor_ChangeId() {
-		return (EAttribute) currentPatchOperationDescriptorEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getCurrentPatchOperationDescriptor_ChangeDetailId() {
-		return (EAttribute) currentPatchOperationDescriptorEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getCurrentPatchOperationDescriptor_Kind() {
-		return (EAttribute) currentPatchOperationDescriptorEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getCurrentPatchOperationDescriptor_Flags() {
-		return (EAttribute) currentPatchOperationDescriptorEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EClass getCurrentPatchOperationDescriptorFacade() {
-		return currentPatchOperationDescriptorFacadeEClass;
-	}
-
-	public EClass getComponentEquivalentsEntry() {
-		return componentEquivalentsEntryEClass;
-	}
-
-	public EReference getComponentEquivalentsEntry_Component() {
-		return (EReference) componentEquivalentsEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getComponentEquivalentsEntry_Equivalents() {
-		return (EReference) componentEquivalentsEntryEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getComponentEquivalentsEntry_OutgoingChangeSets() {
-		return (EReference) componentEquivalentsEntryEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EReference getComponentEquivalentsEntry_IncomingChangeSets() {
-		return (EReference) componentEquivalentsEntryEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EClass getEquivalentsSet() {
-		return equivalentsSetEClass;
-	}
-
-	public EAttribute getEquivalentsSet_Ids() {
-		return (EAttribute) equivalentsSetEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getEquivalentsEntry() {
-		return equivalentsEntryEClass;
-	}
-
-	public EReference getEquivalentsEntry_Value() {
-		return (EReference) equivalentsEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getEquivalentsEntry_Key() {
-		return (EAttribute) equivalentsEntryEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getChangeSetCopyData() {
-		return changeSetCopyDataEClass;
-	}
-
-	public EAttribute getChangeSetCopyData_OriginalSourceId() {
-		return (EAttribute) changeSetCopyDataEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getChangeSetCopyData_Source() {
-		return (EReference) changeSetCopyDataEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getChangeSetCopyData_OriginalSource() {
-		return (EReference) changeSetCopyDataEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getChangeSetCopyDataFacade() {
-		return changeSetCopyDataFacadeEClass;
-	}
-
-	public EClass getLineDelimiterHandling() {
-		return lineDelimiterHandlingEClass;
-	}
-
-	public EAttribute getLineDelimiterHandling_Flags() {
-		return (EAttribute) lineDelimiterHandlingEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getLineDelimiterHandlingFacade() {
-		return lineDelimiterHandlingFacadeEClass;
-	}
-
-	public EClass getGapFillingChangeSetsReport() {
-		return gapFillingChangeSetsReportEClass;
-	}
-
-	public EReference getGapFillingChangeSetsReport_ChangeSets() {
-		return (EReference) gapFillingChangeSetsReportEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getGapFillingChangeSetsReport_Component() {
-		return (EReference) gapFillingChangeSetsReportEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getGapFillingChangeSetsReportFacade() {
-		return gapFillingChangeSetsReportFacadeEClass;
-	}
-
-	public EClass getGapFillingChangeSetsReportList() {
-		return gapFillingChangeSetsReportListEClass;
-	}
-
-	public EReference getGapFillingChangeSetsReportList_Reports() {
-		return (EReference) gapFillingChangeSetsReportListEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getGapFillingChangeSetsReportListFacade() {
-		return gapFillingChangeSetsReportListFacadeEClass;
-	}
-
-	public EClass getVersionableIdentifier() {
-		return versionableIdentifierEClass;
-	}
-
-	public EAttribute getVersionableIdentifier_ShortVersionId() {
-		return (EAttribute) versionableIdentifierEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getVersionableIdentifier_LongVersionId() {
-		return (EAttribute) versionableIdentifierEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getVersionableIdentifierFacade() {
-		return versionableIdentifierFacadeEClass;
-	}
-
-	public EClass getCustomAttributeEntry() {
-		return customAttributeEntryEClass;
-	}
-
-	public EAttribute getCustomAttributeEntry_StringValue() {
-		return (EAttribute) customAttributeEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getCustomAttributeEntry_BooleanValue() {
-		return (EAttribute) customAttributeEntryEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getCustomAttributeEntry_TimeValue() {
-		return (EAttribute) customAttributeEntryEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getCustomAttributeEntry_IntValue() {
-		return (EAttribute) customAttributeEntryEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getCustomAttributeEntry_AttributeName() {
-		return (EAttribute) customAttributeEntryEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EClass getCustomAttributeEntryFacade() {
-		return customAttributeEntryFacadeEClass;
-	}
-
-	public EClass getCustomAttributeList() {
-		return customAttributeListEClass;
-	}
-
-	public EReference getCustomAttributeList_ExtendedAttributes() {
-		return (EReference) customAttributeListEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getCustomAttributeList_StateID() {
-		return (EAttribute) customAttributeListEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getCustomAttributeListFacade() {
-		return customAttributeListFacadeEClass;
-	}
-
-	public EClass getGenericQueryNode() {
-		return genericQueryNodeEClass;
-	}
-
-	public EAttribute getGenericQueryNode_Operation() {
-		return (EAttribute) genericQueryNodeEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getGenericQueryNode_Child() {
-		return (EReference) genericQueryNodeEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getGenericQueryNodeFacade() {
-		return genericQueryNodeFacadeEClass;
-	}
-
-	public EClass getGenericAttributeValue() {
-		return genericAttributeValueEClass;
-	}
-
-	public EAttribute getGenericAttributeValue_StringValue() {
-		return (EAttribute) genericAttributeValueEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getGenericAttributeValue_BooleanValue() {
-		return (EAttribute) genericAttributeValueEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getGenericAttributeValue_TimeValue() {
-		return (EAttribute) genericAttributeValueEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getGenericAttributeValue_IntValue() {
-		return (EAttribute) genericAttributeValueEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getGenericAttributeValue_UuidValue() {
-		return (EAttribute) genericAttributeValueEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EAttribute getGenericAttributeValue_IdentifierValue() {
-		return (EAttribute) genericAttributeValueEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EReference getGenericAttributeValue_ItemHandleValue() {
-		return (EReference) genericAttributeValueEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EClass getSubQueryOrArgument() {
-		return subQueryOrArgumentEClass;
-	}
-
-	public EReference getSubQueryOrArgument_Subquery() {
-		return (EReference) subQueryOrArgumentEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getSubQueryOrArgument_Argument() {
-		return (EReference) subQueryOrArgumentEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getNewWorkspaceConfigurationData() {
-		return newWorkspaceConfigurationDataEClass;
-	}
-
-	public EAttribute getNewWorkspaceConfigurationData_Flags() {
-		return (EAttribute) newWorkspaceConfigurationDataEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getNewWorkspaceConfigurationData_ProposedName() {
-		return (EAttribute) newWorkspaceConfigurationDataEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getNewWorkspaceConfigurationData_Stream() {
-		return (EReference) newWorkspaceConfigurationDataEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EReference getNewWorkspaceConfigurationData_ReadContext() {
-		return (EReference) newWorkspaceConfigurationDataEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getNewWorkspaceConfigurationDataFacade() {
-		return newWorkspaceConfigurationDataFacadeEClass;
-	}
-
-	public EClass getGenericAttributes() {
-		return genericAttributesEClass;
-	}
-
-	public EReference getGenericAttributes_GenericAttributes() {
-		return (EReference) genericAttributesEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getGenericAttributesFacade() {
-		return genericAttributesFacadeEClass;
-	}
-
-	public EClass getIncomingLinkDTO() {
-		return incomingLinkDTOEClass;
-	}
-
-	public EAttribute getIncomingLinkDTO_DisplayLabel() {
-		return (EAttribute) incomingLinkDTOEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getIncomingLinkDTO_IconURI() {
-		return (EAttribute) incomingLinkDTOEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getIncomingLinkDTO_SourceURI() {
-		return (EAttribute) incomingLinkDTOEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getWorkspaceComponentState() {
-		return workspaceComponentStateEClass;
-	}
-
-	public EReference getWorkspaceComponentState_Component() {
-		return (EReference) workspaceComponentStateEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getWorkspaceComponentState_Workspace() {
-		return (EReference) workspaceComponentStateEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getWorkspaceComponentState_State() {
-		return (EAttribute) workspaceComponentStateEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getWorkspaceComponentStateFacade() {
-		return workspaceComponentStateFacadeEClass;
-	}
-
-	public EClass getOslcFileLinkDTO() {
-		return oslcFileLinkDTOEClass;
-	}
-
-	public EAttribute getOslcFileLinkDTO_RelatedArtifactUrl() {
-		return (EAttribute) oslcFileLinkDTOEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getOslcFileLinkDTO_RelationshipDisplayName() {
-		return (EAttribute) oslcFileLinkDTOEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getOslcFileLinkDTO_RelationshipIcon() {
-		return (EAttribute) oslcFileLinkDTOEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getOslcFileLinkDTO_OslcRelationshipUri() {
-		return (EAttribute) oslcFileLinkDTOEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getOslcFileLinkDTO_IsOutgoingLink() {
-		return (EAttribute) oslcFileLinkDTOEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EClass getRelatedArtifactsDTO() {
-		return relatedArtifactsDTOEClass;
-	}
-
-	public EReference getRelatedArtifactsDTO_RelatedArtifacts() {
-		return (EReference) relatedArtifactsDTOEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getHistoryReferenceDescriptionDTO() {
-		return historyReferenceDescriptionDTOEClass;
-	}
-
-	public EAttribute getHistoryReferenceDescriptionDTO_Name() {
-		return (EAttribute) historyReferenceDescriptionDTOEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getHistoryReferenceDescriptionDTO_ComponentStates() {
-		return (EReference) historyReferenceDescriptionDTOEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getHistoryReferenceDescriptionDTO_Reference() {
-		return (EReference) historyReferenceDescriptionDTOEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getHistoryReferenceDescriptionDTO_Date() {
-		return (EAttribute) historyReferenceDescriptionDTOEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EClass getHistoryReferenceDescriptionDTOFacade() {
-		return historyReferenceDescriptionDTOFacadeEClass;
-	}
-
-	public EClass getComponentState() {
-		return componentStateEClass;
-	}
-
-	public EReference getComponentState_Component() {
-		return (EReference) componentStateEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getComponentState_ChangeHistory() {
-		return (EReference) componentStateEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getComponentState_Basis() {
-		return (EReference) componentStateEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getComponentStateFacade() {
-		return componentStateFacadeEClass;
-	}
-
-	public EClass getComponentEntryLockState() {
-		return componentEntryLockStateEClass;
-	}
-
-	public EAttribute getComponentEntryLockState_WorkspaceId() {
-		return (EAttribute) componentEntryLockStateEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getComponentEntryLockState_ComponentId() {
-		return (EAttribute) componentEntryLockStateEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getComponentEntryLockState_LockState() {
-		return (EAttribute) componentEntryLockStateEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getLockPageFetchDescriptor() {
-		return lockPageFetchDescriptorEClass;
-	}
-
-	public EAttribute getLockPageFetchDescriptor_PageSize() {
-		return (EAttribute) lockPageFetchDescriptorEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getLockPageFetchDescriptor_PageToFetch() {
-		return (EAttribute) lockPageFetchDescriptorEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getLockPageFetchDescriptor_VersionableOffset() {
-		return (EAttribute) lockPageFetchDescriptorEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getLockPageFetchDescriptor_ComponentOffset() {
-		return (EAttribute) lockPageFetchDescriptorEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getLockPageFetchDescriptor_WorkspaceOffset() {
-		return (EAttribute) lockPageFetchDescriptorEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EAttribute getLockPageFetchDescriptor_FetchDirection() {
-		return (EAttribute) lockPageFetchDescriptorEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EReference getLockPageFetchDescriptor_ComponentEntryLockState() {
-		return (EReference) lockPageFetchDescriptorEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EClass getLockPageFetchDescriptorFacade() {
-		return lockPageFetchDescriptorFacadeEClass;
-	}
-
-	public EClass getQueryPageDescriptor() {
-		return queryPageDescriptorEClass;
-	}
-
-	public EAttribute getQueryPageDescriptor_MaxPageSize() {
-		return (EAttribute) queryPageDescriptorEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getQueryPageDescriptorFacade() {
-		return queryPageDescriptorFacadeEClass;
-	}
-
-	public EClass getDateOrderedQueryPageDescriptor() {
-		return dateOrderedQueryPageDescriptorEClass;
-	}
-
-	public EAttribute getDateOrderedQueryPageDescriptor_Timestamp() {
-		return (EAttribute) dateOrderedQueryPageDescriptorEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getDateOrderedQueryPageDescriptorFacade() {
-		return dateOrderedQueryPageDescriptorFacadeEClass;
-	}
-
-	public EClass getCustomAttributeSearchFilter() {
-		return customAttributeSearchFilterEClass;
-	}
-
-	public EAttribute getCustomAttributeSearchFilter_AttributeName() {
-		return (EAttribute) customAttributeSearchFilterEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getCustomAttributeSearchFilter_StringValue() {
-		return (EAttribute) customAttributeSearchFilterEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getCustomAttributeSearchFilter_ValueType() {
-		return (EAttribute) customAttributeSearchFilterEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getCustomAttributeSearchFilterFacade() {
-		return customAttributeSearchFilterFacadeEClass;
-	}
-
-	public EClass getComponentFilter() {
-		return componentFilterEClass;
-	}
-
-	public EReference getComponentFilter_Component() {
-		return (EReference) componentFilterEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getComponentFilterFacade() {
-		return componentFilterFacadeEClass;
-	}
-
-	public EClass getComponentAtBaselineFilter() {
-		return componentAtBaselineFilterEClass;
-	}
-
-	public EReference getComponentAtBaselineFilter_Baselines() {
-		return (EReference) componentAtBaselineFilterEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getUpdateQueryItemParameters() {
-		return updateQueryItemParametersEClass;
-	}
-
-	public EReference getUpdateQueryItemParameters_Item() {
-		return (EReference) updateQueryItemParametersEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getUpdateQueryItemParameters_Name() {
-		return (EAttribute) updateQueryItemParametersEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getUpdateQueryItemParameters_Description() {
-		return (EAttribute) updateQueryItemParametersEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EReference getUpdateQueryItemParameters_Owner() {
-		return (EReference) updateQueryItemParametersEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EReference getUpdateQueryItemParameters_Scope() {
-		return (EReference) updateQueryItemParametersEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EReference getUpdateQueryItemParameters_Criteria() {
-		return (EReference) updateQueryItemParametersEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EClass getUpdateQueryItemParametersFacade() {
-		return updateQueryItemParametersFacadeEClass;
-	}
-
-	public EClass getDateOrderedItemQueryPageDescriptor() {
-		return dateOrderedItemQueryPageDescriptorEClass;
-	}
-
-	public EAttribute getDateOrderedItemQueryPageDescriptor_ItemId() {
-		return (EAttribute) dateOrderedItemQueryPageDescriptorEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getDateOrderedItemQueryPageDescriptorFacade() {
-		return dateOrderedItemQueryPageDescriptorFacadeEClass;
-	}
-
-	public EClass getStringOrderedQueryPageDescriptor() {
-		return stringOrderedQueryPageDescriptorEClass;
-	}
-
-	public EAttribute getStringOrderedQueryPageDescriptor_String() {
-		return (EAttribute) stringOrderedQueryPageDescriptorEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getStringOrderedQueryPageDescriptor_ItemId() {
-		return (EAttribute) stringOrderedQueryPageDescriptorEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getStringOrderedQueryPageDescriptorFacade() {
-		return stringOrderedQueryPageDescriptorFacadeEClass;
-	}
-
-	public EClass getInitialPageDescriptor() {
-		return initialPageDescriptorEClass;
-	}
-
-	public EClass getSelectedVersionable() {
-		return selectedVersionableEClass;
-	}
-
-	public EReference getSelectedVersionable_Item() {
-		return (EReference) selectedVersionableEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getSelectedVersionable_Name() {
-		return (EAttribute) selectedVersionableEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getSelectedVersionable_ParentId() {
-		return (EAttribute) selectedVersionableEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getSelectedVersionableFacade() {
-		return selectedVersionableFacadeEClass;
-	}
-
-	public EClass getSelectedVersionablesPageDescriptor() {
-		return selectedVersionablesPageDescriptorEClass;
-	}
-
-	public EAttribute getSelectedVersionablesPageDescriptor_ChangeHistoryId() {
-		return (EAttribute) selectedVersionablesPageDescriptorEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getSelectedVersionablesPageDescriptor_Indicies() {
-		return (EAttribute) selectedVersionablesPageDescriptorEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getSelectedVersionablesPageDescriptor_ParentId() {
-		return (EAttribute) selectedVersionablesPageDescriptorEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getSelectedVersionablesPageDescriptorFacade() {
-		return selectedVersionablesPageDescriptorFacadeEClass;
-	}
-
-	public EClass getSelectedVersionablesQueryResult() {
-		return selectedVersionablesQueryResultEClass;
-	}
-
-	public EReference getSelectedVersionablesQueryResult_Selections() {
-		return (EReference) selectedVersionablesQueryResultEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getSelectedVersionablesQueryResult_NextPage() {
-		return (EReference) selectedVersionablesQueryResultEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getSelectedVersionablesQueryResultFacade() {
-		return selectedVersionablesQueryResultFacadeEClass;
-	}
-
-	public EClass getComponentDeletePreflight() {
-		return componentDeletePreflightEClass;
-	}
-
-	public EAttribute getComponentDeletePreflight_Status() {
-		return (EAttribute) componentDeletePreflightEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getComponentDeletePreflight_Message() {
-		return (EAttribute) componentDeletePreflightEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getComponentDeletePreflight_ComponentDetails() {
-		return (EReference) componentDeletePreflightEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getComponentPreflightDetails() {
-		return componentPreflightDetailsEClass;
-	}
-
-	public EReference getComponentPreflightDetails_Component() {
-		return (EReference) componentPreflightDetailsEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getComponentPreflightDetails_Name() {
-		return (EAttribute) componentPreflightDetailsEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getComponentPreflightDetails_Status() {
-		return (EAttribute) componentPreflightDetailsEClass.getEStructuralFeatures().get(2);
-	}
+	public EClass getLocateChangeSetCriteria() { return locateChangeSetCriteriaEClass; }
+	public EReference getLocateChangeSetCriteria_ChangeSetsToLocate() { return (EReference) locateChangeSetCriteriaEClass.getEStructuralFeatures().get(0); }
+	public EReference getLocateChangeSetCriteria_WorkspacesToSearch() { return (EReference) locateChangeSetCriteriaEClass.getEStructuralFeatures().get(1); }
+	public EReference getLocateChangeSetCriteria_SnapshotsToSearch() { return (EReference) locateChangeSetCriteriaEClass.getEStructuralFeatures().get(2); }
+	public EReference getLocateChangeSetCriteria_BaselinesToSearch() { return (EReference) locateChangeSetCriteriaEClass.getEStructuralFeatures().get(3); }
+	public EAttribute getLocateChangeSetCriteria_SearchAllStreams() { return (EAttribute) locateChangeSetCriteriaEClass.getEStructuralFeatures().get(4); }
+	public EAttribute getLocateChangeSetCriteria_IncludeCopies() { return (EAttribute) locateChangeSetCriteriaEClass.getEStructuralFeatures().get(5); }
+
+	public EClass getLocateChangeSetCriteriaFacade() { return locateChangeSetCriteriaFacadeEClass; }
+
+	public EClass getLocateChangeSetResult() { return locateChangeSetResultEClass; }
+	public EReference getLocateChangeSetResult_ChangeSet() { return (EReference) locateChangeSetResultEClass.getEStructuralFeatures().get(0); }
+	public EReference getLocateChangeSetResult_FoundInWorkspaces() { return (EReference) locateChangeSetResultEClass.getEStructuralFeatures().get(1); }
+	public EReference getLocateChangeSetResult_FoundInSnapshots() { return (EReference) locateChangeSetResultEClass.getEStructuralFeatures().get(2); }
+	public EReference getLocateChangeSetResult_FoundInBaselines() { return (EReference) locateChangeSetResultEClass.getEStructuralFeatures().get(3); }
+	public EReference getLocateChangeSetResult_CopyData() { return (EReference) locateChangeSetResultEClass.getEStructuralFeatures().get(4); }
+
+	public EClass getLocateChangeSetResultFacade() { return locateChangeSetResultFacadeEClass; }
+
+	public EClass getVersionablePermissionsReport() { return versionablePermissionsReportEClass; }
+	public EReference getVersionablePermissionsReport_Context() { return (EReference) versionablePermissionsReportEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getVersionablePermissionsReport_ItemsIds() { return (EAttribute) versionablePermissionsReportEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getVersionablePermissionsReportFacade() { return versionablePermissionsReportFacadeEClass; }
+
+	public EClass getPermissionContextProvider() { return permissionContextProviderEClass; }
+	public EAttribute getPermissionContextProvider_Flags() { return (EAttribute) permissionContextProviderEClass.getEStructuralFeatures().get(0); }
+	public EReference getPermissionContextProvider_ReadContext() { return (EReference) permissionContextProviderEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getPermissionContextProviderFacade() { return permissionContextProviderFacadeEClass; }
+
+	public EClass getVersionablePermissionDeniedComponentData() { return versionablePermissionDeniedComponentDataEClass; }
+	public EReference getVersionablePermissionDeniedComponentData_Component() { return (EReference) versionablePermissionDeniedComponentDataEClass.getEStructuralFeatures().get(0); }
+	public EReference getVersionablePermissionDeniedComponentData_Versionables() { return (EReference) versionablePermissionDeniedComponentDataEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getVersionablePermissionDeniedExceptionData() { return versionablePermissionDeniedExceptionDataEClass; }
+	public EAttribute getVersionablePermissionDeniedExceptionData_SubtreeRoots() { return (EAttribute) versionablePermissionDeniedExceptionDataEClass.getEStructuralFeatures().get(0); }
+	public EReference getVersionablePermissionDeniedExceptionData_ComponentData() { return (EReference) versionablePermissionDeniedExceptionDataEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getVersionablePermissionDeniedExceptionData_Aml() { return (EAttribute) versionablePermissionDeniedExceptionDataEClass.getEStructuralFeatures().get(2); }
+	public EReference getVersionablePermissionDeniedExceptionData_Context() { return (EReference) versionablePermissionDeniedExceptionDataEClass.getEStructuralFeatures().get(3); }
+	public EAttribute getVersionablePermissionDeniedExceptionData_RepoId() { return (EAttribute) versionablePermissionDeniedExceptionDataEClass.getEStructuralFeatures().get(4); }
+
+	public EClass getVersionedContentClaimedInMultipleItemsData() { return versionedContentClaimedInMultipleItemsDataEClass; }
+	public EAttribute getVersionedContentClaimedInMultipleItemsData_ContentHash() { return (EAttribute) versionedContentClaimedInMultipleItemsDataEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getVersionedContentClaimedInMultipleItemsData_TotalClaimers() { return (EAttribute) versionedContentClaimedInMultipleItemsDataEClass.getEStructuralFeatures().get(1); }
+	public EReference getVersionedContentClaimedInMultipleItemsData_ClaimerData() { return (EReference) versionedContentClaimedInMultipleItemsDataEClass.getEStructuralFeatures().get(2); }
+
+	public EClass getVersionedContentClaimerData() { return versionedContentClaimerDataEClass; }
+	public EAttribute getVersionedContentClaimerData_ApproximatePath() { return (EAttribute) versionedContentClaimerDataEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getVersionedContentClaimerData_ComponentName() { return (EAttribute) versionedContentClaimerDataEClass.getEStructuralFeatures().get(1); }
+	public EReference getVersionedContentClaimerData_ItemHandle() { return (EReference) versionedContentClaimerDataEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getVersionedContentClaimerData_StateId() { return (EAttribute) versionedContentClaimerDataEClass.getEStructuralFeatures().get(3); }
+
+	public EClass getVersionedContentClaimerDataFacade() { return versionedContentClaimerDataFacadeEClass; }
+
+	public EClass getConsolidatedChangesComponentReport() { return consolidatedChangesComponentReportEClass; }
+	public EAttribute getConsolidatedChangesComponentReport_ComponentName() { return (EAttribute) consolidatedChangesComponentReportEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getConsolidatedChangesComponentReport_ComponentId() { return (EAttribute) consolidatedChangesComponentReportEClass.getEStructuralFeatures().get(1); }
+	public EReference getConsolidatedChangesComponentReport_NextPageDescriptor() { return (EReference) consolidatedChangesComponentReportEClass.getEStructuralFeatures().get(2); }
+	public EReference getConsolidatedChangesComponentReport_ChangeSets() { return (EReference) consolidatedChangesComponentReportEClass.getEStructuralFeatures().get(3); }
+	public EAttribute getConsolidatedChangesComponentReport_Parents() { return (EAttribute) consolidatedChangesComponentReportEClass.getEStructuralFeatures().get(4); }
+	public EReference getConsolidatedChangesComponentReport_Items() { return (EReference) consolidatedChangesComponentReportEClass.getEStructuralFeatures().get(5); }
+	public EAttribute getConsolidatedChangesComponentReport_Complete() { return (EAttribute) consolidatedChangesComponentReportEClass.getEStructuralFeatures().get(6); }
+	public EAttribute getConsolidatedChangesComponentReport_InaccessibleCount() { return (EAttribute) consolidatedChangesComponentReportEClass.getEStructuralFeatures().get(7); }
+
+	public EClass getConsolidatedChangesComponentReportFacade() { return consolidatedChangesComponentReportFacadeEClass; }
+
+	public EClass getConsolidatedChangeSetsPathReport() { return consolidatedChangeSetsPathReportEClass; }
+	public EReference getConsolidatedChangeSetsPathReport_Parents() { return (EReference) consolidatedChangeSetsPathReportEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getConsolidatedChangeSetsPathReport_ComponentId() { return (EAttribute) consolidatedChangeSetsPathReportEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getConsolidatedChangeSetsPathReportFacade() { return consolidatedChangeSetsPathReportFacadeEClass; }
+
+	public EClass getPagedFetchDescriptor() { return pagedFetchDescriptorEClass; }
+	public EAttribute getPagedFetchDescriptor_MaxToFetch() { return (EAttribute) pagedFetchDescriptorEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getPagedFetchDescriptor_PageToFetch() { return (EAttribute) pagedFetchDescriptorEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getPagedFetchDescriptor_PageOffset() { return (EAttribute) pagedFetchDescriptorEClass.getEStructuralFeatures().get(2); }
+
+	public EClass getPagedFetchDescriptorFacade() { return pagedFetchDescriptorFacadeEClass; }
+
+	public EClass getConsolidatedChangeSetInfo() { return consolidatedChangeSetInfoEClass; }
+	public EAttribute getConsolidatedChangeSetInfo_ItemId() { return (EAttribute) consolidatedChangeSetInfoEClass.getEStructuralFeatures().get(0); }
+	public EReference getConsolidatedChangeSetInfo_Author() { return (EReference) consolidatedChangeSetInfoEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getConsolidatedChangeSetInfo_Comment() { return (EAttribute) consolidatedChangeSetInfoEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getConsolidatedChangeSetInfo_Active() { return (EAttribute) consolidatedChangeSetInfoEClass.getEStructuralFeatures().get(3); }
+	public EAttribute getConsolidatedChangeSetInfo_LastUpdateDate() { return (EAttribute) consolidatedChangeSetInfoEClass.getEStructuralFeatures().get(4); }
+
+	public EClass getConsolidatedChangeSetInfoFacade() { return consolidatedChangeSetInfoFacadeEClass; }
+
+	public EClass getConsolidatedChangeSetInfoEntry() { return consolidatedChangeSetInfoEntryEClass; }
+	public EReference getConsolidatedChangeSetInfoEntry_Value() { return (EReference) consolidatedChangeSetInfoEntryEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getConsolidatedChangeSetInfoEntry_Key() { return (EAttribute) consolidatedChangeSetInfoEntryEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getConsolidatedStateInfo() { return consolidatedStateInfoEClass; }
+	public EAttribute getConsolidatedStateInfo_StateId() { return (EAttribute) consolidatedStateInfoEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getConsolidatedStateInfo_NameIndex() { return (EAttribute) consolidatedStateInfoEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getConsolidatedStateInfo_ParentIndex() { return (EAttribute) consolidatedStateInfoEClass.getEStructuralFeatures().get(2); }
+	public EReference getConsolidatedStateInfo_VersionableIdentifier() { return (EReference) consolidatedStateInfoEClass.getEStructuralFeatures().get(3); }
+
+	public EClass getConsolidatedStateInfoFacade() { return consolidatedStateInfoFacadeEClass; }
+
+	public EClass getConsolidatedParentPathInfo() { return consolidatedParentPathInfoEClass; }
+	public EAttribute getConsolidatedParentPathInfo_PossiblePaths() { return (EAttribute) consolidatedParentPathInfoEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getConsolidatedParentPathInfo_PathInContext() { return (EAttribute) consolidatedParentPathInfoEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getConsolidatedParentPathInfo_BestPathIndex() { return (EAttribute) consolidatedParentPathInfoEClass.getEStructuralFeatures().get(2); }
+
+	public EClass getConsolidatedParentPathInfoFacade() { return consolidatedParentPathInfoFacadeEClass; }
+
+	public EClass getConsolidatedParentPathInfoEntry() { return consolidatedParentPathInfoEntryEClass; }
+	public EReference getConsolidatedParentPathInfoEntry_Value() { return (EReference) consolidatedParentPathInfoEntryEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getConsolidatedParentPathInfoEntry_Key() { return (EAttribute) consolidatedParentPathInfoEntryEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getConsolidatedItemChanges() { return consolidatedItemChangesEClass; }
+	public EReference getConsolidatedItemChanges_VersionableHandle() { return (EReference) consolidatedItemChangesEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getConsolidatedItemChanges_Names() { return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getConsolidatedItemChanges_Parents() { return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getConsolidatedItemChanges_MergeCount() { return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(3); }
+	public EAttribute getConsolidatedItemChanges_SingleLineOfDescent() { return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(4); }
+	public EAttribute getConsolidatedItemChanges_InitialNameIndex() { return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(5); }
+	public EAttribute getConsolidatedItemChanges_InitialParentIndex() { return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(6); }
+	public EAttribute getConsolidatedItemChanges_FinalNameIndex() { return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(7); }
+	public EAttribute getConsolidatedItemChanges_FinalParentIndex() { return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(8); }
+	public EAttribute getConsolidatedItemChanges_Kind() { return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(9); }
+	public EReference getConsolidatedItemChanges_Changes() { return (EReference) consolidatedItemChangesEClass.getEStructuralFeatures().get(10); }
+	public EAttribute getConsolidatedItemChanges_UniqueStartingStateId() { return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(11); }
+	public EAttribute getConsolidatedItemChanges_UniqueEndingStateId() { return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(12); }
+	public EReference getConsolidatedItemChanges_EndingVersionableIdentifier() { return (EReference) consolidatedItemChangesEClass.getEStructuralFeatures().get(13); }
+	public EAttribute getConsolidatedItemChanges_MergeStateIds() { return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(14); }
+	public EAttribute getConsolidatedItemChanges_UniqueStartingState() { return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(15); }
+	public EAttribute getConsolidatedItemChanges_UniqueEndingState() { return (EAttribute) consolidatedItemChangesEClass.getEStructuralFeatures().get(16); }
+
+	public EClass getConsolidatedItemChangesFacade() { return consolidatedItemChangesFacadeEClass; }
+
+	public EClass getConsolidatedItemChangesEntry() { return consolidatedItemChangesEntryEClass; }
+	public EReference getConsolidatedItemChangesEntry_Value() { return (EReference) consolidatedItemChangesEntryEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getConsolidatedItemChangesEntry_Key() { return (EAttribute) consolidatedItemChangesEntryEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getConsolidatedChangeInfo() { return consolidatedChangeInfoEClass; }
+	public EAttribute getConsolidatedChangeInfo_ChangeSetId() { return (EAttribute) consolidatedChangeInfoEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getConsolidatedChangeInfo_Kind() { return (EAttribute) consolidatedChangeInfoEClass.getEStructuralFeatures().get(1); }
+	public EReference getConsolidatedChangeInfo_BeforeState() { return (EReference) consolidatedChangeInfoEClass.getEStructuralFeatures().get(2); }
+	public EReference getConsolidatedChangeInfo_AfterState() { return (EReference) consolidatedChangeInfoEClass.getEStructuralFeatures().get(3); }
+	public EReference getConsolidatedChangeInfo_MergeStates() { return (EReference) consolidatedChangeInfoEClass.getEStructuralFeatures().get(4); }
+	public EAttribute getConsolidatedChangeInfo_PredecessorIndices() { return (EAttribute) consolidatedChangeInfoEClass.getEStructuralFeatures().get(5); }
+	public EAttribute getConsolidatedChangeInfo_SuccessorIndices() { return (EAttribute) consolidatedChangeInfoEClass.getEStructuralFeatures().get(6); }
+
+	public EClass getConsolidatedChangeInfoFacade() { return consolidatedChangeInfoFacadeEClass; }
+
+	public EClass getConsolidatedChangesReport() { return consolidatedChangesReportEClass; }
+	public EReference getConsolidatedChangesReport_Reports() { return (EReference) consolidatedChangesReportEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getConsolidatedChangesReport_InaccessibleComponentCount() { return (EAttribute) consolidatedChangesReportEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getConsolidatedChangesReport_InaccessibleChangeSetIds() { return (EAttribute) consolidatedChangesReportEClass.getEStructuralFeatures().get(2); }
+
+	public EClass getConsolidatedChangesReportFacade() { return consolidatedChangesReportFacadeEClass; }
+
+	public EClass getChangeSetSource() { return changeSetSourceEClass; }
+	public EAttribute getChangeSetSource_SourceId() { return (EAttribute) changeSetSourceEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getChangeSetSource_SourceType() { return (EAttribute) changeSetSourceEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getChangeSetSourceFacade() { return changeSetSourceFacadeEClass; }
+
+	public EClass getPatchChangeSetSource() { return patchChangeSetSourceEClass; }
+	public EReference getPatchChangeSetSource_Input() { return (EReference) patchChangeSetSourceEClass.getEStructuralFeatures().get(0); }
+
+	public EClass getPatchChangeSetSourceFacade() { return patchChangeSetSourceFacadeEClass; }
+
+	public EClass getCurrentPatch() { return currentPatchEClass; }
+	public EReference getCurrentPatch_Workspace() { return (EReference) currentPatchEClass.getEStructuralFeatures().get(0); }
+	public EReference getCurrentPatch_Component() { return (EReference) currentPatchEClass.getEStructuralFeatures().get(1); }
+	public EReference getCurrentPatch_Source() { return (EReference) currentPatchEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getCurrentPatch_TargetChangeSetId() { return (EAttribute) currentPatchEClass.getEStructuralFeatures().get(3); }
+	public EReference getCurrentPatch_VersionableChangesMap() { return (EReference) currentPatchEClass.getEStructuralFeatures().get(4); }
+
+	public EClass getCurrentPatchFacade() { return currentPatchFacadeEClass; }
+
+	public EClass getVersionableChangeEntry() { return versionableChangeEntryEClass; }
+	public EAttribute getVersionableChangeEntry_Key() { return (EAttribute) versionableChangeEntryEClass.getEStructuralFeatures().get(0); }
+	public EReference getVersionableChangeEntry_Value() { return (EReference) versionableChangeEntryEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getVersionableChange() { return versionableChangeEClass; }
+	public EAttribute getVersionableChange_Flags() { return (EAttribute) versionableChangeEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getVersionableChange_Resolved() { return (EAttribute) versionableChangeEClass.getEStructuralFeatures().get(1); }
+	public EReference getVersionableChange_Versionable() { return (EReference) versionableChangeEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getVersionableChange_BeforeStateId() { return (EAttribute) versionableChangeEClass.getEStructuralFeatures().get(3); }
+	public EAttribute getVersionableChange_AfterStateId() { return (EAttribute) versionableChangeEClass.getEStructuralFeatures().get(4); }
+	public EAttribute getVersionableChange_ConfigurationStateId() { return (EAttribute) versionableChangeEClass.getEStructuralFeatures().get(5); }
+	public EAttribute getVersionableChange_Name() { return (EAttribute) versionableChangeEClass.getEStructuralFeatures().get(6); }
+	public EReference getVersionableChange_ParentPath() { return (EReference) versionableChangeEClass.getEStructuralFeatures().get(7); }
+	public EAttribute getVersionableChange_ChildChanges() { return (EAttribute) versionableChangeEClass.getEStructuralFeatures().get(8); }
+	public EAttribute getVersionableChange_DependsOnId() { return (EAttribute) versionableChangeEClass.getEStructuralFeatures().get(9); }
+	public EReference getVersionableChange_DetailedChanges() { return (EReference) versionableChangeEClass.getEStructuralFeatures().get(10); }
+
+	public EClass getVersionableChangeFacade() { return versionableChangeFacadeEClass; }
+
+	public EClass getVersionableChangeInput() { return versionableChangeInputEClass; }
+	public EReference getVersionableChangeInput_Versionable() { return (EReference) versionableChangeInputEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getVersionableChangeInput_BeforeStateId() { return (EAttribute) versionableChangeInputEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getVersionableChangeInput_AfterStateId() { return (EAttribute) versionableChangeInputEClass.getEStructuralFeatures().get(2); }
+
+	public EClass getVersionableChangeInputFacade() { return versionableChangeInputFacadeEClass; }
+
+	public EClass getCurrentPatchInput() { return currentPatchInputEClass; }
+	public EReference getCurrentPatchInput_Changes() { return (EReference) currentPatchInputEClass.getEStructuralFeatures().get(0); }
+
+	public EClass getCurrentPatchInputFacade() { return currentPatchInputFacadeEClass; }
+
+	public EClass getHistoryGraphNodesDTO() { return historyGraphNodesDTOEClass; }
+	public EReference getHistoryGraphNodesDTO_Nodes() { return (EReference) historyGraphNodesDTOEClass.getEStructuralFeatures().get(0); }
+
+	public EClass getHistoryGraphNodeDTO() { return historyGraphNodeDTOEClass; }
+	public EAttribute getHistoryGraphNodeDTO_ChangeSetId() { return (EAttribute) historyGraphNodeDTOEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getHistoryGraphNodeDTO_ChangeSetStateId() { return (EAttribute) historyGraphNodeDTOEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getHistoryGraphNodeDTO_HashIdentifier() { return (EAttribute) historyGraphNodeDTOEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getHistoryGraphNodeDTO_AncestorHash() { return (EAttribute) historyGraphNodeDTOEClass.getEStructuralFeatures().get(3); }
+	public EAttribute getHistoryGraphNodeDTO_Rank() { return (EAttribute) historyGraphNodeDTOEClass.getEStructuralFeatures().get(4); }
+	public EAttribute getHistoryGraphNodeDTO_Id() { return (EAttribute) historyGraphNodeDTOEClass.getEStructuralFeatures().get(5); }
+
+	public EClass getChangeDetail() { return changeDetailEClass; }
+	public EAttribute getChangeDetail_ParentId() { return (EAttribute) changeDetailEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getChangeDetail_Id() { return (EAttribute) changeDetailEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getChangeDetail_Resolved() { return (EAttribute) changeDetailEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getChangeDetail_Flags() { return (EAttribute) changeDetailEClass.getEStructuralFeatures().get(3); }
+
+	public EClass getChangeDetailFacade() { return changeDetailFacadeEClass; }
+
+	public EClass getChangeDetailEntry() { return changeDetailEntryEClass; }
+	public EAttribute getChangeDetailEntry_Key() { return (EAttribute) changeDetailEntryEClass.getEStructuralFeatures().get(0); }
+	public EReference getChangeDetailEntry_Value() { return (EReference) changeDetailEntryEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getMoveChangeDetail() { return moveChangeDetailEClass; }
+	public EAttribute getMoveChangeDetail_BeforeParentId() { return (EAttribute) moveChangeDetailEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getMoveChangeDetail_AfterParentId() { return (EAttribute) moveChangeDetailEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getMoveChangeDetail_BeforeName() { return (EAttribute) moveChangeDetailEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getMoveChangeDetail_AfterName() { return (EAttribute) moveChangeDetailEClass.getEStructuralFeatures().get(3); }
+	public EReference getMoveChangeDetail_BeforeParentPath() { return (EReference) moveChangeDetailEClass.getEStructuralFeatures().get(4); }
+	public EReference getMoveChangeDetail_AfterParentPath() { return (EReference) moveChangeDetailEClass.getEStructuralFeatures().get(5); }
+
+	public EClass getMoveChangeDetailFacade() { return moveChangeDetailFacadeEClass; }
+
+	public EClass getPropertyChangeDetail() { return propertyChangeDetailEClass; }
+	public EAttribute getPropertyChangeDetail_PropertyName() { return (EAttribute) propertyChangeDetailEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getPropertyChangeDetail_BeforeValue() { return (EAttribute) propertyChangeDetailEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getPropertyChangeDetail_AfterValue() { return (EAttribute) propertyChangeDetailEClass.getEStructuralFeatures().get(2); }
+
+	public EClass getPropertyChangeDetailFacade() { return propertyChangeDetailFacadeEClass; }
+
+	public EClass getExternalLinkChangeDetail() { return externalLinkChangeDetailEClass; }
+	public EAttribute getExternalLinkChangeDetail_LinkType() { return (EAttribute) externalLinkChangeDetailEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getExternalLinkChangeDetail_UriValue() { return (EAttribute) externalLinkChangeDetailEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getExternalLinkChangeDetail_ChangeTypeFlag() { return (EAttribute) externalLinkChangeDetailEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getExternalLinkChangeDetail_LinkTypeInstanceId() { return (EAttribute) externalLinkChangeDetailEClass.getEStructuralFeatures().get(3); }
+
+	public EClass getExternalLinkChangeDetailFacade() { return externalLinkChangeDetailFacadeEClass; }
+
+	public EClass getChangeSetSourcesPage() { return changeSetSourcesPageEClass; }
+	public EReference getChangeSetSourcesPage_PageDescriptor() { return (EReference) changeSetSourcesPageEClass.getEStructuralFeatures().get(0); }
+	public EReference getChangeSetSourcesPage_Sources() { return (EReference) changeSetSourcesPageEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getChangeSetSourcesPageFacade() { return changeSetSourcesPageFacadeEClass; }
+
+	public EClass getPageDescriptor() { return pageDescriptorEClass; }
+	public EAttribute getPageDescriptor_MaxPageSize() { return (EAttribute) pageDescriptorEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getPageDescriptor_StartIndex() { return (EAttribute) pageDescriptorEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getPageDescriptor_TotalSize() { return (EAttribute) pageDescriptorEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getPageDescriptor_SyncTime() { return (EAttribute) pageDescriptorEClass.getEStructuralFeatures().get(3); }
+	public EReference getPageDescriptor_Workspace() { return (EReference) pageDescriptorEClass.getEStructuralFeatures().get(4); }
+	public EReference getPageDescriptor_Component() { return (EReference) pageDescriptorEClass.getEStructuralFeatures().get(5); }
+
+	public EClass getPageDescriptorFacade() { return pageDescriptorFacadeEClass; }
+
+	public EClass getCurrentPatchOperationDescriptor() { return currentPatchOperationDescriptorEClass; }
+	public EAttribute getCurrentPatchOperationDescriptor_ChangeId() { return (EAttribute) currentPatchOperationDescriptorEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getCurrentPatchOperationDescriptor_ChangeDetailId() { return (EAttribute) currentPatchOperationDescriptorEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getCurrentPatchOperationDescriptor_Kind() { return (EAttribute) currentPatchOperationDescriptorEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getCurrentPatchOperationDescriptor_Flags() { return (EAttribute) currentPatchOperationDescriptorEClass.getEStructuralFeatures().get(3); }
+
+	public EClass getCurrentPatchOperationDescriptorFacade() { return currentPatchOperationDescriptorFacadeEClass; }
+
+	public EClass getComponentEquivalentsEntry() { return componentEquivalentsEntryEClass; }
+	public EReference getComponentEquivalentsEntry_Component() { return (EReference) componentEquivalentsEntryEClass.getEStructuralFeatures().get(0); }
+	public EReference getComponentEquivalentsEntry_Equivalents() { return (EReference) componentEquivalentsEntryEClass.getEStructuralFeatures().get(1); }
+	public EReference getComponentEquivalentsEntry_OutgoingChangeSets() { return (EReference) componentEquivalentsEntryEClass.getEStructuralFeatures().get(2); }
+	public EReference getComponentEquivalentsEntry_IncomingChangeSets() { return (EReference) componentEquivalentsEntryEClass.getEStructuralFeatures().get(3); }
+
+	public EClass getEquivalentsSet() { return equivalentsSetEClass; }
+	public EAttribute getEquivalentsSet_Ids() { return (EAttribute) equivalentsSetEClass.getEStructuralFeatures().get(0); }
+
+	public EClass getEquivalentsEntry() { return equivalentsEntryEClass; }
+	public EReference getEquivalentsEntry_Value() { return (EReference) equivalentsEntryEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getEquivalentsEntry_Key() { return (EAttribute) equivalentsEntryEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getChangeSetCopyData() { return changeSetCopyDataEClass; }
+	public EAttribute getChangeSetCopyData_OriginalSourceId() { return (EAttribute) changeSetCopyDataEClass.getEStructuralFeatures().get(0); }
+	public EReference getChangeSetCopyData_Source() { return (EReference) changeSetCopyDataEClass.getEStructuralFeatures().get(1); }
+	public EReference getChangeSetCopyData_OriginalSource() { return (EReference) changeSetCopyDataEClass.getEStructuralFeatures().get(2); }
+
+	public EClass getChangeSetCopyDataFacade() { return changeSetCopyDataFacadeEClass; }
+
+	public EClass getLineDelimiterHandling() { return lineDelimiterHandlingEClass; }
+	public EAttribute getLineDelimiterHandling_Flags() { return (EAttribute) lineDelimiterHandlingEClass.getEStructuralFeatures().get(0); }
+
+	public EClass getLineDelimiterHandlingFacade() { return lineDelimiterHandlingFacadeEClass; }
+
+	public EClass getGapFillingChangeSetsReport() { return gapFillingChangeSetsReportEClass; }
+	public EReference getGapFillingChangeSetsReport_ChangeSets() { return (EReference) gapFillingChangeSetsReportEClass.getEStructuralFeatures().get(0); }
+	public EReference getGapFillingChangeSetsReport_Component() { return (EReference) gapFillingChangeSetsReportEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getGapFillingChangeSetsReportFacade() { return gapFillingChangeSetsReportFacadeEClass; }
+
+	public EClass getGapFillingChangeSetsReportList() { return gapFillingChangeSetsReportListEClass; }
+	public EReference getGapFillingChangeSetsReportList_Reports() { return (EReference) gapFillingChangeSetsReportListEClass.getEStructuralFeatures().get(0); }
+
+	public EClass getGapFillingChangeSetsReportListFacade() { return gapFillingChangeSetsReportListFacadeEClass; }
+
+	public EClass getVersionableIdentifier() { return versionableIdentifierEClass; }
+	public EAttribute getVersionableIdentifier_ShortVersionId() { return (EAttribute) versionableIdentifierEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getVersionableIdentifier_LongVersionId() { return (EAttribute) versionableIdentifierEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getVersionableIdentifierFacade() { return versionableIdentifierFacadeEClass; }
+
+	public EClass getCustomAttributeEntry() { return customAttributeEntryEClass; }
+	public EAttribute getCustomAttributeEntry_StringValue() { return (EAttribute) customAttributeEntryEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getCustomAttributeEntry_BooleanValue() { return (EAttribute) customAttributeEntryEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getCustomAttributeEntry_TimeValue() { return (EAttribute) customAttributeEntryEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getCustomAttributeEntry_IntValue() { return (EAttribute) customAttributeEntryEClass.getEStructuralFeatures().get(3); }
+	public EAttribute getCustomAttributeEntry_AttributeName() { return (EAttribute) customAttributeEntryEClass.getEStructuralFeatures().get(4); }
+
+	public EClass getCustomAttributeEntryFacade() { return customAttributeEntryFacadeEClass; }
+
+	public EClass getCustomAttributeList() { return customAttributeListEClass; }
+	public EReference getCustomAttributeList_ExtendedAttributes() { return (EReference) customAttributeListEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getCustomAttributeList_StateID() { return (EAttribute) customAttributeListEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getCustomAttributeListFacade() { return customAttributeListFacadeEClass; }
+
+	public EClass getGenericQueryNode() { return genericQueryNodeEClass; }
+	public EAttribute getGenericQueryNode_Operation() { return (EAttribute) genericQueryNodeEClass.getEStructuralFeatures().get(0); }
+	public EReference getGenericQueryNode_Child() { return (EReference) genericQueryNodeEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getGenericQueryNodeFacade() { return genericQueryNodeFacadeEClass; }
+
+	public EClass getGenericAttributeValue() { return genericAttributeValueEClass; }
+	public EAttribute getGenericAttributeValue_StringValue() { return (EAttribute) genericAttributeValueEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getGenericAttributeValue_BooleanValue() { return (EAttribute) genericAttributeValueEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getGenericAttributeValue_TimeValue() { return (EAttribute) genericAttributeValueEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getGenericAttributeValue_IntValue() { return (EAttribute) genericAttributeValueEClass.getEStructuralFeatures().get(3); }
+	public EAttribute getGenericAttributeValue_UuidValue() { return (EAttribute) genericAttributeValueEClass.getEStructuralFeatures().get(4); }
+	public EAttribute getGenericAttributeValue_IdentifierValue() { return (EAttribute) genericAttributeValueEClass.getEStructuralFeatures().get(5); }
+	public EReference getGenericAttributeValue_ItemHandleValue() { return (EReference) genericAttributeValueEClass.getEStructuralFeatures().get(6); }
+
+	public EClass getSubQueryOrArgument() { return subQueryOrArgumentEClass; }
+	public EReference getSubQueryOrArgument_Subquery() { return (EReference) subQueryOrArgumentEClass.getEStructuralFeatures().get(0); }
+	public EReference getSubQueryOrArgument_Argument() { return (EReference) subQueryOrArgumentEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getNewWorkspaceConfigurationData() { return newWorkspaceConfigurationDataEClass; }
+	public EAttribute getNewWorkspaceConfigurationData_Flags() { return (EAttribute) newWorkspaceConfigurationDataEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getNewWorkspaceConfigurationData_ProposedName() { return (EAttribute) newWorkspaceConfigurationDataEClass.getEStructuralFeatures().get(1); }
+	public EReference getNewWorkspaceConfigurationData_Stream() { return (EReference) newWorkspaceConfigurationDataEClass.getEStructuralFeatures().get(3); }
+	public EReference getNewWorkspaceConfigurationData_ReadContext() { return (EReference) newWorkspaceConfigurationDataEClass.getEStructuralFeatures().get(2); }
+
+	public EClass getNewWorkspaceConfigurationDataFacade() { return newWorkspaceConfigurationDataFacadeEClass; }
+
+	public EClass getGenericAttributes() { return genericAttributesEClass; }
+	public EReference getGenericAttributes_GenericAttributes() { return (EReference) genericAttributesEClass.getEStructuralFeatures().get(0); }
+
+	public EClass getGenericAttributesFacade() { return genericAttributesFacadeEClass; }
+
+	public EClass getIncomingLinkDTO() { return incomingLinkDTOEClass; }
+	public EAttribute getIncomingLinkDTO_DisplayLabel() { return (EAttribute) incomingLinkDTOEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getIncomingLinkDTO_IconURI() { return (EAttribute) incomingLinkDTOEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getIncomingLinkDTO_SourceURI() { return (EAttribute) incomingLinkDTOEClass.getEStructuralFeatures().get(2); }
+
+	public EClass getWorkspaceComponentState() { return workspaceComponentStateEClass; }
+	public EReference getWorkspaceComponentState_Component() { return (EReference) workspaceComponentStateEClass.getEStructuralFeatures().get(0); }
+	public EReference getWorkspaceComponentState_Workspace() { return (EReference) workspaceComponentStateEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getWorkspaceComponentState_State() { return (EAttribute) workspaceComponentStateEClass.getEStructuralFeatures().get(2); }
+
+	public EClass getWorkspaceComponentStateFacade() { return workspaceComponentStateFacadeEClass; }
+
+	public EClass getOslcFileLinkDTO() { return oslcFileLinkDTOEClass; }
+	public EAttribute getOslcFileLinkDTO_RelatedArtifactUrl() { return (EAttribute) oslcFileLinkDTOEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getOslcFileLinkDTO_RelationshipDisplayName() { return (EAttribute) oslcFileLinkDTOEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getOslcFileLinkDTO_RelationshipIcon() { return (EAttribute) oslcFileLinkDTOEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getOslcFileLinkDTO_OslcRelationshipUri() { return (EAttribute) oslcFileLinkDTOEClass.getEStructuralFeatures().get(3); }
+	public EAttribute getOslcFileLinkDTO_IsOutgoingLink() { return (EAttribute) oslcFileLinkDTOEClass.getEStructuralFeatures().get(4); }
+
+	public EClass getRelatedArtifactsDTO() { return relatedArtifactsDTOEClass; }
+	public EReference getRelatedArtifactsDTO_RelatedArtifacts() { return (EReference) relatedArtifactsDTOEClass.getEStructuralFeatures().get(0); }
+
+	public EClass getHistoryReferenceDescriptionDTO() { return historyReferenceDescriptionDTOEClass; }
+	public EAttribute getHistoryReferenceDescriptionDTO_Name() { return (EAttribute) historyReferenceDescriptionDTOEClass.getEStructuralFeatures().get(0); }
+	public EReference getHistoryReferenceDescriptionDTO_ComponentStates() { return (EReference) historyReferenceDescriptionDTOEClass.getEStructuralFeatures().get(1); }
+	public EReference getHistoryReferenceDescriptionDTO_Reference() { return (EReference) historyReferenceDescriptionDTOEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getHistoryReferenceDescriptionDTO_Date() { return (EAttribute) historyReferenceDescriptionDTOEClass.getEStructuralFeatures().get(3); }
+
+	public EClass getHistoryReferenceDescriptionDTOFacade() { return historyReferenceDescriptionDTOFacadeEClass; }
+
+	public EClass getComponentState() { return componentStateEClass; }
+	public EReference getComponentState_Component() { return (EReference) componentStateEClass.getEStructuralFeatures().get(0); }
+	public EReference getComponentState_ChangeHistory() { return (EReference) componentStateEClass.getEStructuralFeatures().get(1); }
+	public EReference getComponentState_Basis() { return (EReference) componentStateEClass.getEStructuralFeatures().get(2); }
+
+	public EClass getComponentStateFacade() { return componentStateFacadeEClass; }
+
+	public EClass getComponentEntryLockState() { return componentEntryLockStateEClass; }
+	public EAttribute getComponentEntryLockState_WorkspaceId() { return (EAttribute) componentEntryLockStateEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getComponentEntryLockState_ComponentId() { return (EAttribute) componentEntryLockStateEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getComponentEntryLockState_LockState() { return (EAttribute) componentEntryLockStateEClass.getEStructuralFeatures().get(2); }
+
+	public EClass getLockPageFetchDescriptor() { return lockPageFetchDescriptorEClass; }
+	public EAttribute getLockPageFetchDescriptor_PageSize() { return (EAttribute) lockPageFetchDescriptorEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getLockPageFetchDescriptor_PageToFetch() { return (EAttribute) lockPageFetchDescriptorEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getLockPageFetchDescriptor_VersionableOffset() { return (EAttribute) lockPageFetchDescriptorEClass.getEStructuralFeatures().get(2); }
+	public EAttribute getLockPageFetchDescriptor_ComponentOffset() { return (EAttribute) lockPageFetchDescriptorEClass.getEStructuralFeatures().get(3); }
+	public EAttribute getLockPageFetchDescriptor_WorkspaceOffset() { return (EAttribute) lockPageFetchDescriptorEClass.getEStructuralFeatures().get(4); }
+	public EAttribute getLockPageFetchDescriptor_FetchDirection() { return (EAttribute) lockPageFetchDescriptorEClass.getEStructuralFeatures().get(5); }
+	public EReference getLockPageFetchDescriptor_ComponentEntryLockState() { return (EReference) lockPageFetchDescriptorEClass.getEStructuralFeatures().get(6); }
+
+	public EClass getLockPageFetchDescriptorFacade() { return lockPageFetchDescriptorFacadeEClass; }
+
+	public EClass getQueryPageDescriptor() { return queryPageDescriptorEClass; }
+	public EAttribute getQueryPageDescriptor_MaxPageSize() { return (EAttribute) queryPageDescriptorEClass.getEStructuralFeatures().get(0); }
+
+	public EClass getQueryPageDescriptorFacade() { return queryPageDescriptorFacadeEClass; }
+
+	public EClass getDateOrderedQueryPageDescriptor() { return dateOrderedQueryPageDescriptorEClass; }
+	public EAttribute getDateOrderedQueryPageDescriptor_Timestamp() { return (EAttribute) dateOrderedQueryPageDescriptorEClass.getEStructuralFeatures().get(0); }
+
+	public EClass getDateOrderedQueryPageDescriptorFacade() { return dateOrderedQueryPageDescriptorFacadeEClass; }
+
+	public EClass getCustomAttributeSearchFilter() { return customAttributeSearchFilterEClass; }
+	public EAttribute getCustomAttributeSearchFilter_AttributeName() { return (EAttribute) customAttributeSearchFilterEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getCustomAttributeSearchFilter_StringValue() { return (EAttribute) customAttributeSearchFilterEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getCustomAttributeSearchFilter_ValueType() { return (EAttribute) customAttributeSearchFilterEClass.getEStructuralFeatures().get(2); }
+
+	public EClass getCustomAttributeSearchFilterFacade() { return customAttributeSearchFilterFacadeEClass; }
+
+	public EClass getComponentFilter() { return componentFilterEClass; }
+	public EReference getComponentFilter_Component() { return (EReference) componentFilterEClass.getEStructuralFeatures().get(0); }
+
+	public EClass getComponentFilterFacade() { return componentFilterFacadeEClass; }
+
+	public EClass getComponentAtBaselineFilter() { return componentAtBaselineFilterEClass; }
+	public EReference getComponentAtBaselineFilter_Baselines() { return (EReference) componentAtBaselineFilterEClass.getEStructuralFeatures().get(0); }
+
+	public EClass getUpdateQueryItemParameters() { return updateQueryItemParametersEClass; }
+	public EReference getUpdateQueryItemParameters_Item() { return (EReference) updateQueryItemParametersEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getUpdateQueryItemParameters_Name() { return (EAttribute) updateQueryItemParametersEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getUpdateQueryItemParameters_Description() { return (EAttribute) updateQueryItemParametersEClass.getEStructuralFeatures().get(2); }
+	public EReference getUpdateQueryItemParameters_Owner() { return (EReference) updateQueryItemParametersEClass.getEStructuralFeatures().get(3); }
+	public EReference getUpdateQueryItemParameters_Scope() { return (EReference) updateQueryItemParametersEClass.getEStructuralFeatures().get(4); }
+	public EReference getUpdateQueryItemParameters_Criteria() { return (EReference) updateQueryItemParametersEClass.getEStructuralFeatures().get(5); }
+
+	public EClass getUpdateQueryItemParametersFacade() { return updateQueryItemParametersFacadeEClass; }
+
+	public EClass getDateOrderedItemQueryPageDescriptor() { return dateOrderedItemQueryPageDescriptorEClass; }
+	public EAttribute getDateOrderedItemQueryPageDescriptor_ItemId() { return (EAttribute) dateOrderedItemQueryPageDescriptorEClass.getEStructuralFeatures().get(0); }
+
+	public EClass getDateOrderedItemQueryPageDescriptorFacade() { return dateOrderedItemQueryPageDescriptorFacadeEClass; }
+
+	public EClass getStringOrderedQueryPageDescriptor() { return stringOrderedQueryPageDescriptorEClass; }
+	public EAttribute getStringOrderedQueryPageDescriptor_String() { return (EAttribute) stringOrderedQueryPageDescriptorEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getStringOrderedQueryPageDescriptor_ItemId() { return (EAttribute) stringOrderedQueryPageDescriptorEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getStringOrderedQueryPageDescriptorFacade() { return stringOrderedQueryPageDescriptorFacadeEClass; }
+
+	public EClass getInitialPageDescriptor() { return initialPageDescriptorEClass; }
+
+	public EClass getSelectedVersionable() { return selectedVersionableEClass; }
+	public EReference getSelectedVersionable_Item() { return (EReference) selectedVersionableEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getSelectedVersionable_Name() { return (EAttribute) selectedVersionableEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getSelectedVersionable_ParentId() { return (EAttribute) selectedVersionableEClass.getEStructuralFeatures().get(2); }
+
+	public EClass getSelectedVersionableFacade() { return selectedVersionableFacadeEClass; }
+
+	public EClass getSelectedVersionablesPageDescriptor() { return selectedVersionablesPageDescriptorEClass; }
+	public EAttribute getSelectedVersionablesPageDescriptor_ChangeHistoryId() { return (EAttribute) selectedVersionablesPageDescriptorEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getSelectedVersionablesPageDescriptor_Indicies() { return (EAttribute) selectedVersionablesPageDescriptorEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getSelectedVersionablesPageDescriptor_ParentId() { return (EAttribute) selectedVersionablesPageDescriptorEClass.getEStructuralFeatures().get(2); }
+
+	public EClass getSelectedVersionablesPageDescriptorFacade() { return selectedVersionablesPageDescriptorFacadeEClass; }
+
+	public EClass getSelectedVersionablesQueryResult() { return selectedVersionablesQueryResultEClass; }
+	public EReference getSelectedVersionablesQueryResult_Selections() { return (EReference) selectedVersionablesQueryResultEClass.getEStructuralFeatures().get(0); }
+	public EReference getSelectedVersionablesQueryResult_NextPage() { return (EReference) selectedVersionablesQueryResultEClass.getEStructuralFeatures().get(1); }
+
+	public EClass getSelectedVersionablesQueryResultFacade() { return selectedVersionablesQueryResultFacadeEClass; }
+
+	public EClass getComponentDeletePreflight() { return componentDeletePreflightEClass; }
+	public EAttribute getComponentDeletePreflight_Status() { return (EAttribute) componentDeletePreflightEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getComponentDeletePreflight_Message() { return (EAttribute) componentDeletePreflightEClass.getEStructuralFeatures().get(1); }
+	public EReference getComponentDeletePreflight_ComponentDetails() { return (EReference) componentDeletePreflightEClass.getEStructuralFeatures().get(2); }
+
+	public EClass getComponentPreflightDetails() { return componentPreflightDetailsEClass; }
+	public EReference getComponentPreflightDetails_Component() { return (EReference) componentPreflightDetailsEClass.getEStructuralFeatures().get(0); }
+	public EAttribute getComponentPreflightDetails_Name() { return (EAttribute) componentPreflightDetailsEClass.getEStructuralFeatures().get(1); }
+	public EAttribute getComponentPreflightDetails_Status() { return (EAttribute) componentPreflightDetailsEClass.getEStructuralFeatures().get(2); }
 
 	public ScmDto2Factory getScmDto2Factory() {
 		return (ScmDto2Factory) getEFactoryInstance();
@@ -2647,15 +1529,16 @@ public class ScmDto2PackageImpl extends EPackageImpl implements ScmDto2Package {
 	}
 
 	/**
-	 * Every feature is optional, changeable and unsettable, and belongs to the class it was
-	 * created in.
+	 * Every feature is optional, changeable and unsettable. No container class is set, so
+	 * reflective access maps a feature to its ID in the object's own class, the numbering the Impl
+	 * classes use (inherited features first).
 	 */
 	private void initAttribute(EAttribute attribute, EClassifier type, String name, boolean many, boolean unique) {
 		initEAttribute(attribute, type, name, null, 0, many ? -1 : 1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, unique, !IS_DERIVED, IS_ORDERED);
 	}
 
-	private void initReference(EReference reference, EClassifier type, String name, boolean many, boolean containment) {
-		initEReference(reference, (EClass) type, null, name, null, 0, many ? -1 : 1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, containment, !containment, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	private void initReference(EReference reference, EClass type, String name, boolean many, boolean containment) {
+		initEReference(reference, type, null, name, null, 0, many ? -1 : 1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, containment, !containment, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 
 	/**

@@ -75,7 +75,7 @@ public class LinksPackageImpl extends EPackageImpl implements LinksPackage {
 
         RepositoryPackage theRepositoryPackage = (RepositoryPackage) EPackage.Registry.INSTANCE.getEPackage(RepositoryPackage.eNS_URI);
 
-        linkHandleEClass.getESuperTypes().add(theRepositoryPackage.getManagedItemHandle());
+        linkHandleEClass.getESuperTypes().add(theRepositoryPackage.getAuditableHandle());
         referenceEClass.getESuperTypes().add(theRepositoryPackage.getHelper());
 
         initEClass(linkHandleEClass, ILinkHandle.class, "LinkHandle", IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
