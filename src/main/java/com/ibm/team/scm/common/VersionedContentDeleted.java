@@ -56,7 +56,7 @@ public class VersionedContentDeleted extends TeamRepositoryException {
 		Map<String, EObject> result = new HashMap<String, EObject>();
 		EMFStringWrapper sw = ScmDtoFactory.eINSTANCE.createEMFStringWrapper();
 		sw.setWrappedString(getData().toString());
-		result.put("exceptionData", sw); //$NON-NLS-1$
+		result.put("exceptionData", (EObject) sw); //$NON-NLS-1$
 		return result;
 	}
 }

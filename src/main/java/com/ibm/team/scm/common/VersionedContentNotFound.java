@@ -57,7 +57,7 @@ public class VersionedContentNotFound extends TeamRepositoryException {
 		EMFStringWrapper sw = ScmDtoFactory.eINSTANCE.createEMFStringWrapper();
 		// Uses the hash's toString form, which must be readable again by ContentHash.valueOf.
 		sw.setWrappedString(getData().toString());
-		result.put("exceptionData", sw); //$NON-NLS-1$
+		result.put("exceptionData", (EObject) sw); //$NON-NLS-1$
 		return result;
 	}
 }

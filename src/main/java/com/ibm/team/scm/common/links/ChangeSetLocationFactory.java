@@ -119,9 +119,7 @@ public class ChangeSetLocationFactory {
 
     private static URI createItemLocationURI(
             IChangeSetHandle changeSetHandle, IWorkspaceHandle optionalWorkspace, boolean deliverSet, String repositoryURI) {
-        // With no workspace the query starts as an empty string, so a delivery request yields
-        // "&com.ibm.team.scm.eventCategory.delivery=true" with a leading "&".
-        String query = (optionalWorkspace == null) ? "" : getChangeSetURIContext(optionalWorkspace);
+        String query = (optionalWorkspace == null) ? null : getChangeSetURIContext(optionalWorkspace);
         if (deliverSet)
         {
             String queryFragment = "com.ibm.team.scm.eventCategory.delivery=true";

@@ -507,6 +507,7 @@ public class AdvisorDataMarshaller {
 			String origin = el.getAttribute(ATTR_ORIGIN_HINT);
 			Object originObject = instantiator.createOrigin(origin);
 			ctx.origins.push(originObject);
+			pushedOrigin = true;
 		}
 		try {
 			Object ret = demarshallFromElement(el, instantiator, demarshallHandling, ctx);
@@ -575,14 +576,7 @@ public class AdvisorDataMarshaller {
 					}
 					Element fieldEl = elements.get(f.getName());
 					if (fieldEl != null) {
-						Object val;
-						try {
-							val = deserialize(fieldEl, instantiator, demarshallHandling, ctx);
-						} finally {
-							if (pushedOrigin) {
-								ctx.origins.pop();
-							}
-						}
+						Object val = deserialize(fieldEl, instantiator, demarshallHandling, ctx);
 						try {
 							f.set(ret2,val);
 						} catch (IllegalArgumentException ex) {
@@ -600,7 +594,7 @@ public class AdvisorDataMarshaller {
 			}
 		} finally {
 			if (pushedOrigin) {
-				ctx.bundles.pop();
+				ctx.origins.pop();
 			}
 		}
 	}

@@ -205,10 +205,10 @@ public class ProcessConfigDeserializer {
                     } else {
                         // A default value is parsed exactly like an attribute value, so it must be
                         // a valid text form of the field's type.
-                        value = convert(field, def.value());
+                        value = convert(field.getType(), def.value());
                     }
                 } else {
-                    value = convert(field, attr);
+                    value = convert(field.getType(), attr);
                 }
             } else {
                 List<IFauxXmlNode> nodes = namedChildren.get(name);
@@ -312,13 +312,11 @@ public class ProcessConfigDeserializer {
                 for (IFauxXmlNode node : nodes) {
                     Object converted;
                     if (field.getAnnotation(PCD_asObject.class) == null) {
-                        converted = convert(field, node.getAttribute("value"));
+                        converted = convert(expected, node.getAttribute("value"));
                     } else {
                         HashMap<String, List<IFauxXmlNode>> kids = fetchNamedChildren(node);
                         if (kids.containsKey("value") && kids.get("value").size() >= 1) {
-                            // With PCD_asObject the raw String is added without conversion, so
-                            // lists of other attribute types receive Strings.
-                            converted = kids.get("value").get(0).getAttribute("value");
+                            converted = convert(expected, kids.get("value").get(0).getAttribute("value"));
                         } else {
                             converted = null;
                         }
@@ -361,18 +359,18 @@ public class ProcessConfigDeserializer {
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
-    private Object convert(Field field, String attr) {
-        if (field.getType() == Boolean.TYPE) {
+    private Object convert(Class<?> type, String attr) {
+        if (type == Boolean.TYPE) {
             // Boolean.valueOf returns false for null or for any text other than "true" ignoring
             // case; the Integer and Double parsers throw on null or bad text.
             return Boolean.valueOf(attr);
-        } else if (field.getType() == Integer.TYPE) {
+        } else if (type == Integer.TYPE) {
             return Integer.valueOf(attr);
-        } else if (field.getType() == Double.TYPE) {
+        } else if (type == Double.TYPE) {
             return Double.valueOf(attr);
-        } else if (field.getType().isEnum() && attr != null) {
-            return Enum.valueOf((Class) field.getType(), attr);
-        } else if (field.getType() == UUID.class) {
+        } else if (type.isEnum() && attr != null) {
+            return Enum.valueOf((Class) type, attr);
+        } else if (type == UUID.class) {
             return UUID.valueOf(attr);
         }
         return attr;

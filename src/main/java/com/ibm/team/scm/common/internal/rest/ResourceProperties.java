@@ -19,7 +19,7 @@ public class ResourceProperties {
 	
 	static {
         prefix2nameSpaceUri.put("dc", "http://purl.org/dc/terms/");
-        prefix2nameSpaceUri.put("dcterms", "http://purl.org/dc/elements/1.1/");
+        prefix2nameSpaceUri.put("dcterms", "http://purl.org/dc/terms/");
         prefix2nameSpaceUri.put("foaf", "http://xmlns.com/foaf/0.1/");
         prefix2nameSpaceUri.put("rdf", "http://www.w3.org/1999/02/22-rdf-syntax-ns#");
         prefix2nameSpaceUri.put("jazz_scm", "http://scm.team.ibm.com/ns");

@@ -1118,6 +1118,7 @@ public class ChangeHistoryValidator {
 						if (parents == null) {
 							parents = new ArrayList<UUID>();
 							parents.add(otherParent);
+							multipleReferences.put(childId, parents);
 						}
 						parents.add(folder.getItemId());
 					} else {

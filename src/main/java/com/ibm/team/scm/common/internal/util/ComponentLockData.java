@@ -121,8 +121,8 @@ public class ComponentLockData {
 
     /**
      * Reads the value written by OwnerEntry.write. Leading empty lines are skipped; an empty value
-     * gives null. A contributor id with no following user id line, or no name line, is rejected as
-     * corrupt.
+     * gives null. A contributor id with no following user id line is rejected as corrupt; a missing
+     * name line gives a null name.
      */
     private static ILockOwner parseLockOwner(String lockedByString, IComponentHandle component) throws IOException {
         // getBytes and InputStreamReader both use the platform default charset, so the value
@@ -142,14 +142,9 @@ public class ComponentLockData {
                             NLS.bind(Messages.getString("ComponentLockData.1"), component.getItemId().getUuidValue())); //$NON-NLS-1$
                 }
 
-                // A lock written for a contributor with a null name has only two lines, so it
-                // fails here and is reported as corrupt rather than read back.
+                // A lock written for a contributor with a null name has only two lines, so its
+                // name reads back as null.
                 String name = bufferedReader.readLine();
-                if (name == null) {
-                    throw new IOException(
-                            NLS.bind(Messages.getString("ComponentLockData.1"), component.getItemId().getUuidValue())); //$NON-NLS-1$
-                }
-
                 return new OwnerEntry(contributorId, jazzId, name);
             }
         }

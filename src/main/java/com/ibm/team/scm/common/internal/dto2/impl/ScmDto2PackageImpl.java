@@ -1484,7 +1484,7 @@ public class ScmDto2PackageImpl extends EPackageImpl implements ScmDto2Package {
 		initClass(componentAtBaselineFilterEClass, "ComponentAtBaselineFilter", false, false, true, "com.ibm.team.scm.common.internal.dto2.ComponentAtBaselineFilter");
 		initReference(getComponentAtBaselineFilter_Baselines(), theScmPackage.getBaselineHandleFacade(), "baselines", true, false);
 		initClass(updateQueryItemParametersEClass, "UpdateQueryItemParameters", false, false, true, "com.ibm.team.scm.common.internal.dto2.UpdateQueryItemParameters");
-		initReference(getUpdateQueryItemParameters_Item(), ecorePackage.getEObject(), "item", false, false);
+		initReference(getUpdateQueryItemParameters_Item(), theScmPackage.getQueryItemHandle(), "item", false, false);
 		initAttribute(getUpdateQueryItemParameters_Name(), ecorePackage.getEString(), "name", false, true);
 		initAttribute(getUpdateQueryItemParameters_Description(), ecorePackage.getEString(), "description", false, true);
 		initReference(getUpdateQueryItemParameters_Owner(), theRepositoryPackage.getAuditableHandleFacade(), "owner", false, false);
