@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.ibm.team.repository.common.IContributor;
 import com.ibm.team.repository.common.IItemHandle;
 import com.ibm.team.repository.common.model.Contributor;
+import com.ibm.team.scm.common.ContentHash;
 import com.ibm.team.scm.common.IComponent;
 import com.ibm.team.scm.common.IComponentHandle;
 import com.ibm.team.scm.common.IFolder;
@@ -18,6 +19,7 @@ import com.ibm.team.scm.common.IWorkspaceHandle;
 import com.ibm.team.scm.common.internal.util.ComponentLockData;
 import com.ibm.team.scm.common.internal.util.ItemId;
 
+import java.io.ByteArrayInputStream;
 import java.util.Arrays;
 
 import org.eclipse.core.runtime.IStatus;
@@ -80,5 +82,25 @@ public class ScmModelTest {
         assertTrue(workspace.isLocked(component));
         assertEquals("J Doe", workspace.getLockOwnerName(component));
         assertEquals(owner.getItemId().getUuidValue(), workspace.getLockOwnerItemID(component));
+    }
+
+    @Test
+    public void versionedContentTakesOnlyEncodedHashes() throws Exception {
+        ContentHash hash = ContentHash.valueOf(new ByteArrayInputStream("abc".getBytes("UTF-8")));
+        VersionedContent content = ScmFactory.eINSTANCE.createVersionedContent();
+        // a string of the wrong length, and one of the right length with a character no encoding gives
+        for (String refused : new String[] { "abc", hash.toString().substring(1) + "*" }) {
+            try {
+                content.setStringHash(refused);
+                fail(refused);
+            } catch (IllegalArgumentException expected) {
+            }
+        }
+        content.setStringHash(hash.toString());
+        VersionedContent same = ScmFactory.eINSTANCE.createVersionedContent();
+        same.setHash(hash);
+        assertTrue(content.sameContent(same));
+        same.setHash(ContentHash.valueOf(new ByteArrayInputStream(new byte[0])));
+        assertFalse(content.sameContent(same));
     }
 }

@@ -2,11 +2,21 @@ package com.ibm.team.scm.common.internal.dto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import com.ibm.team.scm.common.dto.IUpdateQueryItemParameters;
+import com.ibm.team.scm.common.internal.dto2.ScmDto2Factory;
+import com.ibm.team.scm.common.internal.dto2.ScmDto2Package;
 
 import java.lang.reflect.Field;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.Test;
 
@@ -37,5 +47,19 @@ public class ScmDtoPackageTest {
             assertEquals(name, name.substring(owner.length() + 2).replace("_", ""), feature.getName().toUpperCase());
             assertFalse(name, feature.getEType().eIsProxy());
         }
+    }
+
+    /**
+     * A loader makes an unresolved target from the reference's type: for the query item of the
+     * update parameters that must be a query item handle, which the parameters then hand back.
+     */
+    @Test
+    public void updateQueryItemParametersTakeAProxyOfTheirItemType() {
+        EReference item = ScmDto2Package.Literals.UPDATE_QUERY_ITEM_PARAMETERS__ITEM;
+        EObject proxy = EcoreUtil.create(item.getEReferenceType());
+        ((InternalEObject) proxy).eSetProxyURI(URI.createURI("repo:/item#query"));
+        EObject params = (EObject) ScmDto2Factory.eINSTANCE.createUpdateQueryItemParameters();
+        params.eSet(item, proxy);
+        assertSame(proxy, ((IUpdateQueryItemParameters) params).getQueryItem());
     }
 }

@@ -1,6 +1,7 @@
 package com.ibm.team.scm.common.internal.dto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,10 @@ import com.ibm.team.scm.common.IChangeSet;
 import com.ibm.team.scm.common.IChangeSetHandle;
 import com.ibm.team.scm.common.IComponent;
 import com.ibm.team.scm.common.IComponentHandle;
+import com.ibm.team.scm.common.IWorkspace;
+import com.ibm.team.scm.common.IWorkspaceHandle;
 import com.ibm.team.scm.common.dto.IItemConflictReport;
+import com.ibm.team.scm.common.dto.ISyncTime;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -75,5 +79,35 @@ public class ScmDtoReportsTest {
         assertEquals(Collections.singletonList(inB), report.getConflictsForComponent(b));
         assertTrue(report.getConflictsForComponent(component()).isEmpty());
         assertTrue(report.hasErrors());
+    }
+
+    @Test
+    public void synchronizationInfoDropsTimesThatAreGone() {
+        IWorkspaceHandle ws = (IWorkspaceHandle) IWorkspace.ITEM_TYPE.createItemHandle(UUID.generate(), null);
+        IComponentHandle a = component(), b = component();
+        SynchronizationInfo info = new SynchronizationInfo();
+        info.addConfigurationTime(ws, a, new SyncTime(3));
+        info.addChangeHistoryTime(ws, b, new SyncTime(4));
+
+        // b is in the report's before states only, so the update takes its times away
+        UpdateReport report = ScmDtoFactory.eINSTANCE.createUpdateReport();
+        report.setStateAfter(9);
+        ComponentStateSummary before = ScmDtoFactory.eINSTANCE.createComponentStateSummary();
+        before.setComponent(b);
+        report.getComponentStateSummariesBefore().add(before);
+        ComponentStateSummary after = ScmDtoFactory.eINSTANCE.createComponentStateSummary();
+        after.setComponent(a);
+        after.setConfigurationState(5);
+        report.getComponentStateSummaries().add(after);
+        info.updateTimes(ws, report);
+
+        SynchronizationTimes times = (SynchronizationTimes) info.getSyncTimes()[0];
+        assertEquals(9, times.getWorkspaceTime());
+        assertEquals(1, times.getComponentTimes().size());
+        assertEquals(5, ((ComponentStateSummary) times.getComponentTimes().get(0)).getConfigurationState());
+
+        info.addConfigurationTime(ws, a, ISyncTime.TIME_NONE);
+        info.addWorkspaceTime(ws, ISyncTime.TIME_NONE);
+        assertNull(info.getSyncTimes());
     }
 }

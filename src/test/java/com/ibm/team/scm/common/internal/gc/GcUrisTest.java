@@ -1,0 +1,80 @@
+package com.ibm.team.scm.common.internal.gc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.team.process.common.IProjectAreaHandle;
+import com.ibm.team.process.common.ITeamArea;
+import com.ibm.team.repository.common.IItem;
+import com.ibm.team.repository.common.IItemHandle;
+import com.ibm.team.repository.common.UUID;
+import com.ibm.team.scm.common.IWorkspace;
+import com.ibm.team.scm.common.IWorkspaceHandle;
+import com.ibm.team.scm.common.internal.CurrentFlows;
+import com.ibm.team.scm.common.internal.ScmFactory;
+import com.ibm.team.scm.common.internal.Workspace;
+import com.ibm.team.scm.common.internal.dto2.OslcFileLinkDTO;
+import com.ibm.team.scm.common.internal.dto2.ScmDto2Factory;
+
+import java.lang.reflect.Proxy;
+import java.net.URI;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.junit.Test;
+
+public class GcUrisTest {
+
+    private static OslcFileLink link(String target) {
+        OslcFileLinkDTO dto = ScmDto2Factory.eINSTANCE.createOslcFileLinkDTO();
+        dto.setRelatedArtifactUrl(target);
+        dto.setRelationshipDisplayName("Implements");
+        dto.setOslcRelationshipUri("http://example.org/ns#implements");
+        dto.setIsOutgoingLink(true);
+        return OslcFileLink.create(dto);
+    }
+
+    @Test
+    public void configurationContextsInUrisAndTheProjectAreaOfAWorkspace() throws Exception {
+        URI resource = URI.create("https://host:9443/rm/resources/7?view=full#top");
+        URI gc = URI.create("https://host:9443/gc/configuration/3?scope=all");
+        URI qualified = GCUriUtils.makeGCQualifiedUri(resource, gc);
+        assertEquals(gc, GCUriUtils.getGCUri(qualified));
+        assertEquals(resource, GCUriUtils.removeGCContextFromUri(qualified));
+        assertTrue(GCUriUtils.isSameLink(link(resource.toString()), link(qualified.toString())));
+        assertFalse(GCUriUtils.isSameLink(link(resource.toString()), link("https://host:9443/rm/resources/8")));
+
+        IProjectAreaHandle projectArea = (IProjectAreaHandle) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { IProjectAreaHandle.class }, (p, m, a) -> null);
+        ITeamArea team = (ITeamArea) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { ITeamArea.class },
+                (p, m, a) -> m.getName().equals("getProjectArea") ? projectArea : null);
+        UUID streamId = UUID.generate();
+        IWorkspace stream = (IWorkspace) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { IWorkspace.class },
+                (p, m, a) -> m.getName().equals("isStream") ? (Object) true : m.getName().equals("getOwner") ? team : streamId);
+        Workspace workspace = (Workspace) IWorkspace.ITEM_TYPE.createItem();
+        CurrentFlows flows = ScmFactory.eINSTANCE.createCurrentFlows();
+        flows.setCurrentDeliverFlow(streamId);
+        workspace.setCurrentFlows(flows);
+        Map<UUID, IItem> repo = new HashMap<>();
+        repo.put(workspace.getItemId(), workspace);
+        repo.put(streamId, stream);
+        CommonContextUtilities.IItemFetcher fetcher = new CommonContextUtilities.IItemFetcher() {
+            public <T extends IItem> T fetchCompleteItem(IItemHandle handle, Class<T> type, IProgressMonitor monitor) {
+                return type.cast(handle == team ? team : repo.get(handle.getItemId()));
+            }
+
+            public <T extends IItem> Map<UUID, T> fetchCompleteItems(Collection<? extends IItemHandle> handles, Class<T> type, IProgressMonitor monitor) {
+                Map<UUID, T> result = new HashMap<>();
+                for (IItemHandle h : handles) {
+                    result.put(h.getItemId(), type.cast(repo.get(h.getItemId())));
+                }
+                return result;
+            }
+        };
+        assertSame(projectArea, CommonContextUtilities.getProjectArea((IWorkspaceHandle) workspace.getItemHandle(), fetcher, null));
+    }
+}

@@ -1,0 +1,69 @@
+package com.ibm.team.scm.common.process;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.ibm.team.repository.common.UUID;
+import com.ibm.team.repository.common.model.Item;
+import com.ibm.team.scm.common.IComponent;
+import com.ibm.team.scm.common.IFolder;
+import com.ibm.team.scm.common.IFolderHandle;
+import com.ibm.team.scm.common.IScmService;
+import com.ibm.team.scm.common.IVersionable;
+import com.ibm.team.scm.common.IVersionableHandle;
+import com.ibm.team.scm.common.IWorkspace;
+import com.ibm.team.scm.common.internal.dto.AncestorReport;
+import com.ibm.team.scm.common.internal.dto.NameItemPair;
+import com.ibm.team.scm.common.internal.dto.ScmDtoFactory;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+
+import org.junit.Test;
+
+public class CommitOperationDataTest {
+
+    static IFolder folder(String name, IFolderHandle parent) {
+        IFolder folder = (IFolder) IFolder.ITEM_TYPE.createItem();
+        ((Item) folder).setStateId(UUID.generate());
+        folder.setName(name);
+        folder.setParent(parent);
+        return folder;
+    }
+
+    static AncestorReport path(IVersionable... segments) {
+        AncestorReport report = ScmDtoFactory.eINSTANCE.createAncestorReport();
+        for (IVersionable segment : segments) {
+            NameItemPair pair = ScmDtoFactory.eINSTANCE.createNameItemPair();
+            pair.setName(segment.getName());
+            pair.setItem((IVersionableHandle) segment.getStateHandle());
+            report.getNameItemPairs().add(pair);
+        }
+        return report;
+    }
+
+    @Test
+    public void advisorsReadTheStatesAndPathsOfARename() throws Exception {
+        IFolder root = folder(null, null);
+        IFolder a = folder("a", (IFolderHandle) root.getItemHandle());
+        IFolder before = folder("b", (IFolderHandle) a.getItemHandle());
+        IFolder after = folder("c", (IFolderHandle) a.getItemHandle());
+        ((Item) after).setItemId(before.getItemId());
+        IScmService service = (IScmService) Proxy.newProxyInstance(IScmService.class.getClassLoader(), new Class<?>[] { IScmService.class },
+                (p, m, args) -> {
+                    if (m.getName().equals("fetchStates")) return new IVersionable[] { before };
+                    IVersionableHandle asked = ((IVersionableHandle[]) args[1])[0];
+                    return new AncestorReport[] { asked.sameItemId(a) ? path(root, a) : path(root, a, before) };
+                });
+        CommitOperationData data = new CommitOperationData((IWorkspace) IWorkspace.ITEM_TYPE.createItem(),
+                (IComponent) IComponent.ITEM_TYPE.createItem(), service);
+        data.setItem((IVersionableHandle) before.getItemHandle(), after, ICommitItem.ChangeType.MOVE_RENAME_TYPE);
+        ICommitItem item = data.getItem(before.getItemId());
+
+        data.cacheStates(Collections.singletonList((IVersionableHandle) before.getItemHandle()));
+        assertSame(before, data.getCachedState(item.getBeforeStateHandle()));
+        assertEquals(File.separator + "a" + File.separator + "b", data.getResolvedPaths().getBeforePath(item));
+        assertEquals(File.separator + "a" + File.separator + "c", data.getResolvedPaths().getAfterPath(item));
+    }
+}
