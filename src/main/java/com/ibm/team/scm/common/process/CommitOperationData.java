@@ -577,12 +577,12 @@ public class CommitOperationData implements ICommitOperationData, AdvisorDataMar
             	// depth.
             	String[] segments = path.split(Pattern.quote(File.separator));
             	int key = segments.length;
-            	keys.add(key);
                 
             	if(sortedStateIds.containsKey(key))
             		sortedStateIds.get(key).add(stateId);
             	else {
             		sortedStateIds.put(key, new ArrayList<UUID>(Arrays.asList(new UUID[] {stateId} )));
+            		keys.add(key);
             	}
             }
         
@@ -599,8 +599,7 @@ public class CommitOperationData implements ICommitOperationData, AdvisorDataMar
                 
             		List<UUID> stateIdsToCheckWith = sortedStateIds.get(keys.get(i));
             		// Depths are compared pairwise in sorted order, so the list at the next depth
-            		// is the one checked against the shallower entries; a depth missing from the
-            		// map yields null here.
+            		// is the one checked against the shallower entries.
             		List<UUID> stateIdsWhosePathNeedToBeValidated = sortedStateIds.get(keys.get(i + 1));
             
             		for (UUID stateId : stateIdsToCheckWith)
