@@ -1020,6 +1020,241 @@ public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoP
 		initEAttribute(getWorkspaceComponentStateDTO_State(), ecorePackage.getELong(), "state", null, 0, 1, WorkspaceComponentStateDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
+
+		// Create annotations
+		// teamPackage
+		createTeamPackageAnnotations();
+		// teamClass
+		createTeamClassAnnotations();
+		// teamReference
+		createTeamReferenceAnnotations();
+		// com.ibm.team.codegen.helperTypeMarker
+		createComAnnotations();
+		// teamAttribute
+		createTeamAttributeAnnotations();
+	}
+
+	protected void createTeamPackageAnnotations() {
+		String source = "teamPackage";		
+		addAnnotation(this, source, new String[] {
+			"clientBasePackage", "com.ibm.team.scm.common.internal",
+			"clientPackagePrefix", "ScmRest2Dto",
+			"clientPackageSuffix", "dto",
+			"dbMapQueryablePropertiesOnly", "true"
+		});
+	}
+
+	/**
+	 * Initializes the annotations for <b>teamClass</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTeamClassAnnotations() {
+		String source = "teamClass";		
+		addAnnotation
+		  (versionablePlusDTOEClass, 
+		   source, 
+		   new String[] {
+			"allowsStateExtensions", "false",
+			"dbPersistable", "false",
+			"hasHandle", "false",
+			"indices", "",
+			"queryModelVisibility", "DEFAULT",
+			"readAccessPolicy", "USE_READ_ACCESS_POLICY_OF_PACKAGE"
+		   });		
+		addAnnotation
+		  (childDTOEClass, 
+		   source, 
+		   new String[] {
+			"allowsStateExtensions", "false",
+			"dbPersistable", "true",
+			"hasHandle", "false",
+			"indices", "",
+			"queryModelVisibility", "DEFAULT",
+			"readAccessPolicy", "USE_READ_ACCESS_POLICY_OF_PACKAGE"
+		   });		
+		addAnnotation
+		  (historyPlusDTOEClass, 
+		   source, 
+		   new String[] {
+			"allowsStateExtensions", "false",
+			"dbPersistable", "true",
+			"hasHandle", "false",
+			"indices", "",
+			"queryModelVisibility", "DEFAULT",
+			"readAccessPolicy", "USE_READ_ACCESS_POLICY_OF_PACKAGE"
+		   });		
+		addAnnotation
+		  (workspaceLocksDTOEClass, 
+		   source, 
+		   new String[] {
+			"allowsStateExtensions", "false",
+			"dbPersistable", "false",
+			"hasHandle", "false",
+			"indices", "",
+			"queryModelVisibility", "DEFAULT",
+			"readAccessPolicy", "USE_READ_ACCESS_POLICY_OF_PACKAGE"
+		   });		
+		addAnnotation
+		  (componentLocksDTOEClass, 
+		   source, 
+		   new String[] {
+			"allowsStateExtensions", "false",
+			"dbPersistable", "false",
+			"hasHandle", "false",
+			"indices", "",
+			"queryModelVisibility", "DEFAULT",
+			"readAccessPolicy", "USE_READ_ACCESS_POLICY_OF_PACKAGE"
+		   });		
+		addAnnotation
+		  (contributorLocksDTOEClass, 
+		   source, 
+		   new String[] {
+			"allowsStateExtensions", "false",
+			"dbPersistable", "false",
+			"hasHandle", "false",
+			"indices", "",
+			"queryModelVisibility", "DEFAULT",
+			"readAccessPolicy", "USE_READ_ACCESS_POLICY_OF_PACKAGE"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>com.ibm.team.codegen.helperTypeMarker</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createComAnnotations() {
+		String source = "com.ibm.team.codegen.helperTypeMarker";
+		addAnnotation(childDTOEClass, source, new String[0]);
+		addAnnotation(locksDTOEClass, source, new String[0]);
+	}
+
+	/**
+	 * Initializes the annotations for <b>teamAttribute</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTeamAttributeAnnotations() {
+		String source = "teamAttribute";		
+		addAnnotation
+		  (getComponentLocksDTO_LockTime(), 
+		   source, 
+		   new String[] {
+			"belongsToHandle", "false",
+			"dbStringSize", "SMALL",
+			"id", "false",
+			"minRetrievalProfile", "LARGE"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>teamReference</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTeamReferenceAnnotations() {
+		String source = "teamReference";		
+		addAnnotation
+		  (getVersionablePlusDTO_VersionableDTO(), 
+		   source, 
+		   new String[] {
+			"belongsToHandle", "false",
+			"forceNonHandleType", "false",
+			"minRetrievalProfile", "LARGE"
+		   });		
+		addAnnotation
+		  (getVersionablePlusDTO_ChildrenPlus(), 
+		   source, 
+		   new String[] {
+			"belongsToHandle", "false",
+			"forceNonHandleType", "false",
+			"minRetrievalProfile", "LARGE"
+		   });		
+		addAnnotation
+		  (getVersionablePlusDTO_LockedBy(), 
+		   source, 
+		   new String[] {
+			"belongsToHandle", "false",
+			"forceNonHandleType", "false",
+			"minRetrievalProfile", "LARGE"
+		   });		
+		addAnnotation
+		  (getChildDTO_Versionable(), 
+		   source, 
+		   new String[] {
+			"belongsToHandle", "false",
+			"forceNonHandleType", "true",
+			"minRetrievalProfile", "LARGE"
+		   });		
+		addAnnotation
+		  (getChildDTO_ModifiedBy(), 
+		   source, 
+		   new String[] {
+			"belongsToHandle", "false",
+			"forceNonHandleType", "false",
+			"minRetrievalProfile", "LARGE"
+		   });		
+		addAnnotation
+		  (getChildDTO_LockedBy(), 
+		   source, 
+		   new String[] {
+			"belongsToHandle", "false",
+			"forceNonHandleType", "false",
+			"minRetrievalProfile", "LARGE"
+		   });		
+		addAnnotation
+		  (getWorkspaceLocksDTO_WorkspaceDTO(), 
+		   source, 
+		   new String[] {
+			"belongsToHandle", "false",
+			"forceNonHandleType", "false",
+			"minRetrievalProfile", "LARGE"
+		   });		
+		addAnnotation
+		  (getWorkspaceLocksDTO_ComponentLocksDTO(), 
+		   source, 
+		   new String[] {
+			"belongsToHandle", "false",
+			"forceNonHandleType", "false",
+			"minRetrievalProfile", "LARGE"
+		   });		
+		addAnnotation
+		  (getComponentLocksDTO_ComponentDTO(), 
+		   source, 
+		   new String[] {
+			"belongsToHandle", "false",
+			"forceNonHandleType", "false",
+			"minRetrievalProfile", "LARGE"
+		   });		
+		addAnnotation
+		  (getComponentLocksDTO_ContributorLocksDTO(), 
+		   source, 
+		   new String[] {
+			"belongsToHandle", "false",
+			"forceNonHandleType", "false",
+			"minRetrievalProfile", "LARGE"
+		   });		
+		addAnnotation
+		  (getContributorLocksDTO_ContributorDTO(), 
+		   source, 
+		   new String[] {
+			"belongsToHandle", "false",
+			"forceNonHandleType", "false",
+			"minRetrievalProfile", "LARGE"
+		   });		
+		addAnnotation
+		  (getContributorLocksDTO_VersionableDTOs(), 
+		   source, 
+		   new String[] {
+			"belongsToHandle", "false",
+			"forceNonHandleType", "false",
+			"minRetrievalProfile", "LARGE"
+		   });
 	}
 
 } //ScmRest2DtoPackageImpl
