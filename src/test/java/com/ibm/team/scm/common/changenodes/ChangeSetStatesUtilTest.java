@@ -28,7 +28,7 @@ public class ChangeSetStatesUtilTest {
         ChangeSet cs = (ChangeSet) IChangeSet.ITEM_TYPE.createItem();
         cs.setItemId(csId);
         cs.setStateId(UUID.generate());
-        cs.setPredecessor(predecessor);
+        cs.eSet(cs.eClass().getEStructuralFeature("predecessor"), predecessor);
         Change change = ScmFactory.eINSTANCE.createChange();
         change.setKind(2);
         change.setItem(v);

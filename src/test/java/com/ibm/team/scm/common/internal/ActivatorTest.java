@@ -32,7 +32,7 @@ public class ActivatorTest {
                     host.installBundle(new File(entry).toURI().toString());
                 }
             }
-            Bundle plugin = host.installBundle("reference:" + new File("target/classes").toURI());
+            Bundle plugin = host.installBundle("reference:" + Activator.class.getProtectionDomain().getCodeSource().getLocation());
             plugin.start();
             assertEquals(Bundle.ACTIVE, plugin.getState());
             Class<?> activator = plugin.loadClass(Activator.class.getName());

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.ibm.team.process.common.IDevelopmentLine;
+import com.ibm.team.process.common.IIteration;
 import com.ibm.team.process.common.IProcessArea;
 import com.ibm.team.process.common.IProcessAreaHandle;
 import com.ibm.team.process.common.IProjectArea;
+import com.ibm.team.process.common.IProjectAreaHandle;
 import com.ibm.team.process.common.ITeamArea;
 import com.ibm.team.process.common.advice.AdvisableOperation;
 import com.ibm.team.process.common.advice.IOperationReport;
@@ -77,5 +79,13 @@ public class RunnableAdvisableOperationTest {
         op = new RunnableAdvisableOperation("deliver", "data", mine, advisors, null, m -> "done", null);
         assertNull(op.processExec());
         assertSame("done", op.getReturnValue());
+    }
+
+    @Test
+    public void anIterationIsTracedToItsProjectArea() throws Exception {
+        IProjectAreaHandle projectArea = stub(IProjectAreaHandle.class);
+        IIteration iteration = (IIteration) Proxy.newProxyInstance(IIteration.class.getClassLoader(), new Class<?>[] { IIteration.class },
+                (p, m, a) -> m.getName().equals("getProjectArea") ? projectArea : null);
+        assertSame(projectArea, ProcessUtils.findProcessAreaForProcessItem(iteration));
     }
 }

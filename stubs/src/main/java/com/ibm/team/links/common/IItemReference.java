@@ -9,6 +9,4 @@ import com.ibm.team.repository.common.IItemHandle;
 public interface IItemReference extends IReference {
 
     IItemHandle getReferencedItem();
-
-    String getExtraInfo();
 }

@@ -9,9 +9,6 @@ public interface IItem extends IItemHandle {
     /** When this state was saved. */
     java.util.Date modified();
 
-    /** Who saved this state. */
-    IContributorHandle modifiedBy();
-
     /** A handle naming this item and state. */
     IItemHandle getItemHandle();
 

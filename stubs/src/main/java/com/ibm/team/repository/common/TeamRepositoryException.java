@@ -15,10 +15,6 @@ public class TeamRepositoryException extends Exception {
 
     private Map<String, Object> extraData;
 
-    public TeamRepositoryException() {
-        super();
-    }
-
     public TeamRepositoryException(String message) {
         super(message);
     }

@@ -48,9 +48,8 @@ public class FlowTableUtil {
         }
         
         // set default and current if this is the only target
-        List<IFlowEntry> acceptSources = ((FlowTable) flowTable).acceptSources(true);
-        // Counts the entries returned by acceptSources(true); when exactly one is returned, it is
-        // the target just added, and it becomes both default and current.
+        // Place holders are not accept sources, so they are not counted.
+        List<IFlowEntry> acceptSources = flowTable.acceptSources();
         if (acceptSources.size() == 1) {
             setDefaultAcceptFlow(flowTable, target);
             setCurrentAcceptFlow(flowTable, target);
@@ -89,9 +88,7 @@ public class FlowTableUtil {
         }
         
         // set default and current if this is only target
-        List<IFlowEntry> deliverTargets = ((FlowTable) flowTable).deliverTargets(true);
-        // Same rule as for accept: the single deliver target becomes default and current; with two
-        // or more targets, both settings stay unchanged.
+        List<IFlowEntry> deliverTargets = flowTable.deliverTargets();
         if (deliverTargets.size() == 1) {
             setDefaultDeliverFlow(flowTable, target);
             setCurrentDeliverFlow(flowTable, target);
@@ -145,9 +142,9 @@ public class FlowTableUtil {
     }
 
     /**
-     * Returns true only when the target was not yet in the table and was added. An existing entry,
-     * even one marked as a placeholder, is left untouched. The target must not be null because its
-     * item id is read directly.
+     * Returns true only when the target was not yet a real entry and was added. A placeholder entry
+     * does not count, so it is made real again, as the add methods do. The target must not be null
+     * because its item id is read directly.
      */
     private static boolean setFlow(IFlowTable flowTable,
         IWorkspaceHandle source, List<IComponentHandle> sourceComponents,
@@ -157,8 +154,6 @@ public class FlowTableUtil {
     	boolean changed = false;
     	
     	List<IFlowEntry> flowEntries = null;
-    	// Uses the no-argument acceptSources()/deliverTargets(), unlike the add methods, which
-    	// pass true; the entry set searched here may differ from theirs.
     	if ((flowType & 1) != 0)
     		flowEntries = flowTable.acceptSources();
     	else
@@ -403,8 +398,8 @@ public class FlowTableUtil {
                 flowTable.unsetDefaultDeliverFlow();
             }
             
-            // Marking as "PlaceHolder" keeps the entry, so setFlow still finds this target and
-            // will not add it again; addDeliverFlow clears the mark, because it writes a null
+            // Marking as "PlaceHolder" keeps the entry; setFlow does not count it and adds the
+            // target again, and addDeliverFlow clears the mark, because it writes a null
             // description unless the old one was "Scoped".
             flowTable.setFlowEntryDescription(deliverEntry, "PlaceHolder");
             changed = true;

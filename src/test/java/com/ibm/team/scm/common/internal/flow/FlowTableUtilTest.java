@@ -52,4 +52,21 @@ public class FlowTableUtilTest {
         assertNull(table.getDefaultAcceptFlow());
         assertTrue(table.getCurrentAcceptFlow().getFlowNode().sameItemId(t1));
     }
+
+    @Test
+    public void placeHoldersDoNotCountAsTargets() throws Exception {
+        IFlowTable table = new FlowTable().getWorkingCopy();
+        IWorkspaceHandle ws = workspace(), t1 = workspace(), t2 = workspace();
+        List<IComponentHandle> none = Collections.emptyList();
+
+        // Delivering to t1 leaves an accept place holder for t1, so t2 is the only accept source.
+        FlowTableUtil.addDeliverFlow(table, ws, none, t1, none, null, null);
+        FlowTableUtil.addAcceptFlow(table, ws, none, t2, none, null, null);
+        assertTrue(table.getDefaultAcceptFlow().getFlowNode().sameItemId(t2));
+        assertTrue(table.getCurrentAcceptFlow().getFlowNode().sameItemId(t2));
+
+        // Setting t1 as an accept source turns its place holder into a real entry.
+        assertTrue(FlowTableUtil.setAcceptFlow(table, ws, none, t1, none, null, null));
+        assertEquals(2, table.acceptSources().size());
+    }
 }

@@ -22,22 +22,13 @@ public interface LinksPackage extends EPackage {
     LinksPackage eINSTANCE = LinksPackageImpl.init();
 
     int LINK_HANDLE = 0;
-    int LINK_HANDLE_FEATURE_COUNT = RepositoryPackage.AUDITABLE_HANDLE_FEATURE_COUNT;
 
     int REFERENCE = 1;
-    int REFERENCE__INTERNAL_ID = RepositoryPackage.HELPER__INTERNAL_ID;
     int REFERENCE__COMMENT = RepositoryPackage.HELPER_FEATURE_COUNT;
-    int REFERENCE_FEATURE_COUNT = RepositoryPackage.HELPER_FEATURE_COUNT + 1;
 
     EClass getLinkHandle();
 
     EClass getReference();
 
     EAttribute getReference_Comment();
-
-    interface Literals {
-        EClass LINK_HANDLE = eINSTANCE.getLinkHandle();
-        EClass REFERENCE = eINSTANCE.getReference();
-        EAttribute REFERENCE__COMMENT = eINSTANCE.getReference_Comment();
-    }
 }

@@ -2,7 +2,6 @@
 package com.ibm.team.process.internal.common;
 
 import com.ibm.team.process.internal.common.impl.ProcessPackageImpl;
-import com.ibm.team.repository.common.model.RepositoryPackage;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
@@ -21,19 +20,14 @@ public interface ProcessPackage extends EPackage {
     ProcessPackage eINSTANCE = ProcessPackageImpl.init();
 
     int PROJECT_AREA_HANDLE = 0;
-    int PROJECT_AREA_HANDLE_FEATURE_COUNT = RepositoryPackage.AUDITABLE_HANDLE_FEATURE_COUNT;
 
     int PROJECT_AREA = 1;
-    int PROJECT_AREA_FEATURE_COUNT = RepositoryPackage.AUDITABLE_FEATURE_COUNT;
 
     int ACCESS_GROUP_HANDLE = 2;
-    int ACCESS_GROUP_HANDLE_FEATURE_COUNT = RepositoryPackage.AUDITABLE_HANDLE_FEATURE_COUNT;
 
     int ACCESS_GROUP = 3;
-    int ACCESS_GROUP_FEATURE_COUNT = RepositoryPackage.AUDITABLE_FEATURE_COUNT;
 
     int PROJECT_AREA_FACADE = 4;
-    int PROJECT_AREA_FACADE_FEATURE_COUNT = 0;
 
     EClass getProjectAreaHandle();
 
@@ -47,9 +41,6 @@ public interface ProcessPackage extends EPackage {
 
     interface Literals {
         EClass PROJECT_AREA_HANDLE = eINSTANCE.getProjectAreaHandle();
-        EClass PROJECT_AREA = eINSTANCE.getProjectArea();
         EClass ACCESS_GROUP_HANDLE = eINSTANCE.getAccessGroupHandle();
-        EClass ACCESS_GROUP = eINSTANCE.getAccessGroup();
-        EClass PROJECT_AREA_FACADE = eINSTANCE.getProjectAreaFacade();
     }
 }

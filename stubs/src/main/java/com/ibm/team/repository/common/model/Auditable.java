@@ -8,17 +8,5 @@ import com.ibm.team.repository.common.IAuditableHandle;
 public interface Auditable extends ManagedItem, AuditableHandle, IAuditable {
     IAuditableHandle getMergePredecessor();
 
-    void setMergePredecessor(IAuditableHandle value);
-
-    IAuditableHandle getWorkingCopyPredecessor();
-
-    void setWorkingCopyPredecessor(IAuditableHandle value);
-
-    IAuditableHandle getWorkingCopyMergePredecessor();
-
-    void setWorkingCopyMergePredecessor(IAuditableHandle value);
-
     IAuditableHandle getPredecessor();
-
-    void setPredecessor(IAuditableHandle value);
 }

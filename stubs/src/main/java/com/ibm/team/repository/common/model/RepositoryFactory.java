@@ -10,6 +10,4 @@ public interface RepositoryFactory extends EFactory {
     Contributor createContributor();
 
     ContributorHandle createContributorHandle();
-
-    RepositoryPackage getRepositoryPackage();
 }

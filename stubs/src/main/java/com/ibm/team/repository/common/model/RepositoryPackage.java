@@ -32,7 +32,6 @@ public interface RepositoryPackage extends EPackage {
     int ITEM_HANDLE__ITEM_ID = 1;
     int ITEM_HANDLE__ORIGIN = 2;
     int ITEM_HANDLE__IMMUTABLE = 3;
-    int ITEM_HANDLE_FEATURE_COUNT = 4;
 
     int ITEM = 1;
     int ITEM__CONTEXT_ID = 4;
@@ -47,133 +46,99 @@ public interface RepositoryPackage extends EPackage {
     int ITEM__LARGE_STRING_EXTENSIONS = 13;
     int ITEM__MEDIUM_STRING_EXTENSIONS = 14;
     int ITEM__BIG_DECIMAL_EXTENSIONS = 15;
-    int ITEM_FEATURE_COUNT = 16;
 
     int MANAGED_ITEM_HANDLE = 2;
-    int MANAGED_ITEM_HANDLE_FEATURE_COUNT = 4;
 
     int MANAGED_ITEM = 3;
-    int MANAGED_ITEM_FEATURE_COUNT = 16;
 
     int AUDITABLE_HANDLE = 4;
-    int AUDITABLE_HANDLE_FEATURE_COUNT = 4;
 
     int AUDITABLE = 5;
     int AUDITABLE__MERGE_PREDECESSOR = 16;
     int AUDITABLE__WORKING_COPY_PREDECESSOR = 17;
     int AUDITABLE__WORKING_COPY_MERGE_PREDECESSOR = 18;
     int AUDITABLE__PREDECESSOR = 19;
-    int AUDITABLE_FEATURE_COUNT = 20;
 
     int SIMPLE_ITEM_HANDLE = 6;
-    int SIMPLE_ITEM_HANDLE_FEATURE_COUNT = 4;
 
     int SIMPLE_ITEM = 7;
     int SIMPLE_ITEM__PREDECESSOR = 16;
-    int SIMPLE_ITEM_FEATURE_COUNT = 17;
 
     int UNMANAGED_ITEM_HANDLE = 8;
-    int UNMANAGED_ITEM_HANDLE_FEATURE_COUNT = 4;
 
     int UNMANAGED_ITEM = 9;
-    int UNMANAGED_ITEM_FEATURE_COUNT = 16;
 
     int HELPER = 10;
     int HELPER__INTERNAL_ID = 0;
     int HELPER_FEATURE_COUNT = 1;
 
     int VIRTUAL = 11;
-    int VIRTUAL_FEATURE_COUNT = 0;
 
     int CONTRIBUTOR_HANDLE = 12;
-    int CONTRIBUTOR_HANDLE_FEATURE_COUNT = 4;
 
     int CONTRIBUTOR = 13;
     int CONTRIBUTOR__USER_ID = 20;
     int CONTRIBUTOR__NAME = 21;
-    int CONTRIBUTOR_FEATURE_COUNT = 22;
 
     int ITEM_HANDLE_FACADE = 14;
-    int ITEM_HANDLE_FACADE_FEATURE_COUNT = 0;
 
     int ITEM_FACADE = 15;
-    int ITEM_FACADE_FEATURE_COUNT = 0;
 
     int MANAGED_ITEM_HANDLE_FACADE = 16;
-    int MANAGED_ITEM_HANDLE_FACADE_FEATURE_COUNT = 0;
 
     int MANAGED_ITEM_FACADE = 17;
-    int MANAGED_ITEM_FACADE_FEATURE_COUNT = 0;
 
     int AUDITABLE_HANDLE_FACADE = 18;
-    int AUDITABLE_HANDLE_FACADE_FEATURE_COUNT = 0;
 
     int AUDITABLE_FACADE = 19;
-    int AUDITABLE_FACADE_FEATURE_COUNT = 0;
 
     int SIMPLE_ITEM_HANDLE_FACADE = 20;
-    int SIMPLE_ITEM_HANDLE_FACADE_FEATURE_COUNT = 0;
 
     int SIMPLE_ITEM_FACADE = 21;
-    int SIMPLE_ITEM_FACADE_FEATURE_COUNT = 0;
 
     int UNMANAGED_ITEM_HANDLE_FACADE = 22;
-    int UNMANAGED_ITEM_HANDLE_FACADE_FEATURE_COUNT = 0;
 
     int UNMANAGED_ITEM_FACADE = 23;
-    int UNMANAGED_ITEM_FACADE_FEATURE_COUNT = 0;
 
     int HELPER_FACADE = 24;
-    int HELPER_FACADE_FEATURE_COUNT = 0;
 
     int VIRTUAL_FACADE = 25;
-    int VIRTUAL_FACADE_FEATURE_COUNT = 0;
 
     int CONTRIBUTOR_HANDLE_FACADE = 26;
-    int CONTRIBUTOR_HANDLE_FACADE_FEATURE_COUNT = 0;
 
     int CONTRIBUTOR_FACADE = 27;
-    int CONTRIBUTOR_FACADE_FEATURE_COUNT = 0;
 
     int STRING_EXTENSION_ENTRY = 28;
     int STRING_EXTENSION_ENTRY__KEY = 0;
     int STRING_EXTENSION_ENTRY__VALUE = 1;
-    int STRING_EXTENSION_ENTRY_FEATURE_COUNT = 2;
 
     int INT_EXTENSION_ENTRY = 29;
     int INT_EXTENSION_ENTRY__KEY = 0;
     int INT_EXTENSION_ENTRY__VALUE = 1;
-    int INT_EXTENSION_ENTRY_FEATURE_COUNT = 2;
 
     int BOOLEAN_EXTENSION_ENTRY = 30;
     int BOOLEAN_EXTENSION_ENTRY__KEY = 0;
     int BOOLEAN_EXTENSION_ENTRY__VALUE = 1;
-    int BOOLEAN_EXTENSION_ENTRY_FEATURE_COUNT = 2;
 
     int TIMESTAMP_EXTENSION_ENTRY = 31;
     int TIMESTAMP_EXTENSION_ENTRY__KEY = 0;
     int TIMESTAMP_EXTENSION_ENTRY__VALUE = 1;
-    int TIMESTAMP_EXTENSION_ENTRY_FEATURE_COUNT = 2;
 
     int LONG_EXTENSION_ENTRY = 32;
     int LONG_EXTENSION_ENTRY__KEY = 0;
     int LONG_EXTENSION_ENTRY__VALUE = 1;
-    int LONG_EXTENSION_ENTRY_FEATURE_COUNT = 2;
 
     int LARGE_STRING_EXTENSION_ENTRY = 33;
     int LARGE_STRING_EXTENSION_ENTRY__KEY = 0;
     int LARGE_STRING_EXTENSION_ENTRY__VALUE = 1;
-    int LARGE_STRING_EXTENSION_ENTRY_FEATURE_COUNT = 2;
 
     int MEDIUM_STRING_EXTENSION_ENTRY = 34;
     int MEDIUM_STRING_EXTENSION_ENTRY__KEY = 0;
     int MEDIUM_STRING_EXTENSION_ENTRY__VALUE = 1;
-    int MEDIUM_STRING_EXTENSION_ENTRY_FEATURE_COUNT = 2;
 
     int BIG_DECIMAL_EXTENSION_ENTRY = 35;
     int BIG_DECIMAL_EXTENSION_ENTRY__KEY = 0;
     int BIG_DECIMAL_EXTENSION_ENTRY__VALUE = 1;
-    int BIG_DECIMAL_EXTENSION_ENTRY_FEATURE_COUNT = 2;
 
     int UUID = 36;
 
@@ -258,61 +223,21 @@ public interface RepositoryPackage extends EPackage {
     EDataType getUUID();
     EDataType getTimestamp();
 
-    RepositoryFactory getRepositoryFactory();
-
     interface Literals {
         EClass ITEM_HANDLE = eINSTANCE.getItemHandle();
-        EAttribute ITEM_HANDLE__STATE_ID = eINSTANCE.getItemHandle_StateId();
-        EAttribute ITEM_HANDLE__ITEM_ID = eINSTANCE.getItemHandle_ItemId();
-        EAttribute ITEM_HANDLE__ORIGIN = eINSTANCE.getItemHandle_Origin();
-        EAttribute ITEM_HANDLE__IMMUTABLE = eINSTANCE.getItemHandle_Immutable();
         EClass ITEM = eINSTANCE.getItem();
-        EAttribute ITEM__CONTEXT_ID = eINSTANCE.getItem_ContextId();
-        EAttribute ITEM__MODIFIED = eINSTANCE.getItem_Modified();
-        EReference ITEM__MODIFIED_BY = eINSTANCE.getItem_ModifiedBy();
-        EAttribute ITEM__WORKING_COPY = eINSTANCE.getItem_WorkingCopy();
-        EReference ITEM__STRING_EXTENSIONS = eINSTANCE.getItem_StringExtensions();
-        EReference ITEM__INT_EXTENSIONS = eINSTANCE.getItem_IntExtensions();
-        EReference ITEM__BOOLEAN_EXTENSIONS = eINSTANCE.getItem_BooleanExtensions();
-        EReference ITEM__TIMESTAMP_EXTENSIONS = eINSTANCE.getItem_TimestampExtensions();
-        EReference ITEM__LONG_EXTENSIONS = eINSTANCE.getItem_LongExtensions();
-        EReference ITEM__LARGE_STRING_EXTENSIONS = eINSTANCE.getItem_LargeStringExtensions();
-        EReference ITEM__MEDIUM_STRING_EXTENSIONS = eINSTANCE.getItem_MediumStringExtensions();
-        EReference ITEM__BIG_DECIMAL_EXTENSIONS = eINSTANCE.getItem_BigDecimalExtensions();
         EClass MANAGED_ITEM_HANDLE = eINSTANCE.getManagedItemHandle();
         EClass MANAGED_ITEM = eINSTANCE.getManagedItem();
         EClass AUDITABLE_HANDLE = eINSTANCE.getAuditableHandle();
         EClass AUDITABLE = eINSTANCE.getAuditable();
-        EReference AUDITABLE__MERGE_PREDECESSOR = eINSTANCE.getAuditable_MergePredecessor();
-        EReference AUDITABLE__WORKING_COPY_PREDECESSOR = eINSTANCE.getAuditable_WorkingCopyPredecessor();
-        EReference AUDITABLE__WORKING_COPY_MERGE_PREDECESSOR = eINSTANCE.getAuditable_WorkingCopyMergePredecessor();
-        EReference AUDITABLE__PREDECESSOR = eINSTANCE.getAuditable_Predecessor();
         EClass SIMPLE_ITEM_HANDLE = eINSTANCE.getSimpleItemHandle();
         EClass SIMPLE_ITEM = eINSTANCE.getSimpleItem();
-        EReference SIMPLE_ITEM__PREDECESSOR = eINSTANCE.getSimpleItem_Predecessor();
         EClass UNMANAGED_ITEM_HANDLE = eINSTANCE.getUnmanagedItemHandle();
         EClass UNMANAGED_ITEM = eINSTANCE.getUnmanagedItem();
         EClass HELPER = eINSTANCE.getHelper();
-        EAttribute HELPER__INTERNAL_ID = eINSTANCE.getHelper_InternalId();
         EClass VIRTUAL = eINSTANCE.getVirtual();
         EClass CONTRIBUTOR_HANDLE = eINSTANCE.getContributorHandle();
         EClass CONTRIBUTOR = eINSTANCE.getContributor();
-        EAttribute CONTRIBUTOR__USER_ID = eINSTANCE.getContributor_UserId();
-        EAttribute CONTRIBUTOR__NAME = eINSTANCE.getContributor_Name();
-        EClass ITEM_HANDLE_FACADE = eINSTANCE.getItemHandleFacade();
-        EClass ITEM_FACADE = eINSTANCE.getItemFacade();
-        EClass MANAGED_ITEM_HANDLE_FACADE = eINSTANCE.getManagedItemHandleFacade();
-        EClass MANAGED_ITEM_FACADE = eINSTANCE.getManagedItemFacade();
-        EClass AUDITABLE_HANDLE_FACADE = eINSTANCE.getAuditableHandleFacade();
-        EClass AUDITABLE_FACADE = eINSTANCE.getAuditableFacade();
-        EClass SIMPLE_ITEM_HANDLE_FACADE = eINSTANCE.getSimpleItemHandleFacade();
-        EClass SIMPLE_ITEM_FACADE = eINSTANCE.getSimpleItemFacade();
-        EClass UNMANAGED_ITEM_HANDLE_FACADE = eINSTANCE.getUnmanagedItemHandleFacade();
-        EClass UNMANAGED_ITEM_FACADE = eINSTANCE.getUnmanagedItemFacade();
-        EClass HELPER_FACADE = eINSTANCE.getHelperFacade();
-        EClass VIRTUAL_FACADE = eINSTANCE.getVirtualFacade();
-        EClass CONTRIBUTOR_HANDLE_FACADE = eINSTANCE.getContributorHandleFacade();
-        EClass CONTRIBUTOR_FACADE = eINSTANCE.getContributorFacade();
         EClass STRING_EXTENSION_ENTRY = eINSTANCE.getStringExtensionEntry();
         EClass INT_EXTENSION_ENTRY = eINSTANCE.getIntExtensionEntry();
         EClass BOOLEAN_EXTENSION_ENTRY = eINSTANCE.getBooleanExtensionEntry();
@@ -321,7 +246,5 @@ public interface RepositoryPackage extends EPackage {
         EClass LARGE_STRING_EXTENSION_ENTRY = eINSTANCE.getLargeStringExtensionEntry();
         EClass MEDIUM_STRING_EXTENSION_ENTRY = eINSTANCE.getMediumStringExtensionEntry();
         EClass BIG_DECIMAL_EXTENSION_ENTRY = eINSTANCE.getBigDecimalExtensionEntry();
-        EDataType UUID = eINSTANCE.getUUID();
-        EDataType TIMESTAMP = eINSTANCE.getTimestamp();
     }
 }

@@ -13,6 +13,7 @@ import com.ibm.team.scm.common.internal.dto.ScmDtoFactory;
 import com.ibm.team.scm.common.internal.dto.WorkspaceEnum;
 import com.ibm.team.scm.common.internal.util.ItemQueryUtil;
 import com.ibm.team.scm.common.internal.util.QueryFilterFactory;
+import com.ibm.team.scm.common.query.IQueryItemFactory;
 
 import java.util.Collections;
 import java.util.Date;
@@ -24,8 +25,6 @@ import java.util.List;
  * read scopes and custom attributes.
  */
 final class SearchCriteriaHelper {
-
-    static final String OWNERS = "Owners"; //$NON-NLS-1$
 
     private SearchCriteriaHelper() {
     }
@@ -76,7 +75,7 @@ final class SearchCriteriaHelper {
      * empty lists add nothing.
      */
     static void addFilters(QueryCriteria queryCriteria, List owners, List readScopes, List customAttributes) {
-        ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createItemQueryFilter(OWNERS, owners));
+        ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createItemQueryFilter(IQueryItemFactory.OWNERS_FILTER, owners));
         ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createReadScopeQueryFilter(ItemQueryUtil.READ_SCOPES, readScopes));
         ItemQueryUtil.addFilterToQueryCriteria(queryCriteria, QueryFilterFactory.createCustomAttributeQueryFilter(ItemQueryUtil.CUSTOM_ATTRIBUTES_FILTER, customAttributes));
     }
@@ -86,7 +85,7 @@ final class SearchCriteriaHelper {
      */
     static void readFilters(IQueryCriteria queryCriteria, List owners, List readScopes, List customAttributes) {
         if (owners != null) {
-            owners.addAll(items(queryCriteria, OWNERS));
+            owners.addAll(items(queryCriteria, IQueryItemFactory.OWNERS_FILTER));
         }
         for (Object child : children(queryCriteria, ItemQueryUtil.READ_SCOPES)) {
             if (readScopes != null && child instanceof ReadScopeQueryFilter) {

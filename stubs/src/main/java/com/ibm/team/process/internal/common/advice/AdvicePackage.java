@@ -3,7 +3,6 @@ package com.ibm.team.process.internal.common.advice;
 
 import com.ibm.team.process.internal.common.advice.impl.AdvicePackageImpl;
 
-import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
 /**
@@ -19,11 +18,4 @@ public interface AdvicePackage extends EPackage {
     AdvicePackage eINSTANCE = AdvicePackageImpl.init();
 
     int OPERATION_CONFIGURATION_INFO = 0;
-    int OPERATION_CONFIGURATION_INFO_FEATURE_COUNT = 0;
-
-    EClass getOperationConfigurationInfo();
-
-    interface Literals {
-        EClass OPERATION_CONFIGURATION_INFO = eINSTANCE.getOperationConfigurationInfo();
-    }
 }

@@ -41,16 +41,6 @@ public abstract class AbstractQueryPathModel implements IQueryPath {
         return model._implementation;
     }
 
-    /**
-     * The field or reference model registered under the name, or null if there is none.
-     */
-    public IQueryPath getProperty(String name) {
-        if (allFieldNames.contains(name)) {
-            return (IQueryPath) allFields.get(name);
-        }
-        return allReferenceNames.contains(name) ? getReference(name) : null;
-    }
-
     public String getPath() {
         return _implementation.getPath();
     }

@@ -54,32 +54,8 @@ public abstract class AuditableImpl extends ManagedItemImpl implements Auditable
         return getReference(RepositoryPackage.AUDITABLE__MERGE_PREDECESSOR);
     }
 
-    public void setMergePredecessor(IAuditableHandle value) {
-        setReference(RepositoryPackage.AUDITABLE__MERGE_PREDECESSOR, value);
-    }
-
-    public IAuditableHandle getWorkingCopyPredecessor() {
-        return getReference(RepositoryPackage.AUDITABLE__WORKING_COPY_PREDECESSOR);
-    }
-
-    public void setWorkingCopyPredecessor(IAuditableHandle value) {
-        setReference(RepositoryPackage.AUDITABLE__WORKING_COPY_PREDECESSOR, value);
-    }
-
-    public IAuditableHandle getWorkingCopyMergePredecessor() {
-        return getReference(RepositoryPackage.AUDITABLE__WORKING_COPY_MERGE_PREDECESSOR);
-    }
-
-    public void setWorkingCopyMergePredecessor(IAuditableHandle value) {
-        setReference(RepositoryPackage.AUDITABLE__WORKING_COPY_MERGE_PREDECESSOR, value);
-    }
-
     public IAuditableHandle getPredecessor() {
         return getReference(RepositoryPackage.AUDITABLE__PREDECESSOR);
-    }
-
-    public void setPredecessor(IAuditableHandle value) {
-        setReference(RepositoryPackage.AUDITABLE__PREDECESSOR, value);
     }
 
     public IAuditableHandle getPredecessorState() {

@@ -179,10 +179,6 @@ public abstract class ItemImpl extends ItemHandleImpl implements Item {
         return getModified();
     }
 
-    public IContributorHandle modifiedBy() {
-        return getModifiedBy();
-    }
-
     /** A new handle to this item and state, with the same origin. */
     public IItemHandle getItemHandle() {
         ItemHandle handle = (ItemHandle) getItemType().createItemHandle(itemId, stateId);

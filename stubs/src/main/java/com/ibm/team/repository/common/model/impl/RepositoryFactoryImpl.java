@@ -81,8 +81,4 @@ public class RepositoryFactoryImpl extends EFactoryImpl implements RepositoryFac
     public ContributorHandle createContributorHandle() {
         return new ContributorHandleImpl();
     }
-
-    public RepositoryPackage getRepositoryPackage() {
-        return (RepositoryPackage) getEPackage();
-    }
 }

@@ -418,10 +418,6 @@ public class RepositoryPackageImpl extends EPackageImpl implements RepositoryPac
         return timestampEDataType;
     }
 
-    public RepositoryFactory getRepositoryFactory() {
-        return (RepositoryFactory) getEFactoryInstance();
-    }
-
     private boolean isCreated = false;
 
     /** Creates the classifiers and their features, in the order of their IDs. */

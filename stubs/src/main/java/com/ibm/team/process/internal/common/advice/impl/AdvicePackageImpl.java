@@ -32,10 +32,6 @@ public class AdvicePackageImpl extends EPackageImpl implements AdvicePackage {
         return theAdvicePackage;
     }
 
-    public EClass getOperationConfigurationInfo() {
-        return operationConfigurationInfoEClass;
-    }
-
     private boolean isCreated = false;
 
     public void createPackageContents() {
