@@ -35,8 +35,9 @@ public class Host {
             Method getContext = plugin.loadClass("com.ibm.team.scm.common.internal.Activator").getMethod("getBundleContext");
             System.out.println("Activator context: " + getContext.invoke(null));
 
-            Method normalize = plugin.loadClass("com.ibm.team.scm.common.LocaleUtil").getMethod("fileSystemNormalization", String.class);
-            System.out.println("Job: LocaleUtil.fileSystemNormalization(\"Re\u0301SUME\u0301.TXT\") = " + normalize.invoke(null, "Re\u0301SUME\u0301.TXT"));
+            Method createHandle = plugin.loadClass("com.ibm.team.scm.common.internal.ScmRestServiceUtil").getMethod("createHandle", String.class, String.class, String.class);
+            System.out.println("Job: ScmRestServiceUtil.createHandle(\"_AbCdEfGhIjKlMnOpQrStUg\", \"Folder\", \"com.ibm.team.scm\") = "
+                    + createHandle.invoke(null, "_AbCdEfGhIjKlMnOpQrStUg", "Folder", "com.ibm.team.scm"));
         } finally {
             framework.stop();
             framework.waitForStop(10000);

@@ -2,6 +2,7 @@ package com.ibm.team.scm.common.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -15,6 +16,8 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
+
+import com.ibm.team.scm.common.IFolderHandle;
 
 /** Starts the plug-in in an Equinox framework, as its host does, from the compiled classes and their manifest. */
 public class ActivatorTest {
@@ -35,6 +38,10 @@ public class ActivatorTest {
             Bundle plugin = host.installBundle("reference:" + Activator.class.getProtectionDomain().getCodeSource().getLocation());
             plugin.start();
             assertEquals(Bundle.ACTIVE, plugin.getState());
+            // the first call after start finds the item type by name: EMF has read the packages from plugin.xml
+            Object folder = plugin.loadClass(ScmRestServiceUtil.class.getName()).getMethod("createHandle", String.class, String.class, String.class)
+                    .invoke(null, "_AbCdEfGhIjKlMnOpQrStUg", "Folder", "com.ibm.team.scm");
+            assertTrue(plugin.loadClass(IFolderHandle.class.getName()).isInstance(folder));
             Class<?> activator = plugin.loadClass(Activator.class.getName());
             assertEquals(plugin.getBundleContext(), activator.getMethod("getBundleContext").invoke(null));
             plugin.stop();
