@@ -11,6 +11,7 @@ import com.ibm.team.links.common.registry.IEndPointDescriptor;
 import com.ibm.team.links.common.registry.ILinkType;
 import com.ibm.team.links.common.registry.ILinkTypeRegistry;
 import com.ibm.team.repository.common.IItemType;
+import com.ibm.team.repository.common.UUID;
 import com.ibm.team.scm.common.IChangeSet;
 import com.ibm.team.scm.common.IComponent;
 import com.ibm.team.scm.common.internal.util.FileLinkTypes;
@@ -83,6 +84,8 @@ public class LinkTypesTest {
         }
         GenericLinkCreator creator = new GenericLinkCreator();
         assertEquals(Collections.singletonList(type), creator.getCompatibleLinkTypes(IChangeSet.ITEM_TYPE, IComponent.ITEM_TYPE));
+        IItemType fromHandle = IChangeSet.ITEM_TYPE.createItemHandle(UUID.generate(), null).getItemType();
+        assertEquals(Collections.singletonList(type), creator.getCompatibleLinkTypes(fromHandle, IComponent.ITEM_TYPE));
         List<ILink> links = creator.createLinks(IChangeSet.ITEM_TYPE, new Creator(), IComponent.ITEM_TYPE, "target", null);
         assertEquals(1, links.size());
         assertSame(link, links.get(0));

@@ -2,6 +2,7 @@ package com.ibm.team.scm.common.links;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ibm.team.links.common.IItemReference;
 import com.ibm.team.links.common.IReference;
 import com.ibm.team.repository.common.IContributor;
 import com.ibm.team.repository.common.IContributorHandle;
@@ -67,6 +68,8 @@ public class LocationsTest {
         IReference ref = ChangeSetLocationFactory.createChangeSetURIReference(provider, (IChangeSetHandle) changeSet.getItemHandle(), ws, true, null);
         assertEquals(URI.create(csPath + "?" + ChangeSetLocationFactory.getChangeSetURIContext(ws) + "&com.ibm.team.scm.eventCategory.delivery=true"), ref.resolve());
         assertEquals(true, ref.getComment().startsWith("Core: Fix the build - Ann, "));
+        IItemReference itemRef = (IItemReference) ChangeSetLocationFactory.createChangeSetItemReference(provider, (IChangeSetHandle) changeSet.getItemHandle(), ws, null);
+        assertEquals("Workspace=" + ws.getItemId().getUuidValue(), itemRef.getExtraInfo());
 
         IReference wsRef = WorkspaceLocationFactory.createWorkspaceURI(provider, ws, null);
         assertEquals(URI.create("https://host/ccm/item/" + SCMLocationUtil.getItemTypeString(ws) + "/" + ws.getItemId().getUuidValue()), wsRef.resolve());

@@ -33,15 +33,17 @@ public class RunnableAdvisableOperationTest {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (p, m, a) -> null));
     }
 
-    /** Finds the area through convert and runs the operation in place of the advisors. */
+    /** Finds the area through convert and runs the operation in place of the advisors, keeping the data they get. */
     static class Advisors extends ProcessProxy {
         final IProcessArea area = stub(IProcessArea.class);
+        Object data;
 
         public IOperationReport advise(AdvisableOperation operation, IProgressMonitor monitor) {
             return null;
         }
 
         public IOperationReport adviseAndExecute(AdvisableOperation operation, IProgressMonitor monitor) throws TeamRepositoryException {
+            data = operation.getOperationData();
             return operation.run(null, monitor);
         }
 
@@ -68,9 +70,11 @@ public class RunnableAdvisableOperationTest {
         Advisors advisors = new Advisors();
         Workspace stream = (Workspace) IWorkspace.ITEM_TYPE.createItem();
         stream.setOwner((IAuditableHandle) IProjectArea.ITEM_TYPE.createItemHandle(UUID.generate(), null));
-        RunnableAdvisableOperation op = new RunnableAdvisableOperation("deliver", "data", stream, advisors, null, m -> report, null);
+        Object data = new Object();
+        RunnableAdvisableOperation op = new RunnableAdvisableOperation("deliver", data, stream, advisors, null, m -> report, null);
         assertSame(advisors.area, op.getProcessArea());
         assertSame(report, op.processExec());
+        assertSame(data, advisors.data);
         assertSame(report, op.getReturnValue());
 
         // a workspace owned by a user has no process area: the block runs directly

@@ -9,4 +9,9 @@ import com.ibm.team.repository.common.IItemHandle;
 public interface IItemReference extends IReference {
 
     IItemHandle getReferencedItem();
+
+    /**
+     * @return the extra information the reference was made with, or null
+     */
+    String getExtraInfo();
 }

@@ -44,14 +44,20 @@ public class ReferenceFactory implements IReferenceFactory {
 
     private static final class ItemReference extends Reference implements IItemReference {
         private final IItemHandle item;
+        private final String extraInfo;
 
         ItemReference(IItemHandle item, String comment, String extraInfo) {
             super(comment);
             this.item = item;
+            this.extraInfo = extraInfo;
         }
 
         public IItemHandle getReferencedItem() {
             return item;
+        }
+
+        public String getExtraInfo() {
+            return extraInfo;
         }
 
         public Object resolve() {

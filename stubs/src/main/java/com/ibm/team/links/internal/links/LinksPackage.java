@@ -9,8 +9,8 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
 /**
- * The metadata of the links model that other models refer to: link handles and references (a
- * helper with a comment).
+ * The metadata of the links model that other models refer to: links (items and handles, on top of
+ * the repository's auditables) and references (a helper with a comment).
  */
 public interface LinksPackage extends EPackage {
     String eNAME = "links"; //$NON-NLS-1$
@@ -26,9 +26,17 @@ public interface LinksPackage extends EPackage {
     int REFERENCE = 1;
     int REFERENCE__COMMENT = RepositoryPackage.HELPER_FEATURE_COUNT;
 
+    int LINK = 2;
+
     EClass getLinkHandle();
 
     EClass getReference();
 
     EAttribute getReference_Comment();
+
+    EClass getLink();
+
+    interface Literals {
+        EClass LINK_HANDLE = eINSTANCE.getLinkHandle();
+    }
 }

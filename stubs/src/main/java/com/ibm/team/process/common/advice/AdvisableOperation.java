@@ -13,15 +13,33 @@ import org.eclipse.core.runtime.IProgressMonitor;
  * the development line) it runs in. Subclasses name the actions and run the operation.
  */
 public abstract class AdvisableOperation {
+    private final String operationId;
+    private final Object operationData;
     private final IProcessArea processArea;
+    private final IDevelopmentLine developmentLine;
 
     protected AdvisableOperation(String operationId, Object operationData, IProcessArea processArea,
             IDevelopmentLine developmentLine) {
+        this.operationId = operationId;
+        this.operationData = operationData;
         this.processArea = processArea;
+        this.developmentLine = developmentLine;
+    }
+
+    public String getOperationId() {
+        return operationId;
+    }
+
+    public Object getOperationData() {
+        return operationData;
     }
 
     public IProcessArea getProcessArea() {
         return processArea;
+    }
+
+    public IDevelopmentLine getDevelopmentLine() {
+        return developmentLine;
     }
 
     /**

@@ -1,6 +1,7 @@
 // Stand-in for the outside links plug-in (not served by any registry): only the members this plug-in calls.
 package com.ibm.team.links.internal.links.impl;
 
+import com.ibm.team.links.common.ILink;
 import com.ibm.team.links.common.ILinkHandle;
 import com.ibm.team.links.common.IReference;
 import com.ibm.team.links.internal.links.LinksPackage;
@@ -18,9 +19,10 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 public class LinksPackageImpl extends EPackageImpl implements LinksPackage {
     private EClass linkHandleEClass = null;
     private EClass referenceEClass = null;
+    private EClass linkEClass = null;
 
     private LinksPackageImpl() {
-        super(eNS_URI);
+        super(eNS_URI, new LinksFactoryImpl());
     }
 
     private static boolean isInited = false;
@@ -50,6 +52,10 @@ public class LinksPackageImpl extends EPackageImpl implements LinksPackage {
         return (EAttribute) referenceEClass.getEStructuralFeatures().get(0);
     }
 
+    public EClass getLink() {
+        return linkEClass;
+    }
+
     private boolean isCreated = false;
 
     /** Creates the classifiers and their features, in the order of their IDs. */
@@ -60,6 +66,7 @@ public class LinksPackageImpl extends EPackageImpl implements LinksPackage {
         linkHandleEClass = createEClass(LINK_HANDLE);
         referenceEClass = createEClass(REFERENCE);
         createEAttribute(referenceEClass, REFERENCE__COMMENT);
+        linkEClass = createEClass(LINK);
     }
 
     private boolean isInitialized = false;
@@ -77,10 +84,13 @@ public class LinksPackageImpl extends EPackageImpl implements LinksPackage {
 
         linkHandleEClass.getESuperTypes().add(theRepositoryPackage.getAuditableHandle());
         referenceEClass.getESuperTypes().add(theRepositoryPackage.getHelper());
+        linkEClass.getESuperTypes().add(theRepositoryPackage.getAuditable());
+        linkEClass.getESuperTypes().add(getLinkHandle());
 
-        initEClass(linkHandleEClass, ILinkHandle.class, "LinkHandle", IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+        initEClass(linkHandleEClass, ILinkHandle.class, "LinkHandle", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
         initEClass(referenceEClass, IReference.class, "Reference", IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getReference_Comment(), ecorePackage.getEString(), "comment", null, 0, 1, IReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(linkEClass, ILink.class, "Link", IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
 
         createResource(eNS_URI);
     }

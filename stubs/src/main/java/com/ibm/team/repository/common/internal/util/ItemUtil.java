@@ -68,7 +68,10 @@ public final class ItemUtil {
             if (!(handle instanceof EClass)) {
                 return null;
             }
-            type = new ItemType(itemEClass, (EClass) handle);
+            // one type object for the item EClass and its handle EClass, whichever is asked first
+            ItemType known = ITEM_TYPES.get(itemEClass);
+            type = known != null ? known : new ItemType(itemEClass, (EClass) handle);
+            ITEM_TYPES.put(itemEClass, type);
             ITEM_TYPES.put(eClass, type);
         }
         return type;
