@@ -6,6 +6,8 @@ import static org.junit.Assert.fail;
 
 import com.ibm.team.process.common.IProjectArea;
 import com.ibm.team.process.common.IProjectAreaHandle;
+import com.ibm.team.process.common.ITeamArea;
+import com.ibm.team.process.common.ITeamAreaHandle;
 import com.ibm.team.repository.common.IAuditableHandle;
 import com.ibm.team.repository.common.IContributor;
 import com.ibm.team.repository.common.TeamRepositoryException;
@@ -20,9 +22,11 @@ public class ReadScopeFactoryTest {
     @Test
     public void factoryScopesRoundTripThroughReadScopeUtils() throws Exception {
         IProjectAreaHandle projectArea = (IProjectAreaHandle) IProjectArea.ITEM_TYPE.createItemHandle(UUID.generate(), null);
+        ITeamAreaHandle teamArea = (ITeamAreaHandle) ITeamArea.ITEM_TYPE.createItemHandle(UUID.generate(), null);
         IReadScope[] scopes = {
                 IReadScope.FACTORY.createContributorDeferringScope(projectArea),
                 IReadScope.FACTORY.createProcessAreaScope(projectArea),
+                IReadScope.FACTORY.createTeamAreaPrivateScope(teamArea),
                 IReadScope.FACTORY.createPublicScope(),
                 IReadScope.FACTORY.createPrivateScope(),
                 IReadScope.FACTORY.createArchivedScope() };

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.team.process.common.IProjectArea;
 import com.ibm.team.process.common.IProjectAreaHandle;
 import com.ibm.team.process.common.ITeamArea;
+import com.ibm.team.process.common.ITeamAreaHandle;
 import com.ibm.team.repository.common.IItem;
 import com.ibm.team.repository.common.IItemHandle;
 import com.ibm.team.repository.common.UUID;
@@ -48,23 +50,24 @@ public class GcUrisTest {
         assertTrue(GCUriUtils.isSameLink(link(resource.toString()), link(qualified.toString())));
         assertFalse(GCUriUtils.isSameLink(link(resource.toString()), link("https://host:9443/rm/resources/8")));
 
-        IProjectAreaHandle projectArea = (IProjectAreaHandle) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { IProjectAreaHandle.class }, (p, m, a) -> null);
+        IProjectAreaHandle projectArea = (IProjectAreaHandle) IProjectArea.ITEM_TYPE.createItemHandle(UUID.generate(), null);
+        ITeamAreaHandle teamArea = (ITeamAreaHandle) ITeamArea.ITEM_TYPE.createItemHandle(UUID.generate(), null);
         ITeamArea team = (ITeamArea) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { ITeamArea.class },
                 (p, m, a) -> m.getName().equals("getProjectArea") ? projectArea : null);
-        UUID streamId = UUID.generate();
-        IWorkspace stream = (IWorkspace) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { IWorkspace.class },
-                (p, m, a) -> m.getName().equals("isStream") ? (Object) true : m.getName().equals("getOwner") ? team : streamId);
+        Workspace stream = (Workspace) IWorkspace.ITEM_TYPE.createItem();
+        stream.setStream(true);
+        stream.setOwner(teamArea);
         Workspace workspace = (Workspace) IWorkspace.ITEM_TYPE.createItem();
         CurrentFlows flows = ScmFactory.eINSTANCE.createCurrentFlows();
-        flows.setCurrentDeliverFlow(streamId);
+        flows.setCurrentDeliverFlow(stream.getItemId());
         workspace.setCurrentFlows(flows);
         Map<UUID, IItem> repo = new HashMap<>();
         repo.put(workspace.getItemId(), workspace);
-        repo.put(streamId, stream);
+        repo.put(stream.getItemId(), stream);
+        repo.put(teamArea.getItemId(), team);
         CommonContextUtilities.IItemFetcher fetcher = new CommonContextUtilities.IItemFetcher() {
             public <T extends IItem> T fetchCompleteItem(IItemHandle handle, Class<T> type, IProgressMonitor monitor) {
-                return type.cast(handle == team ? team : repo.get(handle.getItemId()));
+                return type.cast(repo.get(handle.getItemId()));
             }
 
             public <T extends IItem> Map<UUID, T> fetchCompleteItems(Collection<? extends IItemHandle> handles, Class<T> type, IProgressMonitor monitor) {

@@ -7,8 +7,8 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
 /**
- * The metadata of the process item model that other models refer to: project areas and access
- * groups (items and handles, on top of the repository's auditables) and the project area facade.
+ * The metadata of the process item model that other models refer to: project areas, access groups
+ * and team areas (items and handles, on top of the repository's auditables) and the project area facade.
  */
 public interface ProcessPackage extends EPackage {
     String eNAME = "process"; //$NON-NLS-1$
@@ -29,6 +29,10 @@ public interface ProcessPackage extends EPackage {
 
     int PROJECT_AREA_FACADE = 4;
 
+    int TEAM_AREA_HANDLE = 5;
+
+    int TEAM_AREA = 6;
+
     EClass getProjectAreaHandle();
 
     EClass getProjectArea();
@@ -39,8 +43,13 @@ public interface ProcessPackage extends EPackage {
 
     EClass getProjectAreaFacade();
 
+    EClass getTeamAreaHandle();
+
+    EClass getTeamArea();
+
     interface Literals {
         EClass PROJECT_AREA_HANDLE = eINSTANCE.getProjectAreaHandle();
         EClass ACCESS_GROUP_HANDLE = eINSTANCE.getAccessGroupHandle();
+        EClass TEAM_AREA_HANDLE = eINSTANCE.getTeamAreaHandle();
     }
 }

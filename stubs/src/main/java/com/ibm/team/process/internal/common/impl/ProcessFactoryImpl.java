@@ -19,6 +19,8 @@ public class ProcessFactoryImpl extends EFactoryImpl {
                 return new ProjectAreaHandleImpl();
             case ProcessPackage.ACCESS_GROUP_HANDLE:
                 return new AccessGroupHandleImpl();
+            case ProcessPackage.TEAM_AREA_HANDLE:
+                return new TeamAreaHandleImpl();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
         }

@@ -5,6 +5,8 @@ import com.ibm.team.process.common.IAccessGroup;
 import com.ibm.team.process.common.IAccessGroupHandle;
 import com.ibm.team.process.common.IProjectArea;
 import com.ibm.team.process.common.IProjectAreaHandle;
+import com.ibm.team.process.common.ITeamArea;
+import com.ibm.team.process.common.ITeamAreaHandle;
 import com.ibm.team.process.internal.common.ProcessPackage;
 import com.ibm.team.repository.common.model.RepositoryPackage;
 
@@ -22,6 +24,8 @@ public class ProcessPackageImpl extends EPackageImpl implements ProcessPackage {
     private EClass accessGroupHandleEClass = null;
     private EClass accessGroupEClass = null;
     private EClass projectAreaFacadeEClass = null;
+    private EClass teamAreaHandleEClass = null;
+    private EClass teamAreaEClass = null;
 
     private ProcessPackageImpl() {
         super(eNS_URI, new ProcessFactoryImpl());
@@ -62,6 +66,14 @@ public class ProcessPackageImpl extends EPackageImpl implements ProcessPackage {
         return projectAreaFacadeEClass;
     }
 
+    public EClass getTeamAreaHandle() {
+        return teamAreaHandleEClass;
+    }
+
+    public EClass getTeamArea() {
+        return teamAreaEClass;
+    }
+
     private boolean isCreated = false;
 
     /** Creates the classifiers, in the order of their IDs. */
@@ -74,6 +86,8 @@ public class ProcessPackageImpl extends EPackageImpl implements ProcessPackage {
         accessGroupHandleEClass = createEClass(ACCESS_GROUP_HANDLE);
         accessGroupEClass = createEClass(ACCESS_GROUP);
         projectAreaFacadeEClass = createEClass(PROJECT_AREA_FACADE);
+        teamAreaHandleEClass = createEClass(TEAM_AREA_HANDLE);
+        teamAreaEClass = createEClass(TEAM_AREA);
     }
 
     private boolean isInitialized = false;
@@ -96,12 +110,17 @@ public class ProcessPackageImpl extends EPackageImpl implements ProcessPackage {
         accessGroupHandleEClass.getESuperTypes().add(theRepositoryPackage.getAuditableHandle());
         accessGroupEClass.getESuperTypes().add(theRepositoryPackage.getAuditable());
         accessGroupEClass.getESuperTypes().add(getAccessGroupHandle());
+        teamAreaHandleEClass.getESuperTypes().add(theRepositoryPackage.getAuditableHandle());
+        teamAreaEClass.getESuperTypes().add(theRepositoryPackage.getAuditable());
+        teamAreaEClass.getESuperTypes().add(getTeamAreaHandle());
 
         initEClass(projectAreaHandleEClass, IProjectAreaHandle.class, "ProjectAreaHandle", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
         initEClass(projectAreaEClass, IProjectArea.class, "ProjectArea", IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
         initEClass(accessGroupHandleEClass, IAccessGroupHandle.class, "AccessGroupHandle", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
         initEClass(accessGroupEClass, IAccessGroup.class, "AccessGroup", IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
         initEClass(projectAreaFacadeEClass, IProjectArea.class, "ProjectAreaFacade", IS_ABSTRACT, IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+        initEClass(teamAreaHandleEClass, ITeamAreaHandle.class, "TeamAreaHandle", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+        initEClass(teamAreaEClass, ITeamArea.class, "TeamArea", IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
 
         createResource(eNS_URI);
     }
