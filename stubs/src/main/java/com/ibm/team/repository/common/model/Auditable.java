@@ -2,11 +2,7 @@
 package com.ibm.team.repository.common.model;
 
 import com.ibm.team.repository.common.IAuditable;
-import com.ibm.team.repository.common.IAuditableHandle;
 
 /** The model of an auditable: its states are linked to their predecessors. */
 public interface Auditable extends ManagedItem, AuditableHandle, IAuditable {
-    IAuditableHandle getMergePredecessor();
-
-    IAuditableHandle getPredecessor();
 }

@@ -2,13 +2,9 @@
 package com.ibm.team.repository.common.model;
 
 import com.ibm.team.repository.common.IHelper;
-import com.ibm.team.repository.common.UUID;
 
 import org.eclipse.emf.ecore.EObject;
 
 /** The model of a helper: an object kept inside an item, known by an internal id. */
 public interface Helper extends IHelper, EObject {
-    UUID getInternalId();
-
-    void setInternalId(UUID value);
 }

@@ -13,8 +13,4 @@ public interface ItemHandle extends IItemHandle, EObject {
     void setItemId(UUID value);
 
     void setOrigin(Object value);
-
-    boolean isImmutable();
-
-    void setImmutable(boolean value);
 }

@@ -6,8 +6,4 @@ import org.eclipse.emf.ecore.EFactory;
 /** Creates the concrete classes of the base item model. */
 public interface RepositoryFactory extends EFactory {
     RepositoryFactory eINSTANCE = com.ibm.team.repository.common.model.impl.RepositoryFactoryImpl.init();
-
-    Contributor createContributor();
-
-    ContributorHandle createContributorHandle();
 }

@@ -2,11 +2,7 @@
 package com.ibm.team.repository.common.model;
 
 import com.ibm.team.repository.common.ISimpleItem;
-import com.ibm.team.repository.common.ISimpleItemHandle;
 
 /** The model of a simple item: only the latest state is kept, linked to its predecessor. */
 public interface SimpleItem extends ManagedItem, SimpleItemHandle, ISimpleItem {
-    ISimpleItemHandle getPredecessor();
-
-    void setPredecessor(ISimpleItemHandle value);
 }

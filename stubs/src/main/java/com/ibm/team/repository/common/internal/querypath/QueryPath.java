@@ -3,16 +3,15 @@ package com.ibm.team.repository.common.internal.querypath;
 
 /**
  * The element of a query path that a query model stands on: the path it extends (null at the root
- * of a query), the name of the reference that leads to it, the item type it ranges over and whether
- * that reference holds one value or many.
+ * of a query), the name of the reference that leads to it and the item type it ranges over. The
+ * item type's namespace and whether the reference holds one value or many are taken but not kept:
+ * nothing reads them.
  */
 public class QueryPath implements IQueryPath {
 
     private final IQueryPath extent;
     private final String field;
     private String itemTypeName;
-    private String itemTypeNamespace;
-    private boolean singleValueRef = true;
 
     public QueryPath(IQueryPath extent, String field) {
         this.extent = extent;
@@ -21,11 +20,9 @@ public class QueryPath implements IQueryPath {
 
     public void setItemType(String name, String namespace) {
         this.itemTypeName = name;
-        this.itemTypeNamespace = namespace;
     }
 
     public void setSingleValueRef(boolean singleValueRef) {
-        this.singleValueRef = singleValueRef;
     }
 
     public String getPath() {
