@@ -53,7 +53,7 @@ public final class FetchedItems<T extends IItem> {
     private final Map<StateId<T>, T> itemMap = NewCollection.hashMap();
     private final Map<StateId<T>, ExternalLinks> links = NewCollection.hashMap();
 
-    // The following maps are lazily populated only if needed
+    // The following maps are lazily populated only if needed, and dropped by put and putLink
     private Map<ItemId<T>, T> itemIdMap;
     private Map<ItemId<T>, ExternalLinks> linksById;
 
@@ -63,6 +63,7 @@ public final class FetchedItems<T extends IItem> {
 
     public void put(StateId<T> state, T item) {
         itemMap.put(state, item);
+        itemIdMap = null;
     }
 
     public T get(StateId<? extends T> state) {
@@ -142,5 +143,6 @@ public final class FetchedItems<T extends IItem> {
                 "Only store links for fetched items"); //$NON-NLS-1$
         StateId<T> stateNormalized = (StateId<T>) state;
         links.put(stateNormalized, itemLinks);
+        itemIdMap = null;
     }
 }

@@ -247,7 +247,7 @@ public class CommitOperationData implements ICommitOperationData, AdvisorDataMar
             if(item == null)
                 return null;
             ensurePathsAreCached();
-            return cachedStateIdToPath.get(item.getBeforeStateHandle().getStateId());
+            return cachedStateIdToPath.get(item.getBeforeStateHandle() == null ? null : item.getBeforeStateHandle().getStateId());
         }
 
         /* (non-Javadoc)
@@ -258,7 +258,7 @@ public class CommitOperationData implements ICommitOperationData, AdvisorDataMar
             if(item == null)
                 return null;
             ensurePathsAreCached();
-            return cachedStateIdToPath.get(item.getAfterStateHandle().getStateId());
+            return cachedStateIdToPath.get(item.getAfterStateHandle() == null ? null : item.getAfterStateHandle().getStateId());
         }
         
         /**
@@ -401,7 +401,7 @@ public class CommitOperationData implements ICommitOperationData, AdvisorDataMar
         
             for (ICommitItem item : items)
             {
-                afterStateId = item.getAfterStateHandle().getStateId();
+                afterStateId = item.getAfterStateHandle() == null ? null : item.getAfterStateHandle().getStateId();
                 if(afterStateId == null)
                     continue;
         
@@ -420,7 +420,7 @@ public class CommitOperationData implements ICommitOperationData, AdvisorDataMar
             // Determine the after state path
             for (ICommitItem item : items)
             {
-                afterStateId = item.getAfterStateHandle().getStateId();
+                afterStateId = item.getAfterStateHandle() == null ? null : item.getAfterStateHandle().getStateId();
                 if(afterStateId == null)
                     continue;
         
@@ -492,7 +492,7 @@ public class CommitOperationData implements ICommitOperationData, AdvisorDataMar
             IVersionable parentState = null;
             
             // A deleted parent has no after state id, so its before state is used.
-            if(parentItem.getAfterStateHandle().getStateId() != null)
+            if(parentItem.getAfterStateHandle() != null && parentItem.getAfterStateHandle().getStateId() != null)
                 parentState = cachedStateIdToState.get(parentItem.getAfterStateHandle().getStateId());
             else
                 parentState = cachedStateIdToState.get(parentItem.getBeforeStateHandle().getStateId());
@@ -598,9 +598,10 @@ public class CommitOperationData implements ICommitOperationData, AdvisorDataMar
             			continue;
                 
             		List<UUID> stateIdsToCheckWith = sortedStateIds.get(keys.get(i));
-            		// Depths are compared pairwise in sorted order, so the list at the next depth
-            		// is the one checked against the shallower entries.
-            		List<UUID> stateIdsWhosePathNeedToBeValidated = sortedStateIds.get(keys.get(i + 1));
+            		// Each depth is checked against every deeper depth, not only the next one.
+            		List<UUID> stateIdsWhosePathNeedToBeValidated = new ArrayList<UUID>();
+            		for (int j = i + 1; j < keys.size(); j++)
+            			stateIdsWhosePathNeedToBeValidated.addAll(sortedStateIds.get(keys.get(j)));
             
             		for (UUID stateId : stateIdsToCheckWith)
             		{
@@ -632,9 +633,8 @@ public class CommitOperationData implements ICommitOperationData, AdvisorDataMar
             for (UUID stateId : stateIdsToReplaceFor)
             {
             	String unValidatedAfterPath = stateIdToPath.get(stateId);
-            	// The match is a plain string prefix, so "/a/b" also matches "/a/bc/x"; the paths
-            	// are not checked segment by segment.
-            	if(unValidatedAfterPath.startsWith(subPathToCheck, 0))
+            	// The whole path or the prefix followed by a separator, so "/a/b" does not match "/a/bc/x".
+            	if(unValidatedAfterPath.equals(subPathToCheck) || unValidatedAfterPath.startsWith(subPathToCheck + File.separator))
             	{
             		updatedPath = null;
             		if(updatedSubPath != null)

@@ -168,8 +168,8 @@ public class DeliverOperationData {
 	}
 
     /**
-     * Both parameters must be CommitParameter instances when the first is non-null, or the casts
-     * fail.
+     * Two nulls are equal; a null and a non-null are not. Two non-null parameters must be
+     * CommitParameter instances, or the casts fail.
      */
     private boolean equalCheckNull(ICommitParameter c1, ICommitParameter c2) {
         if (c1 == null) {
@@ -179,7 +179,7 @@ public class DeliverOperationData {
                 return false;
             }
         } else {
-        	// A null second parameter is not checked here, so its list calls fail.
+        	if (c2 == null) return false;
         	CommitParameter cc1 = (CommitParameter) c1;
         	CommitParameter cc2 = (CommitParameter) c2;
         	return 
@@ -202,9 +202,10 @@ public class DeliverOperationData {
 	
 	/**
 	 * The comparison is order sensitive: the same handles in a different order are unequal. Two
-	 * null entries at one position count as equal.
+	 * null entries at one position count as equal, and so do two null lists.
 	 */
 	private boolean equalItemLists(List listA, List listB) {
+		if (listA == null || listB == null) return listA == listB;
 		if (listA.size() == listB.size()) {
 			Iterator iterA = listA.iterator();
 			Iterator iterB = listB.iterator();

@@ -1022,8 +1022,8 @@ public class FlowTable implements IFlowTable {
 	}
 
 	private boolean compareFlows(List<IFlowEntry> first, List<IFlowEntry> second) {
-		// The size check counts place holders, while the matching below skips them.
-		if (first.size() != second.size()) {
+		// Place holders are left out of the size check, as they are of the matching below.
+		if (getEntries(first, false).size() != getEntries(second, false).size()) {
 			return false;
 		}
 		Map<UUID, IFlowEntry> firstByNode = new HashMap<UUID, IFlowEntry>();

@@ -370,7 +370,7 @@ public class ProcessConfigDeserializer {
             return Double.valueOf(attr);
         } else if (type.isEnum() && attr != null) {
             return Enum.valueOf((Class) type, attr);
-        } else if (type == UUID.class) {
+        } else if (type == UUID.class && attr != null) {
             return UUID.valueOf(attr);
         }
         return attr;

@@ -1035,6 +1035,7 @@ public class ChangeHistoryValidator {
 				UUID state = getSelectedState(id, selectedStates, finalStates);
 				if (state != null) {
 					stateSelections.put(id, state);
+					itemToItemType.put(id, items.get(id).getItemType());
 					VRecord v = getCachedRecord(state, oldCache, stateCache);
 					if (v == null) {
 						// The handle is keyed by item id, but fetchStatesForCache stores the

@@ -69,4 +69,23 @@ public class FlowTableUtilTest {
         assertTrue(FlowTableUtil.setAcceptFlow(table, ws, none, t1, none, null, null));
         assertEquals(2, table.acceptSources().size());
     }
+
+    @Test
+    public void equalityIgnoresPlaceHoldersBothWaysRound() throws Exception {
+        IWorkspaceHandle ws = workspace(), x = workspace(), y = workspace();
+        List<IComponentHandle> none = Collections.emptyList();
+        IFlowTable fromX = new FlowTable().getWorkingCopy(), fromXY = new FlowTable().getWorkingCopy(), removed = new FlowTable().getWorkingCopy();
+        FlowTableUtil.addAcceptFlow(fromX, ws, none, x, none, null, null);
+        for (IFlowTable table : new IFlowTable[] { fromXY, removed }) {
+            FlowTableUtil.addAcceptFlow(table, ws, none, x, none, null, null);
+            FlowTableUtil.addAcceptFlow(table, ws, none, y, none, null, null);
+        }
+        assertTrue(FlowTableUtil.removeAcceptFlow(removed, y));
+
+        // With y a place holder, the table accepts from x alone
+        assertFalse(fromXY.equals(removed));
+        assertFalse(removed.equals(fromXY));
+        assertTrue(fromX.equals(removed));
+        assertTrue(removed.equals(fromX));
+    }
 }

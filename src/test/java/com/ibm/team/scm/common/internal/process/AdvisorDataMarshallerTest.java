@@ -1,6 +1,7 @@
 package com.ibm.team.scm.common.internal.process;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.team.process.common.advice.IAdvisorInfo;
@@ -96,6 +97,18 @@ public class AdvisorDataMarshallerTest {
         Config back = new ProcessConfigDeserializer().deserialize(node, Config.class);
         assertEquals(config.reviewers, back.reviewers);
         assertEquals(config.approvers, back.approvers);
+    }
+
+    public static class Optional {
+        @PCD_mayBeNull
+        public UUID owner;
+    }
+
+    @Test
+    public void absentOptionalUuidReadsBackAsNull() throws Exception {
+        Node node = new Node("config");
+        new ProcessConfigSerializer().serialize(node, new Optional());
+        assertNull(new ProcessConfigDeserializer().deserialize(node, Optional.class).owner);
     }
 
     /** An in-memory node tree. */

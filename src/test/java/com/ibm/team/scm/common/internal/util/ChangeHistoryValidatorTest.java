@@ -53,6 +53,7 @@ public class ChangeHistoryValidatorTest {
     private final IFolderHandle root = folder();
     private final IFolderHandle dir = folder();
     private final IFolderHandle file = folder();
+    private boolean cachedConfiguration = true;
 
     private IItem add(IItem item) {
         items.put(item.getItemId(), item);
@@ -114,7 +115,7 @@ public class ChangeHistoryValidatorTest {
                     records.add(versions.get(((IVersionableHandle) handle).getStateId()));
                 return records;
             case "getConfiguration":
-                return ScmFactory.eINSTANCE.createConfigurationHandle();
+                return cachedConfiguration ? ScmFactory.eINSTANCE.createConfigurationHandle() : null;
             case "fetchStateSelections":
                 return selections;
             case "maxItemsPerRequest":
@@ -145,5 +146,14 @@ public class ChangeHistoryValidatorTest {
         select(file, selections.get(2).getState(), dir.getItemId(), "f");
         String errors = validate();
         assertTrue(errors, errors.contains(" is referenced 2 times in the configuration. Parents: "));
+    }
+
+    @Test
+    public void unnamedChildIsReportedWithoutACachedConfiguration() throws Exception {
+        addFolder(root, null, "");
+        addFolder(dir, root, "");
+        cachedConfiguration = false;
+        String errors = validate();
+        assertTrue(errors, errors.contains("The Folder " + dir.getItemId().getUuidValue() + " is a child of "));
     }
 }
