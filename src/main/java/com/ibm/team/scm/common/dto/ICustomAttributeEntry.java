@@ -26,9 +26,9 @@ public interface ICustomAttributeEntry {
 		public ICustomAttributeEntry newInstance(String name, Object value) {
 			CustomAttributeEntry entry = ScmDto2Factory.eINSTANCE.createCustomAttributeEntry();
 			entry.setAttributeName(name);
-			// The string slot defaults to "" and is read first, so it is cleared for other types.
-			entry.setStringValue(value instanceof String ? (String) value : null);
-			if (value instanceof Integer) {
+			if (value instanceof String) {
+				entry.setStringValue((String) value);
+			} else if (value instanceof Integer) {
 				entry.setIntValue((Integer) value);
 			} else if (value instanceof Boolean) {
 				entry.setBooleanValue((Boolean) value);

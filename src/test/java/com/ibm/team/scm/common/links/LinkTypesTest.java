@@ -94,4 +94,13 @@ public class LinkTypesTest {
         assertEquals("Tracked by", FileLinkTypes.getLinkType(fileLinkId).getReverseLinkLabel());
         assertEquals(FileLinkTypes.OSLC_SCM_TRACKS, FileLinkTypes.getLinkType(fileLinkId).getOslcPropertyUri());
     }
+
+    @Test
+    public void fileLinkTypeWithoutTargetIconHasNoPublicIcon() {
+        String fileLinkId = "com.ibm.team.scm.service.file.references.testsuite.result.link";
+        register(fileLinkId, end("Referenced by", null, null), null, Map.of());
+        assertNull(FileLinkTypes.getLinkType(fileLinkId).getPublicIconUrl("https://host:9443/ccm"));
+        register(fileLinkId, end("Referenced by", null, null), end("References", null, null), Map.of());
+        assertNull(FileLinkTypes.getLinkType(fileLinkId).getPublicIconUrl("https://host:9443/ccm"));
+    }
 }

@@ -15,6 +15,8 @@ import com.ibm.team.scm.common.internal.dto.ScmDtoFactory;
 
 import java.sql.Timestamp;
 
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 public class QueryItemFactoryTest {
@@ -46,5 +48,16 @@ public class QueryItemFactoryTest {
         assertTrue(back.getDateRange().isEndInclusive() && !back.getDateRange().isStartInclusive());
         assertTrue(back.isOldestFirst() && back.getOptionalNameFilter().isExact());
         assertEquals("x", back.getOptionalNameFilter().getMatchPattern());
+    }
+
+    @Test
+    public void savedQueryOfQueriesKeepsItsCriteriaInACopy() throws Exception {
+        IAuditableHandle owner = (IAuditableHandle) IContributor.ITEM_TYPE.createItemHandle(UUID.generate(), null);
+        IQueryItem query = IQueryItemFactory.INSTANCE.createQueryItem("Queries", null, owner, IQueryItem.QUERY_SEARCH, IReadScope.FACTORY.createPrivateScope());
+        IQueryItemSearchCriteria criteria = IQueryItemSearchCriteria.FACTORY.newInstance();
+        criteria.setQueryType(2);
+        query.setSearchCriteria(criteria);
+        IQueryItem copy = (IQueryItem) EcoreUtil.copy((EObject) query);
+        assertEquals(2, ((IQueryItemSearchCriteria) copy.getSearchCriteria()).getQueryType());
     }
 }

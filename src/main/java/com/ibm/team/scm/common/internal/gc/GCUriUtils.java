@@ -4,6 +4,8 @@ import com.ibm.team.repository.common.transport.UriUtil;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Objects;
 
@@ -25,7 +27,7 @@ public final class GCUriUtils {
 
     public static URI removeGCContextFromUri(URI resourceUri) {
     	Assert.isNotNull(resourceUri);
-        Map<String, String[]> queryParameters = UriUtil.parseQueryParameters(resourceUri.getQuery());
+        Map<String, String[]> queryParameters = UriUtil.parseQueryParameters(resourceUri.getRawQuery());
         queryParameters.remove(getGCParameterName());
 		try {
 			return UriUtil.fromComponents(resourceUri.getScheme(), resourceUri.getHost(), resourceUri.getPort(), resourceUri.getRawPath(), UriUtil.queryString(queryParameters), resourceUri.getRawFragment());
@@ -41,20 +43,21 @@ public final class GCUriUtils {
     public static URI getGCUri(URI resourceUri) {
         // When the parameter appears more than once, only its first value is used. A null argument
         // throws NullPointerException.
-        Map<String, String[]> queryParameters = UriUtil.parseQueryParameters(resourceUri.getQuery());
+        Map<String, String[]> queryParameters = UriUtil.parseQueryParameters(resourceUri.getRawQuery());
         String[] values = queryParameters.get(getGCParameterName());
         if (values == null || values.length == 0) {
             return null;
         }
 
-        return URI.create(values[0]);
+        // The raw query keeps the value encoded, so it is decoded once here.
+        return URI.create(URLDecoder.decode(values[0], StandardCharsets.UTF_8));
     }
 
     public static URI makeGCQualifiedUri(URI resourceUri, URI gcUri) {
     	Assert.isNotNull(resourceUri);
     	// A null context returns the input URI unchanged.
     	if (gcUri == null) return resourceUri;
-        Map<String, String[]> queryParameters = UriUtil.parseQueryParameters(resourceUri.getQuery());
+        Map<String, String[]> queryParameters = UriUtil.parseQueryParameters(resourceUri.getRawQuery());
         // The context is itself a URI, so it is encoded to keep its ':', '/', '?' and '&' from
         // splitting the query. put replaces any context already present.
         String encodedGc = UriUtil.encode(gcUri.toString());

@@ -104,10 +104,10 @@ public class FileLinkTypes {
 		@Deprecated
 		public String getIconUrl() {
 			 ILinkType linkType = ILinkTypeRegistry.INSTANCE.getLinkType(linkTypeId);
-			 // Starts as the empty label, so an unknown link type or an IOException yields "" and
-			 // the public icon URI becomes null.
+			 // Starts as the empty label, so an unknown link type, a missing target end point or icon,
+			 // or an IOException yields "" and the public icon URI becomes null.
 			 String uri = DEFAULT_LABEL;
-			 if (linkType != null) {
+			 if (linkType != null && linkType.getTargetEndPointDescriptor() != null && linkType.getTargetEndPointDescriptor().getIcon() != null) {
 				 URL icon = linkType.getTargetEndPointDescriptor().getIcon();
 
 				 Path path = new Path(icon.getPath());

@@ -9,6 +9,7 @@ import com.ibm.team.scm.common.dto.IComponentSearchCriteria;
 import com.ibm.team.scm.common.dto.ICustomAttributeSearchFilter;
 import com.ibm.team.scm.common.dto.IItemSearchCriteria;
 import com.ibm.team.scm.common.dto.IOrderedSearchCriteria;
+import com.ibm.team.scm.common.dto.IQueryItemSearchCriteria;
 import com.ibm.team.scm.common.dto.IReadScope;
 import com.ibm.team.scm.common.dto.ISearchCriteria;
 import com.ibm.team.scm.common.dto.IWorkspaceSearchCriteria;
@@ -235,8 +236,8 @@ public class ItemQueryUtil {
     }
 
     /**
-     * Type codes: 1 baseline, 2 baseline set, 3 change set, 4 component, 5 workspace. Any other
-     * code gives null, and populateFrom is not called.
+     * Type codes: 1 baseline, 2 baseline set, 3 change set, 4 component, 5 workspace, 6 saved
+     * query. Any other code gives null, and populateFrom is not called.
      */
     public static IItemSearchCriteria asSearchCriteria(QueryCriteria queryCriteria, int type) {
         IItemSearchCriteria searchCriteria;
@@ -255,6 +256,9 @@ public class ItemQueryUtil {
                 break;
             case 5:
                 searchCriteria = IWorkspaceSearchCriteria.FACTORY.newInstance();
+                break;
+            case 6:
+                searchCriteria = IQueryItemSearchCriteria.FACTORY.newInstance();
                 break;
             default: return null;
         }

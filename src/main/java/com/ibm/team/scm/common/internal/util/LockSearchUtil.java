@@ -329,8 +329,7 @@ public class LockSearchUtil {
 
                 }
 
-                // Whenever the JSON parses, a lock state object is always set, even if the JSON
-                // has no componentEntryLockState entry, so the result is never null in that case.
+                // The lock state is set only when the JSON has a componentEntryLockState entry.
                 ComponentEntryLockState compEntryLockState = ScmDto2Factory.eINSTANCE.createComponentEntryLockState();
                 JSONObject componentEntryLockStateJSON = (JSONObject) pageDescriptorJSON.get(COMPONENT_ENTRY_LOCK_STATE);
                 if (componentEntryLockStateJSON != null) {
@@ -357,9 +356,8 @@ public class LockSearchUtil {
                             compEntryLockState.setWorkspaceId(UUID.valueOf(valueStr));
                         }
                     }
-
+                    pageFetchDescriptor.setComponentEntryLockState(compEntryLockState);
                 }
-                pageFetchDescriptor.setComponentEntryLockState(compEntryLockState);
             }
 
         }

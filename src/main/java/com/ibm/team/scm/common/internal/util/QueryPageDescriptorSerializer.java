@@ -55,8 +55,7 @@ public class QueryPageDescriptorSerializer implements IQueryPageDescriptor.IQuer
 				IDateOrderedItemQueryPageDescriptor p = (IDateOrderedItemQueryPageDescriptor) pageDescriptor;
 				result += SEPARATOR + DATE_ITEM;
 				result += SEPARATOR + encodeUUID(p.getItemId());
-				// A null timestamp is written as an empty field. split drops a trailing empty
-				// field, so such a string fails the length check on decoding.
+				// A null timestamp is written as an empty field and read back as null.
 				result += SEPARATOR + (p.getTimestamp() != null ? p.getTimestamp().getTime() : "");
 			} else if(pageDescriptor instanceof IDateOrderedQueryPageDescriptor) {
 				IDateOrderedQueryPageDescriptor p = (IDateOrderedQueryPageDescriptor) pageDescriptor;
@@ -93,7 +92,7 @@ public class QueryPageDescriptorSerializer implements IQueryPageDescriptor.IQuer
 			return null;
 		}
 		
-		String[] parts = pagingString.split(SEPARATOR);
+		String[] parts = pagingString.split(SEPARATOR, -1);
 		// A string with no separator has only one part, so this read throws
 		// ArrayIndexOutOfBoundsException rather than IllegalArgumentException.
 		String type = parts[1];
@@ -105,7 +104,7 @@ public class QueryPageDescriptorSerializer implements IQueryPageDescriptor.IQuer
 				}
 				DateOrderedItemQueryPageDescriptor descriptor = ScmDto2Factory.eINSTANCE.createDateOrderedItemQueryPageDescriptor();
 				descriptor.setItemId(decodeUUID(parts[2]));
-				descriptor.setTimestamp(new Timestamp(Long.valueOf(parts[3])));
+				descriptor.setTimestamp(parts[3].isEmpty() ? null : new Timestamp(Long.valueOf(parts[3])));
 				descriptor.setMaxPageSize(maxPageSize);
 				return descriptor;
 			} else if(DATE.equals(type)) {
@@ -113,7 +112,7 @@ public class QueryPageDescriptorSerializer implements IQueryPageDescriptor.IQuer
 					throw new IllegalArgumentException();
 				}
 				DateOrderedQueryPageDescriptor descriptor = ScmDto2Factory.eINSTANCE.createDateOrderedQueryPageDescriptor();
-				descriptor.setTimestamp(new Timestamp(Long.valueOf(parts[2])));
+				descriptor.setTimestamp(parts[2].isEmpty() ? null : new Timestamp(Long.valueOf(parts[2])));
 				descriptor.setMaxPageSize(maxPageSize);
 				return descriptor;
 			} else if(STRING.equals(type)) {
@@ -129,8 +128,6 @@ public class QueryPageDescriptorSerializer implements IQueryPageDescriptor.IQuer
 				descriptor.setMaxPageSize(maxPageSize);
 				return descriptor;
 			} else if(SELECTED_VERSIONABLES.equals(type)) {
-				// split drops a trailing empty string, so an empty index list makes parts.length 3
-				// and this check rejects it.
 				if(parts.length != 4) {
 					throw new IllegalArgumentException();
 				}

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.team.repository.common.UUID;
+import com.ibm.team.scm.common.dto.ICustomAttributeEntry;
 
+import java.sql.Timestamp;
 import java.util.Collections;
+import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
@@ -35,5 +38,17 @@ public class ConsolidatedItemChangesTest {
 		assertEquals(Collections.singletonList(merged), object.eGet(ScmDto2Package.Literals.CONSOLIDATED_ITEM_CHANGES__MERGE_STATE_IDS));
 		object.eUnset(ScmDto2Package.Literals.CONSOLIDATED_ITEM_CHANGES__UNIQUE_STARTING_STATE);
 		assertFalse(changes.isUniqueStartingState());
+	}
+
+	@Test
+	public void customAttributeListsMapNamesToTheSetValues() {
+		CustomAttributeList list = ScmDto2Factory.eINSTANCE.createCustomAttributeList();
+		list.getExtendedAttributes().add(ICustomAttributeEntry.FACTORY.newInstance("title", "Fix"));
+		list.getExtendedAttributes().add(ICustomAttributeEntry.FACTORY.newInstance("size", 7));
+		CustomAttributeEntry due = ScmDto2Factory.eINSTANCE.createCustomAttributeEntry();
+		due.setAttributeName("due");
+		due.setTimeValue(new Timestamp(1000));
+		list.getExtendedAttributes().add(due);
+		assertEquals(Map.of("title", "Fix", "size", 7, "due", new Timestamp(1000)), list.getCustomAttributes());
 	}
 }

@@ -77,4 +77,13 @@ public class GcUrisTest {
         };
         assertSame(projectArea, CommonContextUtilities.getProjectArea((IWorkspaceHandle) workspace.getItemHandle(), fetcher, null));
     }
+
+    @Test
+    public void contextsAndQueriesWithEncodedPartsKeepTheirParameters() {
+        URI resource = URI.create("https://host:9443/rm/resources/7?name=My%20View");
+        URI gc = URI.create("https://host:9443/gc/configuration/3?scope=all&depth=2");
+        URI qualified = GCUriUtils.makeGCQualifiedUri(resource, gc);
+        assertEquals(gc, GCUriUtils.getGCUri(qualified));
+        assertEquals(resource, GCUriUtils.removeGCContextFromUri(qualified));
+    }
 }

@@ -86,4 +86,14 @@ public class LocksTest {
         assertTrue(workspace.isLocked(component));
         assertNull(workspace.getLockOwnerName(component));
     }
+
+    @Test
+    public void lockTokenWithoutLockStateWritesBackTheSame() throws Exception {
+        LockPageFetchDescriptor next = ScmDto2Factory.eINSTANCE.createLockPageFetchDescriptor();
+        next.setComponentOffset("c2");
+        String token = LockSearchUtil.toJSONizedString(next);
+        LockPageFetchDescriptor read = (LockPageFetchDescriptor) LockSearchUtil.fromJSONizedString(token, 50);
+        assertNull(read.getComponentEntryLockState());
+        assertEquals(token, LockSearchUtil.toJSONizedString(read));
+    }
 }

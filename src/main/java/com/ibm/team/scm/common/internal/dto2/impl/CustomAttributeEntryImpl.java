@@ -133,8 +133,8 @@ public class CustomAttributeEntryImpl extends EObjectImpl implements CustomAttri
 	public void unsetStringValue() {
 		String oldStringValue = stringValue;
 		boolean oldStringValueESet = (ALL_FLAGS & STRING_VALUE_ESETFLAG) != 0;
-		// Unsetting puts back the non-null default rather than null, so the string slot keeps
-		// winning in getAttributeValue after an unset.
+		// Unsetting puts back the non-null default rather than null; getAttributeValue skips the
+		// slot by its set bit.
 		stringValue = STRING_VALUE_EDEFAULT;
 		ALL_FLAGS &= ~STRING_VALUE_ESETFLAG;
 		if (eNotificationRequired())
@@ -351,25 +351,23 @@ public class CustomAttributeEntryImpl extends EObjectImpl implements CustomAttri
 	}
 	
 	/**
-	 * Returns the first non-null slot in the fixed order string, int, boolean, time. The set bits
-	 * are ignored, so because the string default is non-null, an entry whose int, boolean or time
-	 * was set still returns the string unless it was set to null first.
+	 * Returns the first set slot in the fixed order string, int, boolean, time, decided by the
+	 * set bits, so the string slot's non-null default does not hide a set int, boolean or time.
 	 */
 	public Object getAttributeValue() {
-		if(getStringValue() != null) {
+		if(isSetStringValue()) {
 			return getStringValue();
 		}
-		if(getIntValue() != null) {
+		if(isSetIntValue()) {
 			return getIntValue();
 		}
-		if(getBooleanValue() != null) {
+		if(isSetBooleanValue()) {
 			return getBooleanValue();
 		}
-		if(getTimeValue() != null) {
+		if(isSetTimeValue()) {
 			return getTimeValue();
 		}
-		// Reached only when all four value slots are null, for example after setStringValue(null)
-		// with no other value set.
+		// Reached only when no value slot is set.
 		throw new RuntimeException("Invalid Attribute Value");
 	}
 
