@@ -3,6 +3,8 @@ package com.ibm.team.scm.common;
 import com.ibm.team.repository.common.IUnmanagedItem;
 import com.ibm.team.scm.common.internal.ScmPackage;
 
+import java.util.Map;
+
 /**
  * Base interface for anything the SCM component can version - Files and Folders.
  */
@@ -50,4 +52,14 @@ public interface IVersionable extends IVersionableHandle, IUnmanagedItem {
      * than 128 characters are refused.
      */
     public String setUserProperty(String propertyName, String value);
+
+    /**
+     * Returns the user properties, those whose names lack the reserved prefixes, as an unmodifiable map.
+     */
+    public Map getUserProperties();
+
+    /**
+     * Removes a user property and returns its value; names with a reserved prefix are refused.
+     */
+    public String removeUserProperty(String propertyName);
 }

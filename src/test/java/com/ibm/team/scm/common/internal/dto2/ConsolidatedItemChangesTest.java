@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.team.repository.common.UUID;
+import com.ibm.team.scm.common.dto.IConsolidatedItemChanges;
 
 import java.util.Collections;
 
@@ -35,5 +36,13 @@ public class ConsolidatedItemChangesTest {
 		assertEquals(Collections.singletonList(merged), object.eGet(ScmDto2Package.Literals.CONSOLIDATED_ITEM_CHANGES__MERGE_STATE_IDS));
 		object.eUnset(ScmDto2Package.Literals.CONSOLIDATED_ITEM_CHANGES__UNIQUE_STARTING_STATE);
 		assertFalse(changes.isUniqueStartingState());
+	}
+
+	@Test
+	public void classifiersCarryTheirInterfaces() {
+		assertEquals(ConsolidatedItemChanges.class, ScmDto2Package.Literals.CONSOLIDATED_ITEM_CHANGES.getInstanceClass());
+		assertEquals(IConsolidatedItemChanges.class, ScmDto2Package.Literals.CONSOLIDATED_ITEM_CHANGES_FACADE.getInstanceClass());
+		assertEquals(ComponentPreflightDetails.class, ScmDto2Package.Literals.COMPONENT_PREFLIGHT_DETAILS.getInstanceClass());
+		assertEquals(ConsolidatedItemChanges.class.getName(), ScmDto2Package.Literals.CONSOLIDATED_ITEM_CHANGES.getInstanceClassName());
 	}
 }

@@ -23,22 +23,29 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Baseline Set Hierarchy Result</b></em>'.
+ * <!-- end-user-doc -->
  * <p>
  * The following features are implemented:
+ * </p>
  * <ul>
  *   <li>{@link com.ibm.team.scm.common.internal.dto.impl.BaselineSetHierarchyResultImpl#getRoots <em>Roots</em>}</li>
  * </ul>
- * </p>
+ *
+ * @generated
  */
 public class BaselineSetHierarchyResultImpl extends EObjectImpl implements BaselineSetHierarchyResult {
+
 	/**
-	 * The cached value of the '{@link com.ibm.team.scm.common.internal.dto.impl.BaselineSetHierarchyResultImpl#getRoots() <em>Roots</em>}' containment reference list.
-	 * @see com.ibm.team.scm.common.internal.dto.impl.BaselineSetHierarchyResultImpl#getRoots()
+	 * The cached value of the '{@link #getRoots() <em>Roots</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRoots()
+	 * @generated
+	 * @ordered
 	 */
 	protected EList roots;
-
-	protected int ALL_FLAGS = 0;
 
 	protected BaselineSetHierarchyResultImpl() {
 		super();
@@ -115,6 +122,11 @@ public class BaselineSetHierarchyResultImpl extends EObjectImpl implements Basel
 		return super.eIsSet(featureID);
 	}
 
+	// Lazily built by initializeMaps() on first access.
+	private Map<UUID, Collection<IBaselineHandle>> parentToChildrenMap;
+	private Map<UUID, Collection<IBaselineHandle>> childrenToParentsMap;
+	private Map<UUID, IBaselineHandle> flattenedElementsMap;
+
 	/**
 	 * Builds the three lookup maps from the current roots in one pass and wraps each map and each
 	 * collection as unmodifiable, so callers cannot change the cached view.
@@ -143,11 +155,6 @@ public class BaselineSetHierarchyResultImpl extends EObjectImpl implements Basel
 		this.flattenedElementsMap = (Map)Collections.unmodifiableMap(flattenedElementsMap);
 	}
 	
-	// Lazily built by initializeMaps() on first access.
-	private Map<UUID, Collection<IBaselineHandle>> parentToChildrenMap;
-	private Map<UUID, Collection<IBaselineHandle>> childrenToParentsMap;
-	private Map<UUID, IBaselineHandle> flattenedElementsMap;
-
 	/**
 	 * Synchronized so concurrent first calls do not each build the maps; all three getters lock
 	 * the same instance.
@@ -173,4 +180,4 @@ public class BaselineSetHierarchyResultImpl extends EObjectImpl implements Basel
 		return flattenedElementsMap;
 	}
 
-} //BaselineSetHierarchyResultImpl
+} // BaselineSetHierarchyResultImpl

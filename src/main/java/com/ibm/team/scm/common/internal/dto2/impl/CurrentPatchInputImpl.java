@@ -140,10 +140,6 @@ public class CurrentPatchInputImpl extends EObjectImpl implements CurrentPatchIn
 	}
 
 	/**
-	 * Compares two state ids so that two nulls count as the same, while a null and a non-null id
-	 * never do.
-	 */
-	/**
 	 * Whether an entry for the versionable exists, matched by item id as in applyStateChange.
 	 */
 	public boolean hasStateChange(IVersionableHandle item) {
@@ -154,6 +150,10 @@ public class CurrentPatchInputImpl extends EObjectImpl implements CurrentPatchIn
 		return false;
 	}
 
+	/**
+	 * Compares two state ids so that two nulls count as the same, while a null and a non-null id
+	 * never do.
+	 */
 	private boolean isSameState(UUID state1, UUID state2) {
 		if (state1 == state2)
 			return true;

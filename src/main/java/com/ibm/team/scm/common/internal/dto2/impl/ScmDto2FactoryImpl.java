@@ -120,6 +120,8 @@ public class ScmDto2FactoryImpl extends EFactoryImpl implements ScmDto2Factory {
 		// does an EClass from another package whose ID happens to miss every case. Map entries
 		// come back as Map.Entry.
 		switch (eClass.getClassifierID()) {
+			// Generic creation path used by reflective and deserialising code; application code
+			// can call the typed create methods directly and get the same kind of object.
 			case ScmDto2Package.LOCATE_CHANGE_SET_CRITERIA: return (EObject)createLocateChangeSetCriteria();
 			case ScmDto2Package.LOCATE_CHANGE_SET_RESULT: return (EObject)createLocateChangeSetResult();
 			case ScmDto2Package.VERSIONABLE_PERMISSIONS_REPORT: return (EObject)createVersionablePermissionsReport();
@@ -132,6 +134,8 @@ public class ScmDto2FactoryImpl extends EFactoryImpl implements ScmDto2Factory {
 			case ScmDto2Package.CONSOLIDATED_CHANGE_SETS_PATH_REPORT: return (EObject)createConsolidatedChangeSetsPathReport();
 			case ScmDto2Package.PAGED_FETCH_DESCRIPTOR: return (EObject)createPagedFetchDescriptor();
 			case ScmDto2Package.CONSOLIDATED_CHANGE_SET_INFO: return (EObject)createConsolidatedChangeSetInfo();
+			// ID 21 creates a map entry, not a standalone DTO. The entry classifiers at 21, 26,
+			// 29, 40, 51 and 66 back map-valued features and come back as Map.Entry.
 			case ScmDto2Package.CONSOLIDATED_CHANGE_SET_INFO_ENTRY: return (EObject)createConsolidatedChangeSetInfoEntry();
 			case ScmDto2Package.CONSOLIDATED_STATE_INFO: return (EObject)createConsolidatedStateInfo();
 			case ScmDto2Package.CONSOLIDATED_PARENT_PATH_INFO: return (EObject)createConsolidatedParentPathInfo();
@@ -139,6 +143,8 @@ public class ScmDto2FactoryImpl extends EFactoryImpl implements ScmDto2Factory {
 			case ScmDto2Package.CONSOLIDATED_ITEM_CHANGES: return (EObject)createConsolidatedItemChanges();
 			case ScmDto2Package.CONSOLIDATED_ITEM_CHANGES_ENTRY: return (EObject)createConsolidatedItemChangesEntry();
 			case ScmDto2Package.CONSOLIDATED_CHANGE_INFO: return (EObject)createConsolidatedChangeInfo();
+			// A report-level object; its parts (component, path and change-set info) are created
+			// separately through their own cases and must be linked by the caller.
 			case ScmDto2Package.CONSOLIDATED_CHANGES_REPORT: return (EObject)createConsolidatedChangesReport();
 			case ScmDto2Package.CHANGE_SET_SOURCE: return (EObject)createChangeSetSource();
 			case ScmDto2Package.PATCH_CHANGE_SET_SOURCE: return (EObject)createPatchChangeSetSource();
@@ -147,6 +153,8 @@ public class ScmDto2FactoryImpl extends EFactoryImpl implements ScmDto2Factory {
 			case ScmDto2Package.VERSIONABLE_CHANGE: return (EObject)createVersionableChange();
 			case ScmDto2Package.VERSIONABLE_CHANGE_INPUT: return (EObject)createVersionableChangeInput();
 			case ScmDto2Package.CURRENT_PATCH_INPUT: return (EObject)createCurrentPatchInput();
+			// Both the plural and singular history-node DTOs have IDs (47 and 48); they are
+			// separate classifiers, so one cannot be created in place of the other.
 			case ScmDto2Package.HISTORY_GRAPH_NODES_DTO: return (EObject)createHistoryGraphNodesDTO();
 			case ScmDto2Package.HISTORY_GRAPH_NODE_DTO: return (EObject)createHistoryGraphNodeDTO();
 			case ScmDto2Package.CHANGE_DETAIL: return (EObject)createChangeDetail();
@@ -161,6 +169,8 @@ public class ScmDto2FactoryImpl extends EFactoryImpl implements ScmDto2Factory {
 			case ScmDto2Package.EQUIVALENTS_SET: return (EObject)createEquivalentsSet();
 			case ScmDto2Package.EQUIVALENTS_ENTRY: return (EObject)createEquivalentsEntry();
 			case ScmDto2Package.CHANGE_SET_COPY_DATA: return (EObject)createChangeSetCopyData();
+			// LineDelimiterHandling is created as an object here even though its name suggests an
+			// enumeration; it has a case, so the package defines it as a class.
 			case ScmDto2Package.LINE_DELIMITER_HANDLING: return (EObject)createLineDelimiterHandling();
 			case ScmDto2Package.GAP_FILLING_CHANGE_SETS_REPORT: return (EObject)createGapFillingChangeSetsReport();
 			case ScmDto2Package.GAP_FILLING_CHANGE_SETS_REPORT_LIST: return (EObject)createGapFillingChangeSetsReportList();
