@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.team.repository.common.UUID;
+import com.ibm.team.scm.common.dto.IConsolidatedItemChanges;
 import com.ibm.team.scm.common.dto.ICustomAttributeEntry;
 
 import java.sql.Timestamp;
@@ -50,5 +51,13 @@ public class ConsolidatedItemChangesTest {
 		due.setTimeValue(new Timestamp(1000));
 		list.getExtendedAttributes().add(due);
 		assertEquals(Map.of("title", "Fix", "size", 7, "due", new Timestamp(1000)), list.getCustomAttributes());
+	}
+
+	@Test
+	public void classifiersCarryTheirInterfaces() {
+		assertEquals(ConsolidatedItemChanges.class, ScmDto2Package.Literals.CONSOLIDATED_ITEM_CHANGES.getInstanceClass());
+		assertEquals(IConsolidatedItemChanges.class, ScmDto2Package.Literals.CONSOLIDATED_ITEM_CHANGES_FACADE.getInstanceClass());
+		assertEquals(ComponentPreflightDetails.class, ScmDto2Package.Literals.COMPONENT_PREFLIGHT_DETAILS.getInstanceClass());
+		assertEquals(ConsolidatedItemChanges.class.getName(), ScmDto2Package.Literals.CONSOLIDATED_ITEM_CHANGES.getInstanceClassName());
 	}
 }
