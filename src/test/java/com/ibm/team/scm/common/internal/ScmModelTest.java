@@ -18,11 +18,14 @@ import com.ibm.team.scm.common.IWorkspace;
 import com.ibm.team.scm.common.IWorkspaceHandle;
 import com.ibm.team.scm.common.internal.util.ComponentLockData;
 import com.ibm.team.scm.common.internal.util.ItemId;
+import com.ibm.team.scm.common.internal.util.ScmAdapterFactory;
 
 import java.io.ByteArrayInputStream;
 import java.util.Arrays;
 
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.Test;
 
@@ -102,5 +105,16 @@ public class ScmModelTest {
         assertTrue(content.sameContent(same));
         same.setHash(ContentHash.valueOf(new ByteArrayInputStream(new byte[0])));
         assertFalse(content.sameContent(same));
+    }
+
+    @Test
+    public void adapterFactoryReachesQueryFiltersThroughTheirSuperType() {
+        final Adapter adapter = new AdapterImpl();
+        ScmAdapterFactory factory = new ScmAdapterFactory() {
+            public Adapter createQueryFilterAdapter() {
+                return adapter;
+            }
+        };
+        assertSame(adapter, factory.createAdapter(ScmFactory.eINSTANCE.createPatternQueryFilter()));
     }
 }

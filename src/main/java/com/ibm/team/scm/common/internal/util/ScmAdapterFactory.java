@@ -43,10 +43,12 @@ import com.ibm.team.scm.common.IVersionableHandle;
 import com.ibm.team.scm.common.IVersionedContent;
 import com.ibm.team.scm.common.IWorkspace;
 import com.ibm.team.scm.common.IWorkspaceHandle;
+import com.ibm.team.scm.common.internal.AttributeQueryFilter;
 import com.ibm.team.scm.common.internal.Baseline;
 import com.ibm.team.scm.common.internal.BaselineHandle;
 import com.ibm.team.scm.common.internal.BaselineSet;
 import com.ibm.team.scm.common.internal.BaselineSetHandle;
+import com.ibm.team.scm.common.internal.BooleanQueryFilter;
 import com.ibm.team.scm.common.internal.Change;
 import com.ibm.team.scm.common.internal.ChangeHistory;
 import com.ibm.team.scm.common.internal.ChangeHistoryEntry;
@@ -65,11 +67,15 @@ import com.ibm.team.scm.common.internal.ConfigurationHandle;
 import com.ibm.team.scm.common.internal.Conflict;
 import com.ibm.team.scm.common.internal.ContributorSCMRecord;
 import com.ibm.team.scm.common.internal.ContributorSCMRecordHandle;
+import com.ibm.team.scm.common.internal.ContributorSuspendRecord;
+import com.ibm.team.scm.common.internal.ContributorSuspendRecordHandle;
 import com.ibm.team.scm.common.internal.CrossComponentLink;
 import com.ibm.team.scm.common.internal.CurrentFlows;
 import com.ibm.team.scm.common.internal.CustomAttribute;
 import com.ibm.team.scm.common.internal.CustomAttributeHandle;
+import com.ibm.team.scm.common.internal.DateRangeQueryFilter;
 import com.ibm.team.scm.common.internal.FlowEntry;
+import com.ibm.team.scm.common.internal.FlowQueryFilter;
 import com.ibm.team.scm.common.internal.Folder;
 import com.ibm.team.scm.common.internal.FolderHandle;
 import com.ibm.team.scm.common.internal.FolderLastModifiedInWorkspaceEntry;
@@ -78,17 +84,28 @@ import com.ibm.team.scm.common.internal.HierarchyBaseline;
 import com.ibm.team.scm.common.internal.HierarchyBaselineHandle;
 import com.ibm.team.scm.common.internal.HistoricBasis;
 import com.ibm.team.scm.common.internal.HistoricBasisHandle;
+import com.ibm.team.scm.common.internal.IntegerQueryFilter;
+import com.ibm.team.scm.common.internal.ItemQueryFilter;
 import com.ibm.team.scm.common.internal.MergeDetail;
 import com.ibm.team.scm.common.internal.MergeState;
+import com.ibm.team.scm.common.internal.PatternQueryFilter;
 import com.ibm.team.scm.common.internal.Pending;
 import com.ibm.team.scm.common.internal.PendingHandle;
+import com.ibm.team.scm.common.internal.QueryCriteria;
+import com.ibm.team.scm.common.internal.QueryFilter;
+import com.ibm.team.scm.common.internal.QueryFilterSet;
+import com.ibm.team.scm.common.internal.QueryItem;
+import com.ibm.team.scm.common.internal.QueryItemHandle;
+import com.ibm.team.scm.common.internal.ReadScopeQueryFilter;
 import com.ibm.team.scm.common.internal.RemoteDescriptor;
 import com.ibm.team.scm.common.internal.RepositoryProgressMonitor;
 import com.ibm.team.scm.common.internal.RepositoryProgressMonitorHandle;
 import com.ibm.team.scm.common.internal.ScmPackage;
 import com.ibm.team.scm.common.internal.StateSelection;
+import com.ibm.team.scm.common.internal.StringQueryFilter;
 import com.ibm.team.scm.common.internal.Suspended;
 import com.ibm.team.scm.common.internal.SuspendedHandle;
+import com.ibm.team.scm.common.internal.UUIDQueryFilter;
 import com.ibm.team.scm.common.internal.Versionable;
 import com.ibm.team.scm.common.internal.VersionableHandle;
 import com.ibm.team.scm.common.internal.VersionedContent;
@@ -376,6 +393,57 @@ public class ScmAdapterFactory extends AdapterFactoryImpl {
 			}
 			public Object caseHierarchyBaselineHandle(HierarchyBaselineHandle object) {
 				return createHierarchyBaselineHandleAdapter();
+			}
+			public Object caseQueryItem(QueryItem object) {
+				return createQueryItemAdapter();
+			}
+			public Object caseQueryItemHandle(QueryItemHandle object) {
+				return createQueryItemHandleAdapter();
+			}
+			public Object caseQueryCriteria(QueryCriteria object) {
+				return createQueryCriteriaAdapter();
+			}
+			public Object caseQueryFilter(QueryFilter object) {
+				return createQueryFilterAdapter();
+			}
+			public Object casePatternQueryFilter(PatternQueryFilter object) {
+				return createPatternQueryFilterAdapter();
+			}
+			public Object caseDateRangeQueryFilter(DateRangeQueryFilter object) {
+				return createDateRangeQueryFilterAdapter();
+			}
+			public Object caseItemQueryFilter(ItemQueryFilter object) {
+				return createItemQueryFilterAdapter();
+			}
+			public Object caseReadScopeQueryFilter(ReadScopeQueryFilter object) {
+				return createReadScopeQueryFilterAdapter();
+			}
+			public Object caseQueryFilterSet(QueryFilterSet object) {
+				return createQueryFilterSetAdapter();
+			}
+			public Object caseIntegerQueryFilter(IntegerQueryFilter object) {
+				return createIntegerQueryFilterAdapter();
+			}
+			public Object caseBooleanQueryFilter(BooleanQueryFilter object) {
+				return createBooleanQueryFilterAdapter();
+			}
+			public Object caseFlowQueryFilter(FlowQueryFilter object) {
+				return createFlowQueryFilterAdapter();
+			}
+			public Object caseStringQueryFilter(StringQueryFilter object) {
+				return createStringQueryFilterAdapter();
+			}
+			public Object caseUUIDQueryFilter(UUIDQueryFilter object) {
+				return createUUIDQueryFilterAdapter();
+			}
+			public Object caseAttributeQueryFilter(AttributeQueryFilter object) {
+				return createAttributeQueryFilterAdapter();
+			}
+			public Object caseContributorSuspendRecord(ContributorSuspendRecord object) {
+				return createContributorSuspendRecordAdapter();
+			}
+			public Object caseContributorSuspendRecordHandle(ContributorSuspendRecordHandle object) {
+				return createContributorSuspendRecordHandleAdapter();
 			}
 			// Cases from this point down cover repository model supertypes. They are reached only
 			// when every case for the object's own scm class has returned null.
@@ -1108,6 +1176,176 @@ public class ScmAdapterFactory extends AdapterFactoryImpl {
 	 * @see com.ibm.team.scm.common.internal.HierarchyBaselineHandle
 	 */
 	public Adapter createHierarchyBaselineHandleAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.QueryItem <em>Query Item</em>}'.
+	 * This default implementation returns null.
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.QueryItem
+	 */
+	public Adapter createQueryItemAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.QueryItemHandle <em>Query Item Handle</em>}'.
+	 * This default implementation returns null.
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.QueryItemHandle
+	 */
+	public Adapter createQueryItemHandleAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.QueryCriteria <em>Query Criteria</em>}'.
+	 * This default implementation returns null.
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.QueryCriteria
+	 */
+	public Adapter createQueryCriteriaAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.QueryFilter <em>Query Filter</em>}'.
+	 * This default implementation returns null.
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.QueryFilter
+	 */
+	public Adapter createQueryFilterAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.PatternQueryFilter <em>Pattern Query Filter</em>}'.
+	 * This default implementation returns null.
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.PatternQueryFilter
+	 */
+	public Adapter createPatternQueryFilterAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.DateRangeQueryFilter <em>Date Range Query Filter</em>}'.
+	 * This default implementation returns null.
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.DateRangeQueryFilter
+	 */
+	public Adapter createDateRangeQueryFilterAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.ItemQueryFilter <em>Item Query Filter</em>}'.
+	 * This default implementation returns null.
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.ItemQueryFilter
+	 */
+	public Adapter createItemQueryFilterAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.ReadScopeQueryFilter <em>Read Scope Query Filter</em>}'.
+	 * This default implementation returns null.
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.ReadScopeQueryFilter
+	 */
+	public Adapter createReadScopeQueryFilterAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.QueryFilterSet <em>Query Filter Set</em>}'.
+	 * This default implementation returns null.
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.QueryFilterSet
+	 */
+	public Adapter createQueryFilterSetAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.IntegerQueryFilter <em>Integer Query Filter</em>}'.
+	 * This default implementation returns null.
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.IntegerQueryFilter
+	 */
+	public Adapter createIntegerQueryFilterAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.BooleanQueryFilter <em>Boolean Query Filter</em>}'.
+	 * This default implementation returns null.
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.BooleanQueryFilter
+	 */
+	public Adapter createBooleanQueryFilterAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.FlowQueryFilter <em>Flow Query Filter</em>}'.
+	 * This default implementation returns null.
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.FlowQueryFilter
+	 */
+	public Adapter createFlowQueryFilterAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.StringQueryFilter <em>String Query Filter</em>}'.
+	 * This default implementation returns null.
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.StringQueryFilter
+	 */
+	public Adapter createStringQueryFilterAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.UUIDQueryFilter <em>UUID Query Filter</em>}'.
+	 * This default implementation returns null.
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.UUIDQueryFilter
+	 */
+	public Adapter createUUIDQueryFilterAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.AttributeQueryFilter <em>Attribute Query Filter</em>}'.
+	 * This default implementation returns null.
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.AttributeQueryFilter
+	 */
+	public Adapter createAttributeQueryFilterAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.ContributorSuspendRecord <em>Contributor Suspend Record</em>}'.
+	 * This default implementation returns null.
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.ContributorSuspendRecord
+	 */
+	public Adapter createContributorSuspendRecordAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.ContributorSuspendRecordHandle <em>Contributor Suspend Record Handle</em>}'.
+	 * This default implementation returns null.
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.ContributorSuspendRecordHandle
+	 */
+	public Adapter createContributorSuspendRecordHandleAdapter() {
 		return null;
 	}
 

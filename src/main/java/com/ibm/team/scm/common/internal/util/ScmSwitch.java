@@ -43,10 +43,12 @@ import com.ibm.team.scm.common.IVersionableHandle;
 import com.ibm.team.scm.common.IVersionedContent;
 import com.ibm.team.scm.common.IWorkspace;
 import com.ibm.team.scm.common.IWorkspaceHandle;
+import com.ibm.team.scm.common.internal.AttributeQueryFilter;
 import com.ibm.team.scm.common.internal.Baseline;
 import com.ibm.team.scm.common.internal.BaselineHandle;
 import com.ibm.team.scm.common.internal.BaselineSet;
 import com.ibm.team.scm.common.internal.BaselineSetHandle;
+import com.ibm.team.scm.common.internal.BooleanQueryFilter;
 import com.ibm.team.scm.common.internal.Change;
 import com.ibm.team.scm.common.internal.ChangeHistory;
 import com.ibm.team.scm.common.internal.ChangeHistoryEntry;
@@ -65,11 +67,15 @@ import com.ibm.team.scm.common.internal.ConfigurationHandle;
 import com.ibm.team.scm.common.internal.Conflict;
 import com.ibm.team.scm.common.internal.ContributorSCMRecord;
 import com.ibm.team.scm.common.internal.ContributorSCMRecordHandle;
+import com.ibm.team.scm.common.internal.ContributorSuspendRecord;
+import com.ibm.team.scm.common.internal.ContributorSuspendRecordHandle;
 import com.ibm.team.scm.common.internal.CrossComponentLink;
 import com.ibm.team.scm.common.internal.CurrentFlows;
 import com.ibm.team.scm.common.internal.CustomAttribute;
 import com.ibm.team.scm.common.internal.CustomAttributeHandle;
+import com.ibm.team.scm.common.internal.DateRangeQueryFilter;
 import com.ibm.team.scm.common.internal.FlowEntry;
+import com.ibm.team.scm.common.internal.FlowQueryFilter;
 import com.ibm.team.scm.common.internal.Folder;
 import com.ibm.team.scm.common.internal.FolderHandle;
 import com.ibm.team.scm.common.internal.FolderLastModifiedInWorkspaceEntry;
@@ -78,17 +84,28 @@ import com.ibm.team.scm.common.internal.HierarchyBaseline;
 import com.ibm.team.scm.common.internal.HierarchyBaselineHandle;
 import com.ibm.team.scm.common.internal.HistoricBasis;
 import com.ibm.team.scm.common.internal.HistoricBasisHandle;
+import com.ibm.team.scm.common.internal.IntegerQueryFilter;
+import com.ibm.team.scm.common.internal.ItemQueryFilter;
 import com.ibm.team.scm.common.internal.MergeDetail;
 import com.ibm.team.scm.common.internal.MergeState;
+import com.ibm.team.scm.common.internal.PatternQueryFilter;
 import com.ibm.team.scm.common.internal.Pending;
 import com.ibm.team.scm.common.internal.PendingHandle;
+import com.ibm.team.scm.common.internal.QueryCriteria;
+import com.ibm.team.scm.common.internal.QueryFilter;
+import com.ibm.team.scm.common.internal.QueryFilterSet;
+import com.ibm.team.scm.common.internal.QueryItem;
+import com.ibm.team.scm.common.internal.QueryItemHandle;
+import com.ibm.team.scm.common.internal.ReadScopeQueryFilter;
 import com.ibm.team.scm.common.internal.RemoteDescriptor;
 import com.ibm.team.scm.common.internal.RepositoryProgressMonitor;
 import com.ibm.team.scm.common.internal.RepositoryProgressMonitorHandle;
 import com.ibm.team.scm.common.internal.ScmPackage;
 import com.ibm.team.scm.common.internal.StateSelection;
+import com.ibm.team.scm.common.internal.StringQueryFilter;
 import com.ibm.team.scm.common.internal.Suspended;
 import com.ibm.team.scm.common.internal.SuspendedHandle;
+import com.ibm.team.scm.common.internal.UUIDQueryFilter;
 import com.ibm.team.scm.common.internal.Versionable;
 import com.ibm.team.scm.common.internal.VersionableHandle;
 import com.ibm.team.scm.common.internal.VersionedContent;
@@ -892,6 +909,183 @@ public class ScmSwitch {
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
+         case 72: {
+            QueryItem queryItem = (QueryItem)theEObject;
+            Object result = caseQueryItem(queryItem);
+            if (result == null) result = caseSimpleItem(queryItem);
+            if (result == null) result = caseQueryItemHandle(queryItem);
+            if (result == null) result = caseManagedItem(queryItem);
+            if (result == null) result = caseSimpleItemHandle(queryItem);
+            if (result == null) result = caseSimpleItemFacade(queryItem);
+            if (result == null) result = caseItem(queryItem);
+            if (result == null) result = caseManagedItemHandle(queryItem);
+            if (result == null) result = caseManagedItemFacade(queryItem);
+            if (result == null) result = caseSimpleItemHandleFacade(queryItem);
+            if (result == null) result = caseItemHandle(queryItem);
+            if (result == null) result = caseItemFacade(queryItem);
+            if (result == null) result = caseManagedItemHandleFacade(queryItem);
+            if (result == null) result = caseItemHandleFacade(queryItem);
+            if (result == null) result = defaultCase(theEObject);
+            return result;
+         }
+         case 73: {
+            QueryItemHandle queryItemHandle = (QueryItemHandle)theEObject;
+            Object result = caseQueryItemHandle(queryItemHandle);
+            if (result == null) result = caseSimpleItemHandle(queryItemHandle);
+            if (result == null) result = caseManagedItemHandle(queryItemHandle);
+            if (result == null) result = caseSimpleItemHandleFacade(queryItemHandle);
+            if (result == null) result = caseItemHandle(queryItemHandle);
+            if (result == null) result = caseManagedItemHandleFacade(queryItemHandle);
+            if (result == null) result = caseItemHandleFacade(queryItemHandle);
+            if (result == null) result = defaultCase(theEObject);
+            return result;
+         }
+         case 74: {
+            QueryCriteria queryCriteria = (QueryCriteria)theEObject;
+            Object result = caseQueryCriteria(queryCriteria);
+            if (result == null) result = caseHelper(queryCriteria);
+            if (result == null) result = caseHelperFacade(queryCriteria);
+            if (result == null) result = defaultCase(theEObject);
+            return result;
+         }
+         case 75: {
+            QueryFilter queryFilter = (QueryFilter)theEObject;
+            Object result = caseQueryFilter(queryFilter);
+            if (result == null) result = caseHelper(queryFilter);
+            if (result == null) result = caseHelperFacade(queryFilter);
+            if (result == null) result = defaultCase(theEObject);
+            return result;
+         }
+         case 76: {
+            PatternQueryFilter patternQueryFilter = (PatternQueryFilter)theEObject;
+            Object result = casePatternQueryFilter(patternQueryFilter);
+            if (result == null) result = caseQueryFilter(patternQueryFilter);
+            if (result == null) result = caseHelper(patternQueryFilter);
+            if (result == null) result = caseHelperFacade(patternQueryFilter);
+            if (result == null) result = defaultCase(theEObject);
+            return result;
+         }
+         case 77: {
+            DateRangeQueryFilter dateRangeQueryFilter = (DateRangeQueryFilter)theEObject;
+            Object result = caseDateRangeQueryFilter(dateRangeQueryFilter);
+            if (result == null) result = caseQueryFilter(dateRangeQueryFilter);
+            if (result == null) result = caseHelper(dateRangeQueryFilter);
+            if (result == null) result = caseHelperFacade(dateRangeQueryFilter);
+            if (result == null) result = defaultCase(theEObject);
+            return result;
+         }
+         case 78: {
+            ItemQueryFilter itemQueryFilter = (ItemQueryFilter)theEObject;
+            Object result = caseItemQueryFilter(itemQueryFilter);
+            if (result == null) result = caseQueryFilter(itemQueryFilter);
+            if (result == null) result = caseHelper(itemQueryFilter);
+            if (result == null) result = caseHelperFacade(itemQueryFilter);
+            if (result == null) result = defaultCase(theEObject);
+            return result;
+         }
+         case 79: {
+            ReadScopeQueryFilter readScopeQueryFilter = (ReadScopeQueryFilter)theEObject;
+            Object result = caseReadScopeQueryFilter(readScopeQueryFilter);
+            if (result == null) result = caseQueryFilter(readScopeQueryFilter);
+            if (result == null) result = caseHelper(readScopeQueryFilter);
+            if (result == null) result = caseHelperFacade(readScopeQueryFilter);
+            if (result == null) result = defaultCase(theEObject);
+            return result;
+         }
+         case 80: {
+            QueryFilterSet queryFilterSet = (QueryFilterSet)theEObject;
+            Object result = caseQueryFilterSet(queryFilterSet);
+            if (result == null) result = caseQueryFilter(queryFilterSet);
+            if (result == null) result = caseHelper(queryFilterSet);
+            if (result == null) result = caseHelperFacade(queryFilterSet);
+            if (result == null) result = defaultCase(theEObject);
+            return result;
+         }
+         case 81: {
+            IntegerQueryFilter integerQueryFilter = (IntegerQueryFilter)theEObject;
+            Object result = caseIntegerQueryFilter(integerQueryFilter);
+            if (result == null) result = caseQueryFilter(integerQueryFilter);
+            if (result == null) result = caseHelper(integerQueryFilter);
+            if (result == null) result = caseHelperFacade(integerQueryFilter);
+            if (result == null) result = defaultCase(theEObject);
+            return result;
+         }
+         case 82: {
+            BooleanQueryFilter booleanQueryFilter = (BooleanQueryFilter)theEObject;
+            Object result = caseBooleanQueryFilter(booleanQueryFilter);
+            if (result == null) result = caseQueryFilter(booleanQueryFilter);
+            if (result == null) result = caseHelper(booleanQueryFilter);
+            if (result == null) result = caseHelperFacade(booleanQueryFilter);
+            if (result == null) result = defaultCase(theEObject);
+            return result;
+         }
+         case 83: {
+            FlowQueryFilter flowQueryFilter = (FlowQueryFilter)theEObject;
+            Object result = caseFlowQueryFilter(flowQueryFilter);
+            if (result == null) result = caseQueryFilter(flowQueryFilter);
+            if (result == null) result = caseHelper(flowQueryFilter);
+            if (result == null) result = caseHelperFacade(flowQueryFilter);
+            if (result == null) result = defaultCase(theEObject);
+            return result;
+         }
+         case 84: {
+            StringQueryFilter stringQueryFilter = (StringQueryFilter)theEObject;
+            Object result = caseStringQueryFilter(stringQueryFilter);
+            if (result == null) result = caseQueryFilter(stringQueryFilter);
+            if (result == null) result = caseHelper(stringQueryFilter);
+            if (result == null) result = caseHelperFacade(stringQueryFilter);
+            if (result == null) result = defaultCase(theEObject);
+            return result;
+         }
+         case 85: {
+            UUIDQueryFilter uuidQueryFilter = (UUIDQueryFilter)theEObject;
+            Object result = caseUUIDQueryFilter(uuidQueryFilter);
+            if (result == null) result = caseQueryFilter(uuidQueryFilter);
+            if (result == null) result = caseHelper(uuidQueryFilter);
+            if (result == null) result = caseHelperFacade(uuidQueryFilter);
+            if (result == null) result = defaultCase(theEObject);
+            return result;
+         }
+         case 86: {
+            AttributeQueryFilter attributeQueryFilter = (AttributeQueryFilter)theEObject;
+            Object result = caseAttributeQueryFilter(attributeQueryFilter);
+            if (result == null) result = caseQueryFilter(attributeQueryFilter);
+            if (result == null) result = caseHelper(attributeQueryFilter);
+            if (result == null) result = caseHelperFacade(attributeQueryFilter);
+            if (result == null) result = defaultCase(theEObject);
+            return result;
+         }
+         case 87: {
+            ContributorSuspendRecord contributorSuspendRecord = (ContributorSuspendRecord)theEObject;
+            Object result = caseContributorSuspendRecord(contributorSuspendRecord);
+            if (result == null) result = caseSimpleItem(contributorSuspendRecord);
+            if (result == null) result = caseContributorSuspendRecordHandle(contributorSuspendRecord);
+            if (result == null) result = caseManagedItem(contributorSuspendRecord);
+            if (result == null) result = caseSimpleItemHandle(contributorSuspendRecord);
+            if (result == null) result = caseSimpleItemFacade(contributorSuspendRecord);
+            if (result == null) result = caseItem(contributorSuspendRecord);
+            if (result == null) result = caseManagedItemHandle(contributorSuspendRecord);
+            if (result == null) result = caseManagedItemFacade(contributorSuspendRecord);
+            if (result == null) result = caseSimpleItemHandleFacade(contributorSuspendRecord);
+            if (result == null) result = caseItemHandle(contributorSuspendRecord);
+            if (result == null) result = caseItemFacade(contributorSuspendRecord);
+            if (result == null) result = caseManagedItemHandleFacade(contributorSuspendRecord);
+            if (result == null) result = caseItemHandleFacade(contributorSuspendRecord);
+            if (result == null) result = defaultCase(theEObject);
+            return result;
+         }
+         case 88: {
+            ContributorSuspendRecordHandle contributorSuspendRecordHandle = (ContributorSuspendRecordHandle)theEObject;
+            Object result = caseContributorSuspendRecordHandle(contributorSuspendRecordHandle);
+            if (result == null) result = caseSimpleItemHandle(contributorSuspendRecordHandle);
+            if (result == null) result = caseManagedItemHandle(contributorSuspendRecordHandle);
+            if (result == null) result = caseSimpleItemHandleFacade(contributorSuspendRecordHandle);
+            if (result == null) result = caseItemHandle(contributorSuspendRecordHandle);
+            if (result == null) result = caseManagedItemHandleFacade(contributorSuspendRecordHandle);
+            if (result == null) result = caseItemHandleFacade(contributorSuspendRecordHandle);
+            if (result == null) result = defaultCase(theEObject);
+            return result;
+         }
          // Any ID not handled above, including IDs from a newer package, lands here.
          default: return defaultCase(theEObject);
       }
@@ -1158,6 +1352,74 @@ public class ScmSwitch {
    }
    
    public Object caseHierarchyBaselineHandle(HierarchyBaselineHandle object) {
+      return null;
+   }
+   
+   public Object caseQueryItem(QueryItem object) {
+      return null;
+   }
+   
+   public Object caseQueryItemHandle(QueryItemHandle object) {
+      return null;
+   }
+   
+   public Object caseQueryCriteria(QueryCriteria object) {
+      return null;
+   }
+   
+   public Object caseQueryFilter(QueryFilter object) {
+      return null;
+   }
+   
+   public Object casePatternQueryFilter(PatternQueryFilter object) {
+      return null;
+   }
+   
+   public Object caseDateRangeQueryFilter(DateRangeQueryFilter object) {
+      return null;
+   }
+   
+   public Object caseItemQueryFilter(ItemQueryFilter object) {
+      return null;
+   }
+   
+   public Object caseReadScopeQueryFilter(ReadScopeQueryFilter object) {
+      return null;
+   }
+   
+   public Object caseQueryFilterSet(QueryFilterSet object) {
+      return null;
+   }
+   
+   public Object caseIntegerQueryFilter(IntegerQueryFilter object) {
+      return null;
+   }
+   
+   public Object caseBooleanQueryFilter(BooleanQueryFilter object) {
+      return null;
+   }
+   
+   public Object caseFlowQueryFilter(FlowQueryFilter object) {
+      return null;
+   }
+   
+   public Object caseStringQueryFilter(StringQueryFilter object) {
+      return null;
+   }
+   
+   public Object caseUUIDQueryFilter(UUIDQueryFilter object) {
+      return null;
+   }
+   
+   public Object caseAttributeQueryFilter(AttributeQueryFilter object) {
+      return null;
+   }
+   
+   public Object caseContributorSuspendRecord(ContributorSuspendRecord object) {
+      return null;
+   }
+   
+   public Object caseContributorSuspendRecordHandle(ContributorSuspendRecordHandle object) {
       return null;
    }
    

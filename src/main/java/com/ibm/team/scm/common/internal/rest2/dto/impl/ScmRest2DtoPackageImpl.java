@@ -41,25 +41,61 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
- * The metadata of the rest2 DTO model, built in code: one EClass per DTO with its features, the
- * classifier and feature IDs of ScmRest2DtoPackage. Callers get it through init() or the package
- * registry.
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Package</b>.
+ * <!-- end-user-doc -->
+ * @generated
  */
 public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoPackage {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass versionablePlusDTOEClass = null;
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass childDTOEClass = null;
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass historyPlusDTOEClass = null;
 
 	private EClass contextDTOEClass = null;
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass locksDTOEClass = null;
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass workspaceLocksDTOEClass = null;
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass componentLocksDTOEClass = null;
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass contributorLocksDTOEClass = null;
 
 	private EClass snapshotDTOEClass = null;
@@ -102,36 +138,86 @@ public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoP
 
 	private EClass workspaceComponentStateDTOEClass = null;
 
+	/**
+	 * Creates an instance of the model <b>Package</b>, registered with
+	 * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the package
+	 * package URI value.
+	 * <p>Note: the correct way to create the package is via the static
+	 * factory method {@link #init init()}, which also performs
+	 * initialization of the package, or returns the registered package,
+	 * if one already exists.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see org.eclipse.emf.ecore.EPackage.Registry
+	 * @see #init()
+	 * @generated
+	 */
 	private ScmRest2DtoPackageImpl() {
 		super(eNS_URI, ScmRest2DtoFactory.eINSTANCE);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #init()
+	 * @generated
+	 */
 	private static boolean isInited = false;
 
 	/**
-	 * Builds, fills and freezes the package once and registers it under its namespace URI; later
-	 * calls return the registered instance.
+	 * Creates, registers, and initializes the <b>Package</b> for this
+	 * model, and for any others upon which it depends.  Simple
+	 * dependencies are satisfied by calling this method on all
+	 * dependent packages before doing anything else.  This method drives
+	 * initialization for interdependent packages directly, in parallel
+	 * with this package, itself.
+	 * <p>Of this package and its interdependencies, all packages which
+	 * have not yet been registered by their URI values are first created
+	 * and registered.  The packages are then initialized in two steps:
+	 * meta-model objects for all of the packages are created before any
+	 * are initialized, since one package's meta-model objects may refer to
+	 * those of another.
+	 * <p>Invocation of this method will not affect any packages that have
+	 * already been initialized.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #createPackageContents()
+	 * @see #initializePackageContents()
+	 * @generated
 	 */
 	public static ScmRest2DtoPackage init() {
 		if (isInited) return (ScmRest2DtoPackage)EPackage.Registry.INSTANCE.getEPackage(ScmRest2DtoPackage.eNS_URI);
 
+		// Obtain or create and register package
 		ScmRest2DtoPackageImpl theScmRest2DtoPackage = (ScmRest2DtoPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(eNS_URI) instanceof ScmRest2DtoPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(eNS_URI) : new ScmRest2DtoPackageImpl());
 
 		isInited = true;
 
-		// The packages whose classes type the features here must be registered before
-		// initializePackageContents() looks them up.
+		// Initialize simple dependencies
 		RepositoryPackage.eINSTANCE.eClass();
 		ScmPackage.eINSTANCE.eClass();
 		ScmRestDtoPackage.eINSTANCE.eClass();
 
+		// Create package meta-data objects
 		theScmRest2DtoPackage.createPackageContents();
+
+		// Initialize created meta-data
 		theScmRest2DtoPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
 		theScmRest2DtoPackage.freeze();
 
 		return theScmRest2DtoPackage;
 	}
 
+	/**
+	 * Returns the meta object for class '{@link com.ibm.team.scm.common.internal.rest2.dto.VersionablePlusDTO <em>Versionable Plus DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Versionable Plus DTO</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.VersionablePlusDTO
+	 * @generated
+	 */
 	public EClass getVersionablePlusDTO() {
 		return versionablePlusDTOEClass;
 	}
@@ -144,18 +230,53 @@ public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoP
 		return (EAttribute)versionablePlusDTOEClass.getEStructuralFeatures().get(1);
 	}
 
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.team.scm.common.internal.rest2.dto.VersionablePlusDTO#getVersionableDTO <em>Versionable DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Versionable DTO</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.VersionablePlusDTO#getVersionableDTO()
+	 * @see #getVersionablePlusDTO()
+	 * @generated
+	 */
 	public EReference getVersionablePlusDTO_VersionableDTO() {
 		return (EReference)versionablePlusDTOEClass.getEStructuralFeatures().get(2);
 	}
 
+	/**
+	 * Returns the meta object for the reference list '{@link com.ibm.team.scm.common.internal.rest2.dto.VersionablePlusDTO#getChildrenPlus <em>Children Plus</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Children Plus</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.VersionablePlusDTO#getChildrenPlus()
+	 * @see #getVersionablePlusDTO()
+	 * @generated
+	 */
 	public EReference getVersionablePlusDTO_ChildrenPlus() {
 		return (EReference)versionablePlusDTOEClass.getEStructuralFeatures().get(3);
 	}
 
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.team.scm.common.internal.rest2.dto.VersionablePlusDTO#getLockedBy <em>Locked By</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Locked By</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.VersionablePlusDTO#getLockedBy()
+	 * @see #getVersionablePlusDTO()
+	 * @generated
+	 */
 	public EReference getVersionablePlusDTO_LockedBy() {
 		return (EReference)versionablePlusDTOEClass.getEStructuralFeatures().get(4);
 	}
 
+	/**
+	 * Returns the meta object for class '{@link com.ibm.team.scm.common.internal.rest2.dto.ChildDTO <em>Child DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Child DTO</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.ChildDTO
+	 * @generated
+	 */
 	public EClass getChildDTO() {
 		return childDTOEClass;
 	}
@@ -164,18 +285,53 @@ public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoP
 		return (EAttribute)childDTOEClass.getEStructuralFeatures().get(0);
 	}
 
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.team.scm.common.internal.rest2.dto.ChildDTO#getVersionable <em>Versionable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Versionable</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.ChildDTO#getVersionable()
+	 * @see #getChildDTO()
+	 * @generated
+	 */
 	public EReference getChildDTO_Versionable() {
 		return (EReference)childDTOEClass.getEStructuralFeatures().get(1);
 	}
 
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.team.scm.common.internal.rest2.dto.ChildDTO#getModifiedBy <em>Modified By</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Modified By</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.ChildDTO#getModifiedBy()
+	 * @see #getChildDTO()
+	 * @generated
+	 */
 	public EReference getChildDTO_ModifiedBy() {
 		return (EReference)childDTOEClass.getEStructuralFeatures().get(2);
 	}
 
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.team.scm.common.internal.rest2.dto.ChildDTO#getLockedBy <em>Locked By</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Locked By</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.ChildDTO#getLockedBy()
+	 * @see #getChildDTO()
+	 * @generated
+	 */
 	public EReference getChildDTO_LockedBy() {
 		return (EReference)childDTOEClass.getEStructuralFeatures().get(3);
 	}
 
+	/**
+	 * Returns the meta object for class '{@link com.ibm.team.scm.common.internal.rest2.dto.HistoryPlusDTO <em>History Plus DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>History Plus DTO</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.HistoryPlusDTO
+	 * @generated
+	 */
 	public EClass getHistoryPlusDTO() {
 		return historyPlusDTOEClass;
 	}
@@ -184,10 +340,28 @@ public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoP
 		return (EReference)historyPlusDTOEClass.getEStructuralFeatures().get(0);
 	}
 
+	/**
+	 * Returns the meta object for the attribute '{@link com.ibm.team.scm.common.internal.rest2.dto.HistoryPlusDTO#getHasNewer <em>Has Newer</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Has Newer</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.HistoryPlusDTO#getHasNewer()
+	 * @see #getHistoryPlusDTO()
+	 * @generated
+	 */
 	public EAttribute getHistoryPlusDTO_HasNewer() {
 		return (EAttribute)historyPlusDTOEClass.getEStructuralFeatures().get(1);
 	}
 
+	/**
+	 * Returns the meta object for the attribute '{@link com.ibm.team.scm.common.internal.rest2.dto.HistoryPlusDTO#getHasOlder <em>Has Older</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Has Older</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.HistoryPlusDTO#getHasOlder()
+	 * @see #getHistoryPlusDTO()
+	 * @generated
+	 */
 	public EAttribute getHistoryPlusDTO_HasOlder() {
 		return (EAttribute)historyPlusDTOEClass.getEStructuralFeatures().get(2);
 	}
@@ -232,54 +406,167 @@ public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoP
 		return (EAttribute)contextDTOEClass.getEStructuralFeatures().get(3);
 	}
 
+	/**
+	 * Returns the meta object for class '{@link com.ibm.team.scm.common.internal.rest2.dto.LocksDTO <em>DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>DTO</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.LocksDTO
+	 * @generated
+	 */
 	public EClass getLocksDTO() {
 		return locksDTOEClass;
 	}
 
+	/**
+	 * Returns the meta object for the attribute '{@link com.ibm.team.scm.common.internal.rest2.dto.LocksDTO#getContributorLockTime <em>Contributor Lock Time</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Contributor Lock Time</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.LocksDTO#getContributorLockTime()
+	 * @see #getLocksDTO()
+	 * @generated
+	 */
 	public EAttribute getLocksDTO_ContributorLockTime() {
 		return (EAttribute)locksDTOEClass.getEStructuralFeatures().get(0);
 	}
 
+	/**
+	 * Returns the meta object for the reference list '{@link com.ibm.team.scm.common.internal.rest2.dto.LocksDTO#getWorkspaceLocksDTO <em>Workspace Locks DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Workspace Locks DTO</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.LocksDTO#getWorkspaceLocksDTO()
+	 * @see #getLocksDTO()
+	 * @generated
+	 */
 	public EReference getLocksDTO_WorkspaceLocksDTO() {
 		return (EReference)locksDTOEClass.getEStructuralFeatures().get(1);
 	}
 
+	/**
+	 * Returns the meta object for class '{@link com.ibm.team.scm.common.internal.rest2.dto.WorkspaceLocksDTO <em>Workspace Locks DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Workspace Locks DTO</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.WorkspaceLocksDTO
+	 * @generated
+	 */
 	public EClass getWorkspaceLocksDTO() {
 		return workspaceLocksDTOEClass;
 	}
 
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.team.scm.common.internal.rest2.dto.WorkspaceLocksDTO#getWorkspaceDTO <em>Workspace DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Workspace DTO</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.WorkspaceLocksDTO#getWorkspaceDTO()
+	 * @see #getWorkspaceLocksDTO()
+	 * @generated
+	 */
 	public EReference getWorkspaceLocksDTO_WorkspaceDTO() {
 		return (EReference)workspaceLocksDTOEClass.getEStructuralFeatures().get(0);
 	}
 
+	/**
+	 * Returns the meta object for the reference list '{@link com.ibm.team.scm.common.internal.rest2.dto.WorkspaceLocksDTO#getComponentLocksDTO <em>Component Locks DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Component Locks DTO</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.WorkspaceLocksDTO#getComponentLocksDTO()
+	 * @see #getWorkspaceLocksDTO()
+	 * @generated
+	 */
 	public EReference getWorkspaceLocksDTO_ComponentLocksDTO() {
 		return (EReference)workspaceLocksDTOEClass.getEStructuralFeatures().get(1);
 	}
 
+	/**
+	 * Returns the meta object for class '{@link com.ibm.team.scm.common.internal.rest2.dto.ComponentLocksDTO <em>Component Locks DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Component Locks DTO</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.ComponentLocksDTO
+	 * @generated
+	 */
 	public EClass getComponentLocksDTO() {
 		return componentLocksDTOEClass;
 	}
 
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.team.scm.common.internal.rest2.dto.ComponentLocksDTO#getComponentDTO <em>Component DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Component DTO</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.ComponentLocksDTO#getComponentDTO()
+	 * @see #getComponentLocksDTO()
+	 * @generated
+	 */
 	public EReference getComponentLocksDTO_ComponentDTO() {
 		return (EReference)componentLocksDTOEClass.getEStructuralFeatures().get(0);
 	}
 
+	/**
+	 * Returns the meta object for the reference list '{@link com.ibm.team.scm.common.internal.rest2.dto.ComponentLocksDTO#getContributorLocksDTO <em>Contributor Locks DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Contributor Locks DTO</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.ComponentLocksDTO#getContributorLocksDTO()
+	 * @see #getComponentLocksDTO()
+	 * @generated
+	 */
 	public EReference getComponentLocksDTO_ContributorLocksDTO() {
 		return (EReference)componentLocksDTOEClass.getEStructuralFeatures().get(1);
 	}
 
+	/**
+	 * Returns the meta object for the attribute '{@link com.ibm.team.scm.common.internal.rest2.dto.ComponentLocksDTO#getLockTime <em>Lock Time</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Lock Time</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.ComponentLocksDTO#getLockTime()
+	 * @see #getComponentLocksDTO()
+	 * @generated
+	 */
 	public EAttribute getComponentLocksDTO_LockTime() {
 		return (EAttribute)componentLocksDTOEClass.getEStructuralFeatures().get(2);
 	}
 
+	/**
+	 * Returns the meta object for class '{@link com.ibm.team.scm.common.internal.rest2.dto.ContributorLocksDTO <em>Contributor Locks DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Contributor Locks DTO</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.ContributorLocksDTO
+	 * @generated
+	 */
 	public EClass getContributorLocksDTO() {
 		return contributorLocksDTOEClass;
 	}
 
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.team.scm.common.internal.rest2.dto.ContributorLocksDTO#getContributorDTO <em>Contributor DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Contributor DTO</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.ContributorLocksDTO#getContributorDTO()
+	 * @see #getContributorLocksDTO()
+	 * @generated
+	 */
 	public EReference getContributorLocksDTO_ContributorDTO() {
 		return (EReference)contributorLocksDTOEClass.getEStructuralFeatures().get(0);
 	}
 
+	/**
+	 * Returns the meta object for the reference list '{@link com.ibm.team.scm.common.internal.rest2.dto.ContributorLocksDTO#getVersionableDTOs <em>Versionable DTOs</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Versionable DTOs</em>'.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.ContributorLocksDTO#getVersionableDTOs()
+	 * @see #getContributorLocksDTO()
+	 * @generated
+	 */
 	public EReference getContributorLocksDTO_VersionableDTOs() {
 		return (EReference)contributorLocksDTOEClass.getEStructuralFeatures().get(1);
 	}
@@ -477,51 +764,51 @@ public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoP
 	}
 
 	public EAttribute getInitTestDTO_FileOwnerId() {
-		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(4);
+		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(15);
 	}
 
 	public EAttribute getInitTestDTO_ComponentItemId() {
-		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(5);
+		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(4);
 	}
 
 	public EAttribute getInitTestDTO_ResourcePath() {
-		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(6);
+		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(5);
 	}
 
 	public EAttribute getInitTestDTO_ResourceItemType() {
-		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(7);
+		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(6);
 	}
 
 	public EAttribute getInitTestDTO_ResourceItemId() {
-		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(8);
+		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(7);
 	}
 
 	public EAttribute getInitTestDTO_ResourceStateId() {
-		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(9);
+		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(8);
 	}
 
 	public EAttribute getInitTestDTO_ChangeSetItemId() {
-		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(10);
+		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(9);
 	}
 
 	public EAttribute getInitTestDTO_FirstChangeSetItemId() {
-		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(11);
+		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(10);
 	}
 
 	public EAttribute getInitTestDTO_LastChangeSetItemId() {
-		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(12);
+		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(11);
 	}
 
 	public EAttribute getInitTestDTO_Filename() {
-		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(13);
+		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(12);
 	}
 
 	public EAttribute getInitTestDTO_ContributorItemId() {
-		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(14);
+		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(13);
 	}
 
 	public EAttribute getInitTestDTO_Foldername() {
-		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(15);
+		return (EAttribute)initTestDTOEClass.getEStructuralFeatures().get(14);
 	}
 
 	public EAttribute getInitTestDTO_DeleteFileContent() {
@@ -652,20 +939,36 @@ public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoP
 		return (EAttribute)workspaceComponentStateDTOEClass.getEStructuralFeatures().get(2);
 	}
 
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
 	public ScmRest2DtoFactory getScmRest2DtoFactory() {
 		return (ScmRest2DtoFactory)getEFactoryInstance();
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private boolean isCreated = false;
 
 	/**
-	 * Creates the classes and their features. Feature IDs count the features inherited from the
-	 * supertypes first (one for the repository Helper, none for Virtual).
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
 	 */
 	public void createPackageContents() {
 		if (isCreated) return;
 		isCreated = true;
 
+		// Create classes and their features
 		versionablePlusDTOEClass = createEClass(0);
 		createEReference(versionablePlusDTOEClass, 0);
 		createEAttribute(versionablePlusDTOEClass, 1);
@@ -735,6 +1038,7 @@ public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoP
 		createEAttribute(searchResultDTOEClass, 0);
 		createEAttribute(searchResultDTOEClass, 1);
 
+		// feature ids count the features inherited from the supertype
 		workspaceSearchResultDTOEClass = createEClass(11);
 		createEReference(workspaceSearchResultDTOEClass, 2);
 
@@ -770,7 +1074,6 @@ public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoP
 		createEAttribute(initTestDTOEClass, 1);
 		createEAttribute(initTestDTOEClass, 2);
 		createEAttribute(initTestDTOEClass, 3);
-		createEAttribute(initTestDTOEClass, 15);
 		createEAttribute(initTestDTOEClass, 4);
 		createEAttribute(initTestDTOEClass, 5);
 		createEAttribute(initTestDTOEClass, 6);
@@ -782,6 +1085,7 @@ public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoP
 		createEAttribute(initTestDTOEClass, 12);
 		createEAttribute(initTestDTOEClass, 13);
 		createEAttribute(initTestDTOEClass, 14);
+		createEAttribute(initTestDTOEClass, 15);
 		createEAttribute(initTestDTOEClass, 16);
 
 		unresolvedItemDTOEClass = createEClass(19);
@@ -826,23 +1130,35 @@ public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoP
 
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private boolean isInitialized = false;
 
 	/**
-	 * Gives the classes and features created above their names, types, bounds and supertypes.
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
 	 */
 	public void initializePackageContents() {
 		if (isInitialized) return;
 		isInitialized = true;
 
+		// Initialize package
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
+		// Obtain other dependent packages
 		RepositoryPackage theRepositoryPackage = (RepositoryPackage)EPackage.Registry.INSTANCE.getEPackage(RepositoryPackage.eNS_URI);
 		ScmPackage theScmPackage = (ScmPackage)EPackage.Registry.INSTANCE.getEPackage(ScmPackage.eNS_URI);
 		ScmRestDtoPackage theScmRestDtoPackage = (ScmRestDtoPackage)EPackage.Registry.INSTANCE.getEPackage(ScmRestDtoPackage.eNS_URI);
 
+		// Add supertypes to classes
 		versionablePlusDTOEClass.getESuperTypes().add(theRepositoryPackage.getVirtual());
 		historyPlusDTOEClass.getESuperTypes().add(theRepositoryPackage.getVirtual());
 		snapshotDTOEClass.getESuperTypes().add(theRepositoryPackage.getVirtual());
@@ -861,6 +1177,7 @@ public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoP
 		processAreaDTOEClass.getESuperTypes().add(this.getBasicProcessAreaDTO());
 		workspaceComponentStateDTOEClass.getESuperTypes().add(theRepositoryPackage.getVirtual());
 
+		// Initialize classes and features; add operations and parameters
 		initEClass(versionablePlusDTOEClass, VersionablePlusDTO.class, "VersionablePlusDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getVersionablePlusDTO_Context(), this.getContextDTO(), null, "context", null, 0, 1, VersionablePlusDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getVersionablePlusDTO_Location(), ecorePackage.getEString(), "location", null, 0, 1, VersionablePlusDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -965,7 +1282,6 @@ public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoP
 		initEAttribute(getInitTestDTO_WorkspaceItemId(), ecorePackage.getEString(), "workspaceItemId", null, 0, 1, InitTestDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getInitTestDTO_SnapshotItemId(), ecorePackage.getEString(), "snapshotItemId", null, 0, 1, InitTestDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getInitTestDTO_Snapshot2ItemId(), ecorePackage.getEString(), "snapshot2ItemId", null, 0, 1, InitTestDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getInitTestDTO_FileOwnerId(), ecorePackage.getEString(), "fileOwnerId", null, 0, 1, InitTestDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getInitTestDTO_ComponentItemId(), ecorePackage.getEString(), "componentItemId", null, 0, 1, InitTestDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getInitTestDTO_ResourcePath(), ecorePackage.getEString(), "resourcePath", null, 0, 1, InitTestDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getInitTestDTO_ResourceItemType(), ecorePackage.getEString(), "resourceItemType", null, 0, 1, InitTestDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -977,6 +1293,7 @@ public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoP
 		initEAttribute(getInitTestDTO_Filename(), ecorePackage.getEString(), "filename", null, 0, 1, InitTestDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getInitTestDTO_ContributorItemId(), ecorePackage.getEString(), "contributorItemId", null, 0, 1, InitTestDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getInitTestDTO_Foldername(), ecorePackage.getEString(), "foldername", null, 0, 1, InitTestDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getInitTestDTO_FileOwnerId(), ecorePackage.getEString(), "fileOwnerId", null, 0, 1, InitTestDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getInitTestDTO_DeleteFileContent(), ecorePackage.getEBoolean(), "deleteFileContent", null, 0, 1, InitTestDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(unresolvedItemDTOEClass, UnresolvedItemDTO.class, "UnresolvedItemDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -1019,6 +1336,7 @@ public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoP
 		initEAttribute(getWorkspaceComponentStateDTO_ComponentId(), ecorePackage.getEString(), "componentId", null, 0, 1, WorkspaceComponentStateDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getWorkspaceComponentStateDTO_State(), ecorePackage.getELong(), "state", null, 0, 1, WorkspaceComponentStateDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
+		// Create resource
 		createResource(eNS_URI);
 
 		// Create annotations
@@ -1034,6 +1352,12 @@ public class ScmRest2DtoPackageImpl extends EPackageImpl implements ScmRest2DtoP
 		createTeamAttributeAnnotations();
 	}
 
+	/**
+	 * Initializes the annotations for <b>teamPackage</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected void createTeamPackageAnnotations() {
 		String source = "teamPackage";		
 		addAnnotation(this, source, new String[] {

@@ -27,6 +27,7 @@ import com.ibm.team.scm.common.internal.rest2.dto.SnapshotDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.SnapshotSearchResultDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.UnresolvedItemDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.VersionablePlusDTO;
+import com.ibm.team.scm.common.internal.rest2.dto.WorkspaceComponentStateDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.WorkspaceLocksDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.WorkspacePlusDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.WorkspaceSearchResultDTO;
@@ -170,6 +171,9 @@ public class ScmRest2DtoAdapterFactory extends AdapterFactoryImpl {
 		}
 		public Object caseProcessAreaDTO(ProcessAreaDTO object) {
 			return createProcessAreaDTOAdapter();
+		}
+		public Object caseWorkspaceComponentStateDTO(WorkspaceComponentStateDTO object) {
+			return createWorkspaceComponentStateDTOAdapter();
 		}
 		public Object caseVirtualFacade(IVirtual object) {
 			return createVirtualFacadeAdapter();
@@ -570,6 +574,20 @@ public class ScmRest2DtoAdapterFactory extends AdapterFactoryImpl {
 	 * @generated
 	 */
 	public Adapter createProcessAreaDTOAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.scm.common.internal.rest2.dto.WorkspaceComponentStateDTO <em>Workspace Component State DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.team.scm.common.internal.rest2.dto.WorkspaceComponentStateDTO
+	 * @generated
+	 */
+	public Adapter createWorkspaceComponentStateDTOAdapter() {
 		return null;
 	}
 

@@ -27,6 +27,7 @@ import com.ibm.team.scm.common.internal.rest2.dto.SnapshotDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.SnapshotSearchResultDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.UnresolvedItemDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.VersionablePlusDTO;
+import com.ibm.team.scm.common.internal.rest2.dto.WorkspaceComponentStateDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.WorkspaceLocksDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.WorkspacePlusDTO;
 import com.ibm.team.scm.common.internal.rest2.dto.WorkspaceSearchResultDTO;
@@ -294,6 +295,14 @@ public class ScmRest2DtoSwitch {
 				ProcessAreaDTO processAreaDTO = (ProcessAreaDTO)theEObject;
 				Object result = caseProcessAreaDTO(processAreaDTO);
 				if (result == null) result = caseBasicProcessAreaDTO(processAreaDTO);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 27: {
+				WorkspaceComponentStateDTO workspaceComponentStateDTO = (WorkspaceComponentStateDTO)theEObject;
+				Object result = caseWorkspaceComponentStateDTO(workspaceComponentStateDTO);
+				if (result == null) result = caseVirtual(workspaceComponentStateDTO);
+				if (result == null) result = caseVirtualFacade(workspaceComponentStateDTO);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -703,6 +712,21 @@ public class ScmRest2DtoSwitch {
      * @generated
      */
 	public Object caseProcessAreaDTO(ProcessAreaDTO object) {
+		return null;
+	}
+
+	/**
+     * Returns the result of interpreting the object as an instance of '<em>Workspace Component State DTO</em>'.
+     * <!-- begin-user-doc -->
+     * This implementation returns null;
+     * returning a non-null result will terminate the switch.
+     * <!-- end-user-doc -->
+     * @param object the target of the switch.
+     * @return the result of interpreting the object as an instance of '<em>Workspace Component State DTO</em>'.
+     * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+     * @generated
+     */
+	public Object caseWorkspaceComponentStateDTO(WorkspaceComponentStateDTO object) {
 		return null;
 	}
 
