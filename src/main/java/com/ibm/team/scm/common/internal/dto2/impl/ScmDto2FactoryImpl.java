@@ -117,8 +117,7 @@ public class ScmDto2FactoryImpl extends EFactoryImpl implements ScmDto2Factory {
 		// Dispatch is on the numeric classifier ID from the package, not on the class name, so
 		// these case labels are the package's constants. Facade IDs and the abstract query page
 		// descriptor have no case; passing their EClass falls through to the exception below, as
-		// does an EClass from another package whose ID happens to miss every case. Map entries
-		// come back as Map.Entry.
+		// does an EClass from another package whose ID happens to miss every case.
 		switch (eClass.getClassifierID()) {
 			// Generic creation path used by reflective and deserialising code; application code
 			// can call the typed create methods directly and get the same kind of object.
