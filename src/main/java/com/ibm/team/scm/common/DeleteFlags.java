@@ -22,9 +22,9 @@ public class DeleteFlags {
 	
 	public static boolean isValid(int flags) {
 		
-		// Plain range check: only 0 through 2 pass, that is DEFAULT, FORCE or IGNORE_LOCKS.
+		// Bit check: any combination of FORCE and IGNORE_LOCKS passes, including DEFAULT.
 		// Negative values fail.
-		if (flags < DEFAULT || flags > IGNORE_LOCKS) {
+		if (flags < DEFAULT || (flags & ~(FORCE | IGNORE_LOCKS)) != 0) {
 			return false;
 		}
 		
