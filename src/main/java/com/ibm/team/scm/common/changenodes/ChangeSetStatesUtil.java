@@ -390,7 +390,10 @@ public class ChangeSetStatesUtil {
                         rc = false;
                         break;
                     }
-                    newMerges.remove(merge);
+                }
+                if (rc) {
+                    for (Object o : pred.getChange().mergeStates())
+                        newMerges.remove(o == null ? null : ((IVersionableHandle)o).getStateId());
                 }
                 containsAll = rc;
             } else
