@@ -1026,20 +1026,36 @@ public class FlowTable implements IFlowTable {
 		if (getEntries(first, false).size() != getEntries(second, false).size()) {
 			return false;
 		}
-		Map<UUID, IFlowEntry> firstByNode = new HashMap<UUID, IFlowEntry>();
+		Map<UUID, List<IFlowEntry>> firstByNode = new HashMap<UUID, List<IFlowEntry>>();
 		for (IFlowEntry f : first) {
 			if (PLACE_HOLDER_ENTRY.equals(f.getDescription())) {
 				continue;
 			}
-			// Entries are keyed by node item id, so of several entries for one node, the last one
-			// in the list is the one compared.
-			firstByNode.put(f.getFlowNode().getItemId(), f);
+			// Entries are grouped by node item id, so every entry for one node is kept and the
+			// one with matching scopes is compared.
+			List<IFlowEntry> nodeEntries = firstByNode.get(f.getFlowNode().getItemId());
+			if (nodeEntries == null) {
+				nodeEntries = new ArrayList<IFlowEntry>();
+				firstByNode.put(f.getFlowNode().getItemId(), nodeEntries);
+			}
+			nodeEntries.add(f);
 		}
 		for (IFlowEntry f : second) {
 			if (PLACE_HOLDER_ENTRY.equals(f.getDescription())) {
 				continue;
 			}
-			IFlowEntry firstFlow = firstByNode.get(f.getFlowNode().getItemId());
+			List<IFlowEntry> candidates = firstByNode.get(f.getFlowNode().getItemId());
+			if (candidates == null) {
+				return false;
+			}
+			IFlowEntry firstFlow = null;
+			for (IFlowEntry candidate : candidates) {
+				if (ConfigUtil.getItemIds(candidate.getComponentScopes())
+						.equals(ConfigUtil.getItemIds(f.getComponentScopes()))) {
+					firstFlow = candidate;
+					break;
+				}
+			}
 			if (firstFlow == null) {
 				return false;
 			}
