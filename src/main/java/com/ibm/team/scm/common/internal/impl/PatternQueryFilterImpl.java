@@ -204,7 +204,7 @@ public class PatternQueryFilterImpl extends QueryFilterImpl implements
         else {
             PatternQueryFilter other = (PatternQueryFilter) query;
             return other.getMatchKind() == getMatchKind()
-                    && other.getMatchPattern().equals(getMatchPattern());
+                    && (other.getMatchPattern() == null ? getMatchPattern() == null : other.getMatchPattern().equals(getMatchPattern()));
         }
     }
 
