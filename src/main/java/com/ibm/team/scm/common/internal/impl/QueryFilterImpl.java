@@ -157,7 +157,7 @@ public class QueryFilterImpl extends HelperImpl implements QueryFilter {
     }
 
     public boolean sameAs(IQueryFilter query) {
-        if (query == null || !getIdentifier().equals(query.getIdentifier()))
+        if (query == null || (getIdentifier() == null ? query.getIdentifier() != null : !getIdentifier().equals(query.getIdentifier())))
             return false;
         else if (!getClass().equals(query.getClass()))
             return false;
