@@ -387,7 +387,11 @@ public class AdvisorDataMarshaller {
 		}
 		ServiceTracker bundleTracker = new ServiceTracker(Activator.getBundleContext(), PackageAdmin.class.getName(), null);
 		bundleTracker.open();
-		return (PackageAdmin) bundleTracker.getService();
+		try {
+			return (PackageAdmin) bundleTracker.getService();
+		} finally {
+			bundleTracker.close();
+		}
 	}
 
 	/**
