@@ -228,8 +228,8 @@ public class ProcessConfigDeserializer {
             }
 
             try {
-                // field.set on a private field throws IllegalAccessException unless it has been
-                // made accessible, and that is wrapped here.
+                // Private fields, as in the example above, are made accessible first.
+                field.setAccessible(true);
                 field.set(into, value);
             } catch (IllegalArgumentException e) {
                 throw new DeserializationException(e);
