@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public class ScmPathImpl extends EObjectImpl implements ScmPath {
@@ -40,12 +40,12 @@ public class ScmPathImpl extends EObjectImpl implements ScmPath {
 	}
 
 	/**
-	 * Creates the list lazily on first read, so calling this getter never returns null. A unique
-	 * list of Strings ignores duplicate segments.
+	 * Creates the list lazily on first read, so calling this getter never returns null. The list
+	 * keeps repeated segments, since a path may contain the same name more than once.
 	 */
 	public List getSegments() {
 		if (segments == null) {
-			segments = new EDataTypeUniqueEList.Unsettable(String.class, this, 0);
+			segments = new EDataTypeEList.Unsettable(String.class, this, 0);
 		}
 		return segments;
 	}
