@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
+import java.util.TimeZone;
 
 /**
  * Common routines related to subcomponents 
@@ -43,8 +44,15 @@ public final class SubcomponentCommonUtils {
      * Milliseconds between 1770-01-01 and the Unix epoch (1970-01-01).
      */
     private static final long UUID_ADJUSTMENT_INTERVAL_IN_MILLISECONDS =
-        new GregorianCalendar(1970, 0, 1, 0, 0, 0).getTime().getTime() 
-        - new GregorianCalendar(1770, 0, 1, 0, 0, 0).getTime().getTime();
+        utcStartOfYear(1970) 
+        - utcStartOfYear(1770);
+
+    private static long utcStartOfYear(int year) {
+        GregorianCalendar cal = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+        cal.clear();
+        cal.set(year, 0, 1, 0, 0, 0);
+        return cal.getTimeInMillis();
+    }
 
 	/**
 	 * File name used to store list of subcomponents
