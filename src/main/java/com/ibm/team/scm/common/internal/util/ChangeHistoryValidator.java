@@ -2639,7 +2639,7 @@ public class ChangeHistoryValidator {
 				}
 			}
 			if (isCommitted(baseCS, modCS)) {
-				result.put(modCS.getItemId(), modCS);
+				result.put(e.getKey(), modCS);
 				if (baseCS!=null && !baseCS.isActive()) { 
 					errors.append("Committed to changeset "+baseCS.getItemId()+" which was not active\n");
 				}
