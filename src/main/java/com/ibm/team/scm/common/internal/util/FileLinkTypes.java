@@ -116,7 +116,7 @@ public class FileLinkTypes {
 				 Bundle bundle = Platform.getBundle("com.ibm.team.scm.common"); //$NON-NLS-1$
 				 URL file = FileLocator.find(bundle, path, null);
 				 try {
-					URL resolved = FileLocator.resolve(file);
+					URL resolved = file != null ? FileLocator.resolve(file) : null;
 					if (resolved != null) {
 						 uri = resolved.toString();
 						 // Spaces in a resolved bundle path would make the string invalid for
@@ -147,8 +147,10 @@ public class FileLinkTypes {
 					URL file = FileLocator.find(bundle, path, null);
 					URL resolved = null;
 					try {
-						resolved = FileLocator.resolve(file);
-						uri = resolved.toString();
+						if (file != null) {
+							resolved = FileLocator.resolve(file);
+							uri = resolved.toString();
+						}
 					} catch (IOException e) {
 						// Ignore
 					}
