@@ -37,7 +37,7 @@ public final class LinkTypeUtils {
 			if (bundle != null) {
 				URL file = FileLocator.find(bundle, path, null);
 				try {
-					URL resolved = FileLocator.resolve(file);
+					URL resolved = file == null ? null : FileLocator.resolve(file);
 					if (resolved != null) {
 						uri = resolved.toString();
 						// Spaces in the resolved location are escaped so that the string can be
