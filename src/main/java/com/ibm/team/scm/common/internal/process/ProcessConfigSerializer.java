@@ -51,8 +51,8 @@ public class ProcessConfigSerializer {
             // extract the value hidden inside of this field.
             Object val;
             try {
-                // A private field needs to have been made accessible beforehand, or this throws
-                // IllegalAccessException.
+                // Private fields are made accessible first, as the deserializer does.
+                field.setAccessible(true);
                 val = field.get(toSerialize);
             } catch (IllegalArgumentException e) {
                 throw new SerializationException(e);
