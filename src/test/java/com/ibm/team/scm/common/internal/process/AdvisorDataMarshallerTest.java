@@ -111,6 +111,19 @@ public class AdvisorDataMarshallerTest {
         assertNull(new ProcessConfigDeserializer().deserialize(node, Optional.class).owner);
     }
 
+    public static class PrivateConfig {
+        private int limit;
+    }
+
+    @Test
+    public void privateFieldsAreWrittenAndReadBack() throws Exception {
+        PrivateConfig config = new PrivateConfig();
+        config.limit = 7;
+        Node node = new Node("config");
+        new ProcessConfigSerializer().serialize(node, config);
+        assertEquals(7, new ProcessConfigDeserializer().deserialize(node, PrivateConfig.class).limit);
+    }
+
     /** An in-memory node tree. */
     static class Node implements IFauxXmlNode {
         final String name;
