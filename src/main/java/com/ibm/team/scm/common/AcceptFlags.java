@@ -39,10 +39,10 @@ public class AcceptFlags {
      * @return {@code true} if the flags are valid; {@code false} otherwise
      */
     public static boolean isValid(int flags) {
-        // The range check alone admits any value from 0 to 0x20, including unnamed ones; values
-        // above 0x20 such as a combination that includes REDUCE_N_WAY_DUE_TO_REORDER with any
-        // other bit are rejected here. Negative values are rejected because DEFAULT is 0.
-        if (flags < DEFAULT || flags > REDUCE_N_WAY_DUE_TO_REORDER) { // Outside of defined modes
+        // Bit check: any combination of the defined flags passes, also one that includes
+        // REDUCE_N_WAY_DUE_TO_REORDER. Negative values are rejected because DEFAULT is 0.
+        if (flags < DEFAULT || (flags & ~(PREFLIGHT | PATCH_CHANGESETS_WITH_GAPS | CURRENT_PATCH_HANDLING_MASK
+                | DO_NOT_REORDER | REDUCE_N_WAY_DUE_TO_REORDER)) != 0) { // Outside of defined modes
             return false;
         }
         
