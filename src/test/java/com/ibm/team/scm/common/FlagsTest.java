@@ -14,6 +14,7 @@ public class FlagsTest {
         assertFalse(AcceptFlags.isValid(AcceptFlags.CREATE_CURRENT_PATCH)); // directive without gap patching
         assertFalse(AcceptFlags.isValid(AcceptFlags.PATCH_CHANGESETS_WITH_GAPS | AcceptFlags.PREFLIGHT));
         assertFalse(AcceptFlags.isValid(-1));
+        assertTrue(AcceptFlags.isValid(AcceptFlags.PATCH_CHANGESETS_WITH_GAPS | AcceptFlags.REDUCE_N_WAY_DUE_TO_REORDER));
     }
 
     @Test
@@ -31,6 +32,7 @@ public class FlagsTest {
         assertFalse(BaselineSetFlags.isValid(4));
         assertTrue(DeleteFlags.isValid(DeleteFlags.IGNORE_LOCKS));
         assertFalse(DeleteFlags.isValid(-1));
+        assertTrue(DeleteFlags.isValid(DeleteFlags.FORCE | DeleteFlags.IGNORE_LOCKS));
         assertTrue(AcceptQueueFlags.isValidForAbort(AcceptQueueFlags.DISCARD_ALL));
         assertFalse(AcceptQueueFlags.isValidForProcess(3));
     }
