@@ -245,9 +245,9 @@ public class FlowQueryFilterImpl extends QueryFilterImpl implements FlowQueryFil
 			return false;
 		}
 
-		// Both targets are taken through getFlowTarget, so proxies are resolved; a null target on
-		// the other filter throws here.
-		return other.getFlowTarget().sameItemId(getFlowTarget());
+		// Both targets are taken through getFlowTarget, so proxies are resolved; two unset
+		// targets match.
+		return other.getFlowTarget() == null ? getFlowTarget() == null : other.getFlowTarget().sameItemId(getFlowTarget());
 	}
 
 } //FlowQueryFilterImpl
