@@ -117,4 +117,13 @@ public class ScmModelTest {
         };
         assertSame(adapter, factory.createAdapter(ScmFactory.eINSTANCE.createPatternQueryFilter()));
     }
+
+    @Test
+    public void queryFiltersWithUnsetValuesCompare() {
+        assertTrue(ScmFactory.eINSTANCE.createPatternQueryFilter().sameAs(ScmFactory.eINSTANCE.createPatternQueryFilter()));
+        assertTrue(ScmFactory.eINSTANCE.createFlowQueryFilter().sameAs(ScmFactory.eINSTANCE.createFlowQueryFilter()));
+        PatternQueryFilter named = ScmFactory.eINSTANCE.createPatternQueryFilter();
+        named.setIdentifier("name");
+        assertFalse(ScmFactory.eINSTANCE.createPatternQueryFilter().sameAs(named));
+    }
 }
