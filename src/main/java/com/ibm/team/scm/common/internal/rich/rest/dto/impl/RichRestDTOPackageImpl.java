@@ -1615,7 +1615,7 @@ public class RichRestDTOPackageImpl extends EPackageImpl implements RichRestDTOP
 		scmHistoryEntry2EClass.getESuperTypes().add(this.getScmHistoryEntry());
 
 		initEClass(scmItemHistoryEClass, ScmItemHistory.class, "ScmItemHistory", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getScmItemHistory_CurrentPath(), ecorePackage.getEString(), "currentPath", null, 0, -1, ScmItemHistory.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getScmItemHistory_CurrentPath(), ecorePackage.getEString(), "currentPath", null, 0, -1, ScmItemHistory.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getScmItemHistory_ComponentItemId(), ecorePackage.getEString(), "componentItemId", null, 0, 1, ScmItemHistory.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getScmItemHistory_Context(), this.getScmHandle(), null, "context", null, 0, 1, ScmItemHistory.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getScmItemHistory_VersionableItem(), this.getScmHandle(), null, "versionableItem", null, 0, 1, ScmItemHistory.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1709,11 +1709,11 @@ public class RichRestDTOPackageImpl extends EPackageImpl implements RichRestDTOP
 		initEAttribute(getScmHistoryEntry_AddedById(), ecorePackage.getEString(), "addedById", null, 0, 1, ScmHistoryEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(scmPathEClass, ScmPath.class, "ScmPath", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getScmPath_Segments(), ecorePackage.getEString(), "segments", null, 0, -1, ScmPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getScmPath_Segments(), ecorePackage.getEString(), "segments", null, 0, -1, ScmPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getScmPath_Versionable(), this.getScmHandle(), null, "versionable", null, 0, 1, ScmPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(scmVersionablePathEClass, ScmVersionablePath.class, "ScmVersionablePath", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getScmVersionablePath_Segments(), ecorePackage.getEString(), "segments", null, 0, -1, ScmVersionablePath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getScmVersionablePath_Segments(), ecorePackage.getEString(), "segments", null, 0, -1, ScmVersionablePath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getScmVersionablePath_Versionable(), theScmPackage.getVersionableHandleFacade(), null, "versionable", null, 0, 1, ScmVersionablePath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(scmPathListEClass, ScmPathList.class, "ScmPathList", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

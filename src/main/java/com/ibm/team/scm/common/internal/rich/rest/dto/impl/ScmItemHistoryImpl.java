@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -52,7 +52,7 @@ public class ScmItemHistoryImpl extends EObjectImpl implements ScmItemHistory {
 		if (currentPath == null) {
 			// Created lazily on first read, so a fresh object holds no list and reports
 			// currentPath as unset until something is added.
-			currentPath = new EDataTypeUniqueEList.Unsettable(String.class, this, 0);
+			currentPath = new EDataTypeEList.Unsettable(String.class, this, 0);
 		}
 		return currentPath;
 	}

@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -78,7 +78,7 @@ public class ScmVersionablePathImpl extends EObjectImpl implements ScmVersionabl
 
     public List getSegments() {
         if (segments == null) {
-            segments = new EDataTypeUniqueEList.Unsettable(String.class, this,
+            segments = new EDataTypeEList.Unsettable(String.class, this,
                 RichRestDTOPackage.SCM_VERSIONABLE_PATH__SEGMENTS);
         }
         return segments;
