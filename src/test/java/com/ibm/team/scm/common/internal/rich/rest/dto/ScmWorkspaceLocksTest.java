@@ -49,4 +49,15 @@ public class ScmWorkspaceLocksTest {
 		assertEquals(Long.valueOf(42L), eWhole.eGet(RichRestDTOPackage.Literals.SCM_COMPONENT_LOCKS__LOCK_TIME));
 		assertEquals(locks.getComponentLocks(), ((EObject) locks).eGet(RichRestDTOPackage.eINSTANCE.getScmWorkspaceLocks_ComponentLocks()));
 	}
+
+	@Test
+	public void pathsKeepAFolderNamedLikeItsParent() {
+		List<String> segments = List.of("src", "src", "Main.java");
+		ScmPath path = RichRestDTOFactory.eINSTANCE.createScmPath();
+		path.getSegments().addAll(segments);
+		assertEquals(segments, path.getSegments());
+		ScmVersionablePath versionablePath = RichRestDTOFactory.eINSTANCE.createScmVersionablePath();
+		versionablePath.getSegments().addAll(segments);
+		assertEquals(segments, versionablePath.getSegments());
+	}
 }
