@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.team.repository.common.UUID;
+import com.ibm.team.scm.common.IComponent;
 import com.ibm.team.scm.common.IComponentHandle;
 import com.ibm.team.scm.common.IFlowTable;
 import com.ibm.team.scm.common.IWorkspace;
 import com.ibm.team.scm.common.IWorkspaceHandle;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -87,5 +89,19 @@ public class FlowTableUtilTest {
         assertFalse(removed.equals(fromXY));
         assertTrue(fromX.equals(removed));
         assertTrue(removed.equals(fromX));
+    }
+
+    @Test
+    public void tablesWithTwoScopedEntriesForOneNodeAreEqual() {
+        IWorkspaceHandle x = workspace();
+        IComponentHandle a = (IComponentHandle) IComponent.ITEM_TYPE.createItemHandle(UUID.generate(), null);
+        IComponentHandle b = (IComponentHandle) IComponent.ITEM_TYPE.createItemHandle(UUID.generate(), null);
+        FlowTable first = (FlowTable) new FlowTable().getWorkingCopy(), second = (FlowTable) new FlowTable().getWorkingCopy();
+        for (FlowTable table : new FlowTable[] { first, second }) {
+            // Adding {B} to an entry scoped to {A,B} leaves two entries for x: {A} and {B}.
+            table.addAcceptFlow(x, null, null, Arrays.asList(a, b), null);
+            table.addAcceptFlow(x, null, null, Arrays.asList(b), null);
+        }
+        assertTrue(first.equals(second));
     }
 }
