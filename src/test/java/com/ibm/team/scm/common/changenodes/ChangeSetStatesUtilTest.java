@@ -12,10 +12,12 @@ import com.ibm.team.scm.common.IVersionableHandle;
 import com.ibm.team.scm.common.changenodes.IChangeNode.NodeType;
 import com.ibm.team.scm.common.internal.Change;
 import com.ibm.team.scm.common.internal.ChangeSet;
+import com.ibm.team.scm.common.internal.MergeState;
 import com.ibm.team.scm.common.internal.ScmFactory;
 import com.ibm.team.scm.common.providers.ItemProvider;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -38,25 +40,31 @@ public class ChangeSetStatesUtilTest {
         return cs;
     }
 
+    private static ItemProvider provider(ChangeSet... states) {
+        return (ItemProvider) Proxy.newProxyInstance(ChangeSetStatesUtilTest.class.getClassLoader(),
+                new Class<?>[] { ItemProvider.class }, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                    case "fetchAllStateHandles": return Arrays.asList(states);
+                    case "fetchStates": return args[0];
+                    case "maxStatesPerRequest": return 1;
+                    default: throw new UnsupportedOperationException(method.getName());
+                    }
+                });
+    }
+
+    private static void merge(ChangeSet cs, UUID state) {
+        MergeState merge = ScmFactory.eINSTANCE.createMergeState();
+        merge.setState(state);
+        ((Change) cs.getChanges().get(0)).getMerges().add(merge);
+    }
+
     @Test
     public void versionableChangedTwiceInOneChangeSet() throws Exception {
         IVersionableHandle v = (IVersionableHandle) IFolder.ITEM_TYPE.createItemHandle(UUID.generate(), null);
         UUID b0 = UUID.generate(), a1 = UUID.generate(), a2 = UUID.generate();
         ChangeSet s1 = state(UUID.generate(), null, v, b0, a1);
         ChangeSet s2 = state(s1.getItemId(), s1, v, b0, a2);
-        final List<ChangeSet> states = Arrays.asList(s2, s1);
-
-        ItemProvider provider = (ItemProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { ItemProvider.class }, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                    case "fetchAllStateHandles": return states;
-                    case "fetchStates": return args[0];
-                    case "maxStatesPerRequest": return 1;
-                    default: throw new UnsupportedOperationException(method.getName());
-                    }
-                });
-
-        List<? extends IChangeNode> nodes = ChangeSetStatesUtil.getChangeNodes(s2, v, provider, null);
+        List<? extends IChangeNode> nodes = ChangeSetStatesUtil.getChangeNodes(s2, v, provider(s2, s1), null);
 
         assertEquals(3, nodes.size());
         IChangeNode before = nodes.get(0), first = nodes.get(1), second = nodes.get(2);
@@ -71,5 +79,28 @@ public class ChangeSetStatesUtilTest {
         assertEquals(Arrays.asList(first), second.getPredecessors());
         assertEquals(Arrays.asList(second), first.getSuccessors());
         assertTrue(second.getSuccessors().isEmpty());
+    }
+
+    @Test
+    public void mergesOfAnUnlinkedPredecessorGetTheirOwnNodes() throws Exception {
+        IVersionableHandle v = (IVersionableHandle) IFolder.ITEM_TYPE.createItemHandle(UUID.generate(), null);
+        UUID b0 = UUID.generate(), m1 = UUID.generate(), m2 = UUID.generate(), m3 = UUID.generate();
+        ChangeSet s1 = state(UUID.generate(), null, v, b0, UUID.generate());
+        merge(s1, m1);
+        merge(s1, m2);
+        // s2 includes m1 but not m2, so it is not linked to s1 and both its merges are new.
+        ChangeSet s2 = state(s1.getItemId(), s1, v, b0, UUID.generate());
+        merge(s2, m1);
+        merge(s2, m3);
+
+        List<? extends IChangeNode> nodes = ChangeSetStatesUtil.getChangeNodes(s2, v, provider(s2, s1), null);
+        IChangeNode last = nodes.get(nodes.size() - 1);
+        assertSame(s2, last.getChangeSet());
+        List<UUID> merged = new ArrayList<UUID>();
+        for (IChangeNode pred : last.getPredecessors()) {
+            if (pred.getType() == NodeType.MERGE)
+                merged.add(pred.getState().getStateId());
+        }
+        assertEquals(Arrays.asList(m1, m3), merged);
     }
 }
