@@ -171,7 +171,7 @@ public class CommitOperationData implements ICommitOperationData, AdvisorDataMar
         while(leftTofetch != 0) {
              // Same 2048 chunking as in fetchPaths; subList is half-open, so each chunk covers
              // [alreadyFetched, alreadyFetched + step).
-             int toFetchFromServerInThisStep = Math.min(2048, leftTofetch );
+             int toFetchFromServerInThisStep = Math.min(IScmService.MAX_FETCHED_STATES_PER_REQUEST, leftTofetch );
              IVersionable[] states = scmService.fetchStates(versionableHandlesToFetch.subList(alreadyFetched, (alreadyFetched + toFetchFromServerInThisStep)).toArray(new IVersionableHandle[toFetchFromServerInThisStep]), IScmService.COMPLETE, null);
              // Null entries in the returned array are skipped; getCachedState later throws for any
              // state that is still not in the cache.
