@@ -92,7 +92,7 @@ public class GenericLinkCreator {
 		}
 		if (sourceObject instanceof IAdaptable) {
 			IAdaptable adaptable = (IAdaptable) sourceObject;
-			T result = (T) adaptable.getAdapter(adapter);
+			T result = adaptable.getAdapter(adapter);
 			if (result != null) {
 				// Sanity-check
 				Assert.isTrue(adapter.isInstance(result));
