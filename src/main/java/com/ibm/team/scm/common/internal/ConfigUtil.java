@@ -300,7 +300,7 @@ public final class ConfigUtil {
             }
         }
         
-        return (List<List<ChangeSet>>) result;
+        return result;
         
     }
     

@@ -78,7 +78,7 @@ public class AdvisorMarkupText {
 	 */
 	public Element makeChangeSetLink(String csLinkText, Collection<IChangeSet> csHandles) {
 		IChangeSetHandle[] array =
-				(IChangeSetHandle[]) csHandles.toArray(new IChangeSetHandle[csHandles.size()]);
+				csHandles.toArray(new IChangeSetHandle[csHandles.size()]);
 		return AdvisorDetailConstants.makeChangeSetLink(doc, csLinkText, defaultRepoRoot, null, null, array);	
 	}
 	
