@@ -247,8 +247,7 @@ public final class ConfigUtil {
                 } else {
                     
                     //  Find the root of the owning change set
-                    int x = owningChangeSetPosition.intValue();
-                    int i = x;
+                    int i = owningChangeSetPosition.intValue();
                     while(equiv[i] >=0 ) {
                         i = equiv[i];
                     } 

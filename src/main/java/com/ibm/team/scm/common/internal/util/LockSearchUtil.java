@@ -86,11 +86,9 @@ public class LockSearchUtil {
             // TreeMap groups every component under its workspace and every contributor under its
             // component, and merge depends on this grouping.
             this.key = workspace.getItemId().getUuidValue();
-            String key = this.key;
-            this.key = key + component.getItemId().getUuidValue();
+            this.key = this.key + component.getItemId().getUuidValue();
             if (contributor != null) {
-                String key2 = this.key;
-                this.key = key2 + contributor.getItemId().getUuidValue();
+                this.key = this.key + contributor.getItemId().getUuidValue();
             }
         }
 
