@@ -18,6 +18,7 @@ import com.ibm.team.scm.common.dto.IProcessAreaScope;
 import com.ibm.team.scm.common.dto.IPublicScope;
 import com.ibm.team.scm.common.dto.IReadScope;
 import com.ibm.team.scm.common.dto.ITeamAreaPrivateScope;
+import com.ibm.team.scm.common.internal.ReadScopeConstants;
 import com.ibm.team.scm.common.internal.dto.AccessGroupScope;
 import com.ibm.team.scm.common.internal.dto.ArchivedScope;
 import com.ibm.team.scm.common.internal.dto.ContributorDeferringScope;
@@ -69,7 +70,7 @@ public abstract class ReadScopeUtils
         // Any mode not listed falls to the unknown scope rather than throwing.
         switch (readPermissionMode)
         {
-            case 0:
+            case ReadScopeConstants.READ_PERMISSION_CONTRIBUTOR_OR_PROJECT_AREA:
                 if (owner instanceof IContributorHandle)
                 {
                     if (customContextId == null)
@@ -119,12 +120,12 @@ public abstract class ReadScopeUtils
                     return IReadScope.FACTORY.createUnknownScope();
                 }
 
-            case 1:
+            case ReadScopeConstants.READ_PERMISSION_TEAM_AREA_PRIVATE:
                 // The owner is stored as the team area without a type check.
                 TeamAreaPrivateScope taps = (TeamAreaPrivateScope) IReadScope.FACTORY.createTeamAreaPrivateScope();
                 taps.setTeamArea(owner);
                 return taps;
-            case 2:
+            case ReadScopeConstants.READ_PERMISSION_ACCESS_GROUP:
                 // For mode 2 the context is the access group id; without one no access group can
                 // be named.
                 if (customContextId == null)
@@ -132,14 +133,14 @@ public abstract class ReadScopeUtils
                 AccessGroupScope ags = (AccessGroupScope) IReadScope.FACTORY.createAccessGroupScope();
                 ags.setAccessGroup((IAuditableHandle) (IAccessGroup.ITEM_TYPE.createItemHandle(customContextId, null)));
                 return ags;
-            case 0x10:
+            case ReadScopeConstants.READ_PERMISSION_ARCHIVED:
                 ArchivedScope archived = (ArchivedScope) IReadScope.FACTORY.createArchivedScope();
                 archived.setOwner(owner);
                 return archived;
             // Both 0x20 and 0x40 build a deleted scope, but getReadPermissionModeFor always
             // reports 0x40, so 0x20 does not round-trip.
-            case 0x20:
-            case 0x40:
+            case ReadScopeConstants.READ_PERMISSION_LOCKED:
+            case ReadScopeConstants.READ_PERMISSION_DELETED:
                 DeletedScope deleted = ScmDtoFactory.eINSTANCE.createDeletedScope();
                 deleted.setDeletedBy(owner);
                 return deleted;
@@ -161,35 +162,35 @@ public abstract class ReadScopeUtils
         // needs the owner and getCustomContext to tell them apart again.
         if (scope instanceof PrivateScope)
         {
-            return 0;
+            return ReadScopeConstants.READ_PERMISSION_CONTRIBUTOR_OR_PROJECT_AREA;
         }
         if (scope instanceof PublicScope)
         {
-            return 0;
+            return ReadScopeConstants.READ_PERMISSION_CONTRIBUTOR_OR_PROJECT_AREA;
         }
         if (scope instanceof ContributorDeferringScope)
         {
-            return 0;
+            return ReadScopeConstants.READ_PERMISSION_CONTRIBUTOR_OR_PROJECT_AREA;
         }
         if (scope instanceof ProcessAreaScope)
         {
-            return 0;
+            return ReadScopeConstants.READ_PERMISSION_CONTRIBUTOR_OR_PROJECT_AREA;
         }
         if (scope instanceof TeamAreaPrivateScope)
         {
-            return 1;
+            return ReadScopeConstants.READ_PERMISSION_TEAM_AREA_PRIVATE;
         }
         if (scope instanceof AccessGroupScope)
         {
-            return 2;
+            return ReadScopeConstants.READ_PERMISSION_ACCESS_GROUP;
         }
         if (scope instanceof ArchivedScope)
         {
-            return 0x10;
+            return ReadScopeConstants.READ_PERMISSION_ARCHIVED;
         }
         if (scope instanceof DeletedScope)
         {
-            return 0x40;
+            return ReadScopeConstants.READ_PERMISSION_DELETED;
         }
         // Any scope type not matched above is rejected with an IllegalArgumentException wrapped in
         // a TeamRepositoryException.
