@@ -2,6 +2,7 @@ package com.ibm.team.scm.common.internal.util;
 
 import com.ibm.team.scm.common.IQueryCriteria;
 import com.ibm.team.scm.common.IQueryFilter;
+import com.ibm.team.scm.common.IQueryItem;
 import com.ibm.team.scm.common.dto.IBaselineSearchCriteria;
 import com.ibm.team.scm.common.dto.IBaselineSetSearchCriteria;
 import com.ibm.team.scm.common.dto.IChangeSetSearchCriteria;
@@ -242,22 +243,22 @@ public class ItemQueryUtil {
     public static IItemSearchCriteria asSearchCriteria(QueryCriteria queryCriteria, int type) {
         IItemSearchCriteria searchCriteria;
         switch(type) {
-            case 2:
+            case IQueryItem.BASELINESET_SEARCH:
                 searchCriteria = IBaselineSetSearchCriteria.FACTORY.newInstance();
                 break;
-            case 1:
+            case IQueryItem.BASELINE_SEARCH:
                 searchCriteria = IBaselineSearchCriteria.FACTORY.newInstance();
                 break;
-            case 4:
+            case IQueryItem.COMPONENT_SEARCH:
                 searchCriteria = IComponentSearchCriteria.FACTORY.newInstance();
                 break;
-            case 3:
+            case IQueryItem.CHANGESET_SEARCH:
                 searchCriteria = IChangeSetSearchCriteria.FACTORY.newInstance();
                 break;
-            case 5:
+            case IQueryItem.WORKSPACE_SEARCH:
                 searchCriteria = IWorkspaceSearchCriteria.FACTORY.newInstance();
                 break;
-            case 6:
+            case IQueryItem.QUERY_SEARCH:
                 searchCriteria = IQueryItemSearchCriteria.FACTORY.newInstance();
                 break;
             default: return null;
