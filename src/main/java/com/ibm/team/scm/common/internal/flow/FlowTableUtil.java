@@ -2,6 +2,7 @@ package com.ibm.team.scm.common.internal.flow;
 
 import com.ibm.team.repository.common.TeamRepositoryException;
 import com.ibm.team.repository.common.UUID;
+import com.ibm.team.scm.common.FlowFlags;
 import com.ibm.team.scm.common.IComponentHandle;
 import com.ibm.team.scm.common.IFlowEntry;
 import com.ibm.team.scm.common.IFlowNodeHandle;
@@ -129,7 +130,7 @@ public class FlowTableUtil {
         // Flow type 1 selects accept; setFlow tests bit 1, so any odd value means accept and any
         // even value means deliver.
         return setFlow(flowTable, source, sourceComponents, target, targetComponents,
-                targetRepoId, targetRepoUri, 1);
+                targetRepoId, targetRepoUri, FlowFlags.ACCEPT);
     }
     
     public static boolean setDeliverFlow(IFlowTable flowTable,
@@ -138,7 +139,7 @@ public class FlowTableUtil {
         UUID targetRepoId, String targetRepoUri) throws TeamRepositoryException
     {
         return setFlow(flowTable, source, sourceComponents, target, targetComponents,
-                targetRepoId, targetRepoUri, 2);
+                targetRepoId, targetRepoUri, FlowFlags.DELIVER);
     }
 
     /**
@@ -154,7 +155,7 @@ public class FlowTableUtil {
     	boolean changed = false;
     	
     	List<IFlowEntry> flowEntries = null;
-    	if ((flowType & 1) != 0)
+    	if ((flowType & FlowFlags.ACCEPT) != 0)
     		flowEntries = flowTable.acceptSources();
     	else
     		flowEntries = flowTable.deliverTargets();
@@ -170,7 +171,7 @@ public class FlowTableUtil {
     	
     	// does not exist: add it
     	if (!found) {
-            if ((flowType & 1) != 0) {
+            if ((flowType & FlowFlags.ACCEPT) != 0) {
                 addAcceptFlow(flowTable, source, sourceComponents,
                         target, targetComponents, targetRepoId, targetRepoUri);
             } else {
@@ -184,11 +185,11 @@ public class FlowTableUtil {
     }
 
     public static boolean setCurrentAcceptFlow(IFlowTable flowTable, IWorkspaceHandle source, IWorkspaceHandle target) {
-    	return setCurrentFlow(flowTable, source, target, 1);
+    	return setCurrentFlow(flowTable, source, target, FlowFlags.ACCEPT);
     }
     
     public static boolean setCurrentDeliverFlow(IFlowTable flowTable, IWorkspaceHandle source, IWorkspaceHandle target) {
-    	return setCurrentFlow(flowTable, source, target, 2);
+    	return setCurrentFlow(flowTable, source, target, FlowFlags.DELIVER);
     }
     
     /**
@@ -200,14 +201,14 @@ public class FlowTableUtil {
 
     	// what is the old current target
         IFlowEntry oldCurrentFlowTargetEntry = null;
-        if ((flowType & 1) != 0)
+        if ((flowType & FlowFlags.ACCEPT) != 0)
         	oldCurrentFlowTargetEntry = flowTable.getCurrentAcceptFlow();
         else
         	oldCurrentFlowTargetEntry = flowTable.getCurrentDeliverFlow();
         if (target == null) {
         	// set to not pointing to any node
         	if (oldCurrentFlowTargetEntry != null) {
-	        	if ((flowType & 1) != 0)
+	        	if ((flowType & FlowFlags.ACCEPT) != 0)
 	        		setCurrentAcceptFlow(flowTable, null);
 	        	else
 	        		setCurrentDeliverFlow(flowTable, null);
@@ -217,7 +218,7 @@ public class FlowTableUtil {
 	        // set new
 	    	if (!target.getItemId().equals((oldCurrentFlowTargetEntry != null ? oldCurrentFlowTargetEntry.getFlowNode().getItemId() : null))) {
                 IWorkspaceHandle currentFlowTarget = target;
-                IFlowEntry flowEntry = (flowType & 1) != 0 ? flowTable.getAcceptFlow(target)
+                IFlowEntry flowEntry = (flowType & FlowFlags.ACCEPT) != 0 ? flowTable.getAcceptFlow(target)
                         : flowTable.getDeliverFlow(target);
                 // Choosing the workspace itself with no entry of its own clears the current flow.
                 // For any other target with no entry, changed is still reported as true, but the
@@ -227,7 +228,7 @@ public class FlowTableUtil {
                     // if no entry found for this target, we assume it refers the source of the flow table
                     currentFlowTarget = null;
                 }
-                if ((flowType & 1) != 0)
+                if ((flowType & FlowFlags.ACCEPT) != 0)
                     setCurrentAcceptFlow(flowTable, currentFlowTarget);
                 else
                     setCurrentDeliverFlow(flowTable, currentFlowTarget);
@@ -265,11 +266,11 @@ public class FlowTableUtil {
     }
     
     public static boolean setDefaultAcceptFlow(IFlowTable flowTable, IWorkspaceHandle source, IWorkspaceHandle target) {
-    	return setDefaultFlow(flowTable, source, target, 1);
+    	return setDefaultFlow(flowTable, source, target, FlowFlags.ACCEPT);
     }
     
     public static boolean setDefaultDeliverFlow(IFlowTable flowTable, IWorkspaceHandle source, IWorkspaceHandle target) {
-    	return setDefaultFlow(flowTable, source, target, 2);
+    	return setDefaultFlow(flowTable, source, target, FlowFlags.DELIVER);
     }
     
     /**
@@ -281,14 +282,14 @@ public class FlowTableUtil {
     	
     	// what is the old default target
         IFlowEntry oldDefaultFlowTargetEntry = null;
-        if ((flowType & 1) != 0)
+        if ((flowType & FlowFlags.ACCEPT) != 0)
         	oldDefaultFlowTargetEntry = flowTable.getDefaultAcceptFlow();
         else
         	oldDefaultFlowTargetEntry = flowTable.getDefaultDeliverFlow();
         if (target == null) {
         	// set to not pointing to any node
         	if (oldDefaultFlowTargetEntry != null) {
-	        	if ((flowType & 1) != 0)
+	        	if ((flowType & FlowFlags.ACCEPT) != 0)
 	        		setDefaultAcceptFlow(flowTable, null);
 	        	else
 	        		setDefaultDeliverFlow(flowTable, null);
@@ -298,7 +299,7 @@ public class FlowTableUtil {
 	        // set new
 	    	if (!target.getItemId().equals((oldDefaultFlowTargetEntry != null ? oldDefaultFlowTargetEntry.getFlowNode().getItemId() : null))) {
                 IWorkspaceHandle defaultFlowTarget = target;
-                IFlowEntry flowEntry = (flowType & 1) != 0 ? flowTable.getAcceptFlow(target)
+                IFlowEntry flowEntry = (flowType & FlowFlags.ACCEPT) != 0 ? flowTable.getAcceptFlow(target)
                         : flowTable.getDeliverFlow(target);
                 // If the source is null and the target has no entry, this call throws a
                 // NullPointerException; otherwise the source is only read here.
@@ -307,7 +308,7 @@ public class FlowTableUtil {
                     // if no entry found for this target, we assume it refers the source of the flow table
                     defaultFlowTarget = null;
                 }
-                if ((flowType & 1) != 0)
+                if ((flowType & FlowFlags.ACCEPT) != 0)
                     setDefaultAcceptFlow(flowTable, defaultFlowTarget);
                 else
                     setDefaultDeliverFlow(flowTable, defaultFlowTarget);
