@@ -307,9 +307,9 @@ public abstract class AdvisorDetailConstants {
 	 * emphasized text - similar to EM
 	 */
 	public static Element makeEm(Document doc, String string) {		
-		Element mono = doc.createElement(EL_EMPHASIZE);
-		mono.setTextContent(string);
-		return mono;
+		Element em = doc.createElement(EL_EMPHASIZE);
+		em.setTextContent(string);
+		return em;
 	}
 
 

@@ -106,16 +106,16 @@ public class AdvisorMarkupText {
 	/**
 	 * Starts a new list on each call; elements are wrapped as items in iteration order.
 	 */
-	public void appendListContent(AdvisorDetailConstants.ListType numbers, Element... children) {
-		Element list = appendList(numbers);
+	public void appendListContent(AdvisorDetailConstants.ListType listType, Element... children) {
+		Element list = appendList(listType);
 		for (Element li : children) {
 			AdvisorDetailConstants.appendToList(doc, list, li);
 		}
 	}
 	
 	
-	public void appendListContent(AdvisorDetailConstants.ListType numbers, Iterable<Element> children) {
-		Element list = appendList(numbers);
+	public void appendListContent(AdvisorDetailConstants.ListType listType, Iterable<Element> children) {
+		Element list = appendList(listType);
 		for (Element li : children) {
 			AdvisorDetailConstants.appendToList(doc, list, li);
 		}
