@@ -294,8 +294,8 @@ public class NewWorkspaceConfigurationDataImpl extends EObjectImpl implements Ne
      */
     public IReadScope getReadScope() {
 		// Bit 0 marks that a read scope is given; bits 1-2 select which one.
-		if ((getFlags() & 1) != 0) {
-			int readScope = getFlags() & 6;
+		if ((getFlags() & OVERRIDE_READ_SCOPE) != 0) {
+			int readScope = getFlags() & READ_SCOPE_MASK;
 			switch (readScope) {
 			case 0:
 				return IReadScope.FACTORY.createPrivateScope();
