@@ -606,8 +606,8 @@ public class LockPageFetchDescriptorImpl extends EObjectImpl implements LockPage
 
     public void setLocksPerPage(int locksPerPage)
     {
-        if (locksPerPage > 2048) throw new IllegalArgumentException(
-                NLS.bind("The most entries that can be fetched in a page is {0}", Integer.valueOf(2048))); //$NON-NLS-1$
+        if (locksPerPage > MAX_PAGE_SIZE) throw new IllegalArgumentException(
+                NLS.bind("The most entries that can be fetched in a page is {0}", Integer.valueOf(MAX_PAGE_SIZE))); //$NON-NLS-1$
         if (locksPerPage <= 0) throw new IllegalArgumentException("maxEntries must be greater than 0."); //$NON-NLS-1$
         setPageSize(locksPerPage);
     }
