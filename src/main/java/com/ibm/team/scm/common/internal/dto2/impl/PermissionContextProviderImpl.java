@@ -200,11 +200,11 @@ public class PermissionContextProviderImpl extends EObjectImpl implements Permis
             return false;
         // Bit 2 is tested first, so a value such as 3 fails here on the bit 1 check instead of
         // reaching the read context check below.
-        if ((flags & 2) != 0) {
+        if ((flags & CLEAR_READ_CONTEXT) != 0) {
             /* flag 2 must not be combined with flag 1 and takes no read context */
-            return (flags & 1) == 0 && getReadContext() == null;
+            return (flags & SET_READ_CONTEXT) == 0 && getReadContext() == null;
         }
-        if ((flags & 1) != 0) {
+        if ((flags & SET_READ_CONTEXT) != 0) {
             /* flag 1 needs a process area, contributor or access group as read context */
             return readContext instanceof IProcessAreaHandle || readContext instanceof IContributorHandle || readContext instanceof IAccessGroupHandle;
         }
