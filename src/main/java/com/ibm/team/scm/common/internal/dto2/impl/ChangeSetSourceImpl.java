@@ -290,7 +290,7 @@ public class ChangeSetSourceImpl extends EObjectImpl implements ChangeSetSource
 	public IChangeSetHandle getChangeSet()
 	{
 		// source type 1 means the source id is a change set id
-		if (getSourceType() == 1)
+		if (getSourceType() == CHANGE_SET_TYPE)
 		{
 			ChangeSetHandle csh = ScmFactory.eINSTANCE.createChangeSetHandle();
 			csh.setItemId(getSourceId());
