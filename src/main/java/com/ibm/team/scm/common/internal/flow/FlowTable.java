@@ -78,7 +78,7 @@ public class FlowTable implements IFlowTable {
 			FlowEntry entry = (FlowEntry) EcoreUtil.copy(specifiedEntries[i]);
 			// Bit 1 is tested first. An entry with both bits set goes only into the accept list,
 			// and one with neither bit is silently dropped.
-			if ((entry.getFlags() & 1) != 0) {
+			if ((entry.getFlags() & FlowEntry.FLOW_IN) != 0) {
 				acceptEntries.add(entry);
 				if (entry.getFlowNode().getItemId().equals(currentFlows.getCurrentAcceptFlow())) {
 					foundCurrentAccept = true;
@@ -86,7 +86,7 @@ public class FlowTable implements IFlowTable {
 				if (entry.getFlowNode().getItemId().equals(currentFlows.getDefaultAcceptFlow())) {
 					foundDefaultAccept = true;
 				}
-			} else if ((entry.getFlags() & 2) != 0) {
+			} else if ((entry.getFlags() & FlowEntry.FLOW_OUT) != 0) {
 				deliverEntries.add(entry);
 				if (entry.getFlowNode().getItemId().equals(currentFlows.getCurrentDeliverFlow())) {
 					foundCurrentDeliver = true;
@@ -208,13 +208,13 @@ public class FlowTable implements IFlowTable {
 								remoteRepoIdentifier,
 								remoteRepoURI,
 								typedSyncs,
-								2,
+								FlowEntry.FLOW_OUT,
 								description);
 
 		// If there is no accept flow then place a place holder in accept as well to indicate what we expect.
 		FlowEntry acceptEntry = (FlowEntry)getAcceptFlow(target, true);
 		if (acceptEntry == null) {
-			acceptEntries = addFlow(acceptEntries, target, remoteRepoIdentifier, remoteRepoURI, Collections.EMPTY_LIST, 1, PLACE_HOLDER_ENTRY);
+			acceptEntries = addFlow(acceptEntries, target, remoteRepoIdentifier, remoteRepoURI, Collections.EMPTY_LIST, FlowEntry.FLOW_IN, PLACE_HOLDER_ENTRY);
 		}
 
 		
@@ -236,7 +236,7 @@ public class FlowTable implements IFlowTable {
 				remoteRepoIdentifier,
 				remoteRepoURI,
 				typedScopes,
-				1,
+				FlowEntry.FLOW_IN,
 				description);
 
 		// If there is no deliver flow then place a place holder in deliver as well to indicate what we expect.
@@ -248,7 +248,7 @@ public class FlowTable implements IFlowTable {
 					remoteRepoIdentifier,
 					remoteRepoURI,
 					Collections.EMPTY_LIST,
-					2,
+					FlowEntry.FLOW_OUT,
 					PLACE_HOLDER_ENTRY);
 		}
 
@@ -263,7 +263,7 @@ public class FlowTable implements IFlowTable {
 	}
 
 	public IFlowEntry getAcceptFlow(IFlowNodeHandle source, boolean includePlaceHolderEntry) {
-		return getFlow(source, Collections.EMPTY_LIST, 1, includePlaceHolderEntry);
+		return getFlow(source, Collections.EMPTY_LIST, FlowEntry.FLOW_IN, includePlaceHolderEntry);
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class FlowTable implements IFlowTable {
 	 */
 	public IFlowEntry getAcceptFlow(IFlowNodeHandle source, Collection componentScopes) {
 		Collection<IComponentHandle> typedScopes = checkComponentScopes(componentScopes);
-		return getFlow(source, typedScopes, 1, false);
+		return getFlow(source, typedScopes, FlowEntry.FLOW_IN, false);
 	}
 
 	
@@ -285,7 +285,7 @@ public class FlowTable implements IFlowTable {
 	}
 
 	public IFlowEntry getDeliverFlow(IFlowNodeHandle target, boolean includePlaceHolderEntry) {
-		return getFlow(target, Collections.EMPTY_LIST, 2, includePlaceHolderEntry);
+		return getFlow(target, Collections.EMPTY_LIST, FlowEntry.FLOW_OUT, includePlaceHolderEntry);
 	}
 	
 	/**
@@ -295,7 +295,7 @@ public class FlowTable implements IFlowTable {
 	 */
 	public IFlowEntry getDeliverFlow(IFlowNodeHandle target, Collection componentScopes) {
 		Collection<IComponentHandle> typedScopes = checkComponentScopes(componentScopes);
-		return getFlow(target, typedScopes, 2, false);
+		return getFlow(target, typedScopes, FlowEntry.FLOW_OUT, false);
 	}
 	
 	/**
@@ -440,9 +440,9 @@ public class FlowTable implements IFlowTable {
 		
 		// Bit 1 is tested first, so an entry flagged for both directions sets only the accept
 		// field.
-		if ((flowInTable.getFlags() & 1) != 0) {
+		if ((flowInTable.getFlags() & FlowEntry.FLOW_IN) != 0) {
 			currentFlows.setCurrentAcceptFlow(flowInTable.getFlowNode().getItemId());
-		} else if ((flowInTable.getFlags() & 2) != 0) {
+		} else if ((flowInTable.getFlags() & FlowEntry.FLOW_OUT) != 0) {
 			currentFlows.setCurrentDeliverFlow(flowInTable.getFlowNode().getItemId());
 		}
 	}
@@ -452,9 +452,9 @@ public class FlowTable implements IFlowTable {
 		// The per-component CurrentFlows is created only when a value is set. The unset methods
 		// never create one.
 		CurrentFlows flows = getOrCreateCurrentFlows(component);
-		if ((flowInTable.getFlags() & 1) != 0) {
+		if ((flowInTable.getFlags() & FlowEntry.FLOW_IN) != 0) {
 			flows.setCurrentAcceptFlow(flowInTable.getFlowNode().getItemId());
-		} else if ((flowInTable.getFlags() & 2) != 0) {
+		} else if ((flowInTable.getFlags() & FlowEntry.FLOW_OUT) != 0) {
 			flows.setCurrentDeliverFlow(flowInTable.getFlowNode().getItemId());
 		}
 	}
@@ -465,9 +465,9 @@ public class FlowTable implements IFlowTable {
 	public void setDefault(IFlowEntry entry) {
 		FlowEntry flowInTable = getFlowInTable(entry);
 
-		if ((flowInTable.getFlags() & 1) != 0) {
+		if ((flowInTable.getFlags() & FlowEntry.FLOW_IN) != 0) {
 			currentFlows.setDefaultAcceptFlow(flowInTable.getFlowNode().getItemId());
-		} else if ((flowInTable.getFlags() & 2) != 0) {
+		} else if ((flowInTable.getFlags() & FlowEntry.FLOW_OUT) != 0) {
 			currentFlows.setDefaultDeliverFlow(flowInTable.getFlowNode().getItemId());
 		}
 	}
@@ -476,9 +476,9 @@ public class FlowTable implements IFlowTable {
 		FlowEntry flowInTable = getFlowInTable(entry);
 		CurrentFlows flows = getOrCreateCurrentFlows(component);
 		
-		if ((flowInTable.getFlags() & 1) != 0) {
+		if ((flowInTable.getFlags() & FlowEntry.FLOW_IN) != 0) {
 			flows.setDefaultAcceptFlow(flowInTable.getFlowNode().getItemId());
-		} else if ((flowInTable.getFlags() & 2) != 0) {
+		} else if ((flowInTable.getFlags() & FlowEntry.FLOW_OUT) != 0) {
 			flows.setDefaultDeliverFlow(flowInTable.getFlowNode().getItemId());
 		}
 	}
@@ -585,10 +585,10 @@ public class FlowTable implements IFlowTable {
 		// deliver side is kept as a place holder, so the pairing between the two sides survives.
 		IFlowEntry acceptEntry = getAcceptFlow(target, true);
 		if (acceptEntry == null) {
-			deliverEntries = removeFlow(deliverEntries, target, 2);
+			deliverEntries = removeFlow(deliverEntries, target, FlowEntry.FLOW_OUT);
 		} else if (PLACE_HOLDER_ENTRY.equals(acceptEntry.getDescription())) {
-			acceptEntries = removeFlow(acceptEntries, target, 1);
-			deliverEntries = removeFlow(deliverEntries, target, 2);			
+			acceptEntries = removeFlow(acceptEntries, target, FlowEntry.FLOW_IN);
+			deliverEntries = removeFlow(deliverEntries, target, FlowEntry.FLOW_OUT);			
 		} else {
 			// This lookup excludes place holders, so a deliver entry that is already a place
 			// holder is left unchanged.
@@ -608,10 +608,10 @@ public class FlowTable implements IFlowTable {
 		// This mirrors removeDeliverFlow with the roles of accept and deliver swapped.
 		IFlowEntry deliverEntry = getDeliverFlow(source, true);
 		if (deliverEntry == null) {
-			acceptEntries = removeFlow(acceptEntries, source, 1);
+			acceptEntries = removeFlow(acceptEntries, source, FlowEntry.FLOW_IN);
 		} else if (PLACE_HOLDER_ENTRY.equals(deliverEntry.getDescription())){
-			acceptEntries = removeFlow(acceptEntries, source, 1);
-			deliverEntries = removeFlow(deliverEntries, source, 2);
+			acceptEntries = removeFlow(acceptEntries, source, FlowEntry.FLOW_IN);
+			deliverEntries = removeFlow(deliverEntries, source, FlowEntry.FLOW_OUT);
 		} else {
 			FlowEntry entry = (FlowEntry) getAcceptFlow(source);
 			if (entry != null) {
@@ -624,8 +624,8 @@ public class FlowTable implements IFlowTable {
 	 * Remove all accept and deliver entries for the target.
 	 */
 	public void removeAll(IFlowNodeHandle target) {
-		acceptEntries = removeFlow(acceptEntries, target, 1);
-		deliverEntries = removeFlow(deliverEntries, target, 2);
+		acceptEntries = removeFlow(acceptEntries, target, FlowEntry.FLOW_IN);
+		deliverEntries = removeFlow(deliverEntries, target, FlowEntry.FLOW_OUT);
 	}
 	/**
 	 * Remove all the entries that match the target.
@@ -662,7 +662,7 @@ public class FlowTable implements IFlowTable {
 	private void unsetCurrentFlows(FlowEntry f, CurrentFlows currentFlows, int flowArc) {
 		// flowArc selects which fields to clear. A value of 1 clears only the accept fields, and 2
 		// clears only the deliver fields.
-		if ((flowArc & 1) != 0) {
+		if ((flowArc & FlowEntry.FLOW_IN) != 0) {
 			if (f.getFlowNode().getItemId().equals(currentFlows.getCurrentAcceptFlow())) {
 				currentFlows.unsetCurrentAcceptFlow();
 			}
@@ -670,7 +670,7 @@ public class FlowTable implements IFlowTable {
 				currentFlows.unsetDefaultAcceptFlow();
 			}
 		}
-		if ((flowArc & 2) != 0) {
+		if ((flowArc & FlowEntry.FLOW_OUT) != 0) {
 			if (f.getFlowNode().getItemId().equals(currentFlows.getCurrentDeliverFlow())) {
 				currentFlows.unsetCurrentDeliverFlow();
 			}
@@ -798,7 +798,7 @@ public class FlowTable implements IFlowTable {
 			throw new IllegalArgumentException();
 		}
 		// Bit 1 selects the accept list, and anything else selects the deliver list.
-		List toSearch = ((flowArc & 1) != 0) ? acceptEntries : deliverEntries;
+		List toSearch = ((flowArc & FlowEntry.FLOW_IN) != 0) ? acceptEntries : deliverEntries;
 		Set expectedScopeIds = ConfigUtil.getItemIds(componentScopes);
 		for (Iterator iterator = toSearch.iterator(); iterator.hasNext();) {
 			flow = (FlowEntry) iterator.next();
