@@ -75,7 +75,7 @@ public class FlowTable implements IFlowTable {
 			}
 			// Each entry is stored as a copy, so later changes to the table do not reach the
 			// caller's objects.
-			FlowEntry entry = (FlowEntry) EcoreUtil.copy(specifiedEntries[i]);
+			FlowEntry entry = EcoreUtil.copy(specifiedEntries[i]);
 			// Bit 1 is tested first. An entry with both bits set goes only into the accept list,
 			// and one with neither bit is silently dropped.
 			if ((entry.getFlags() & FlowEntry.FLOW_IN) != 0) {
@@ -110,11 +110,11 @@ public class FlowTable implements IFlowTable {
 		if (!foundDefaultDeliver) {
 			throw new IllegalArgumentException("Specified default deliver flow is not in the list of specified entries"); //$NON-NLS-1$
 		}
-		this.currentFlows = (CurrentFlows) EcoreUtil.copy(currentFlows);
+		this.currentFlows = EcoreUtil.copy(currentFlows);
 		// Each per-component CurrentFlows is copied, so the new table never shares one with the
 		// caller's map.
 		for (Map.Entry<UUID, CurrentFlows> entry : currentComponentFlows.entrySet()) {
-			this.currentComponentFlows.put(entry.getKey(), (CurrentFlows) EcoreUtil.copy(entry.getValue()));
+			this.currentComponentFlows.put(entry.getKey(), EcoreUtil.copy(entry.getValue()));
 		}
 	}
 	
@@ -128,10 +128,10 @@ public class FlowTable implements IFlowTable {
 		this.acceptEntries = new ArrayList<IFlowEntry>(EcoreUtil.copyAll(((FlowTable) table).acceptSources(true)));
 		this.deliverEntries = new ArrayList<IFlowEntry>(EcoreUtil.copyAll(((FlowTable) table).deliverTargets(true)));
 
-		this.currentFlows = (CurrentFlows) EcoreUtil.copy(((FlowTable) table).getCurrentFlows());
+		this.currentFlows = EcoreUtil.copy(((FlowTable) table).getCurrentFlows());
 		Map<UUID, CurrentFlows> tableCurrentComponentFlows = ((FlowTable) table).getCurrentComponentFlows();
 		for (Map.Entry<UUID, CurrentFlows> entry : tableCurrentComponentFlows.entrySet()) {
-			this.currentComponentFlows.put(entry.getKey(), (CurrentFlows) EcoreUtil.copy(entry.getValue()));
+			this.currentComponentFlows.put(entry.getKey(), EcoreUtil.copy(entry.getValue()));
 		}
 	}
 	
@@ -758,7 +758,7 @@ public class FlowTable implements IFlowTable {
 				}
 			}
 		}
-		entry = (FlowEntry) ScmFactory.eINSTANCE.createFlowEntry();
+		entry = ScmFactory.eINSTANCE.createFlowEntry();
 
 		// Only workspace handles become entries. Any other node kind gets IllegalArgumentException
 		// here, after the loop above has already run.

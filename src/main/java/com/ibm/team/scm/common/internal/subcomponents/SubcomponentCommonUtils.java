@@ -465,7 +465,7 @@ public final class SubcomponentCommonUtils {
 
         if (baselineOrComponentHandle instanceof IBaseline) {
             IBaseline baseline = (IBaseline) baselineOrComponentHandle;
-            baselineHierarchyNode = (BaselineHierarchyNode) ScmDtoFactory.eINSTANCE.createBaselineHierarchyNode();
+            baselineHierarchyNode = ScmDtoFactory.eINSTANCE.createBaselineHierarchyNode();
             baselineHierarchyNode.setBaseline(baseline);
             baselineHierarchyNode.setComponent(baseline.getComponent());
             result = (N) baselineHierarchyNode;
@@ -477,7 +477,7 @@ public final class SubcomponentCommonUtils {
             };
         } else if (baselineOrComponentHandle instanceof IComponentHandle) {
             IComponentHandle component = (IComponentHandle) baselineOrComponentHandle;
-            componentHierarchyNode = (ComponentHierarchyNode) ScmDtoFactory.eINSTANCE.createComponentHierarchyNode();
+            componentHierarchyNode = ScmDtoFactory.eINSTANCE.createComponentHierarchyNode();
             componentHierarchyNode.setComponent(component);
             result = (N) componentHierarchyNode;
 

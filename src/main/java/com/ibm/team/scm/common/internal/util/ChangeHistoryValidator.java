@@ -160,7 +160,7 @@ public class ChangeHistoryValidator {
 		if (entry == null) {
 			errors.append("The workspace "+workspace.getName()+" does not contain entry for component "+component.getName()+"\n");
 		} else {
-			ChangeHistoryHandle hist = (ChangeHistoryHandle) entry.getChangehistory();
+			ChangeHistoryHandle hist = entry.getChangehistory();
 			ChangeHistory ch = (ChangeHistory) fetchItem(hist, provider, new SubProgressMonitor(monitor,1));
 			
 			// A stream must not have active change sets in its live history.
@@ -193,7 +193,7 @@ public class ChangeHistoryValidator {
 		if (entry == null) {
 			errors.append("The workspace "+workspace.getName()+" does not contain entry for component "+component.getName()+"\n");
 		} else {
-			ChangeHistoryHandle hist = (ChangeHistoryHandle) entry.getChangehistory();
+			ChangeHistoryHandle hist = entry.getChangehistory();
 			ChangeHistory ch = (ChangeHistory) fetchItem(hist, provider, new SubProgressMonitor(monitor,1));
 			
 			if (provider.getConfiguration(ch, NULL_MONITOR) == null)
@@ -376,7 +376,7 @@ public class ChangeHistoryValidator {
 			work = subTicks*3/10;
 			// Relies on fetchItems keeping the order of the recent entries, so the
 			// active-after-closed ordering check below holds.
-			List<IChangeSet> recentCS = (List<IChangeSet>) (List) fetchItems(toFetch, provider, new SubProgressMonitor(subSubProgress, work));
+			List<IChangeSet> recentCS = (List<IChangeSet>) fetchItems(toFetch, provider, new SubProgressMonitor(subSubProgress, work));
 			subTicks -= work;
 			toFetch = null;
 			
@@ -1353,7 +1353,7 @@ public class ChangeHistoryValidator {
 			errors.append("Missing a component ownership record");
 		}
 		for(int i = 0; i < components.size(); i++) {
-			IComponentHandle comp = (IComponentHandle) components.get(i);
+			IComponentHandle comp = components.get(i);
 			IAuditableHandle owner = owners.get(i);
 			if(owner == null) {
 				errors.append("Missing component ownership record for IComponent "+comp.getItemId().getUuidValue());
@@ -1861,7 +1861,7 @@ public class ChangeHistoryValidator {
 				// merge states of changes that produced an acceptable state. The trace settles
 				// when the selected state is reached, or when an unrelated state shows up.
 				l1: for(ListIterator<ChangeSet>it=changeSets.listIterator(changeSets.size());it.hasPrevious();) {
-					ChangeSet cs = (ChangeSet) it.previous();
+					ChangeSet cs = it.previous();
 					for(Change c : (List<Change>) cs.getChanges()) {
 						UUID itemId = c.getItem().getItemId();
 						Set<UUID>acceptable = predecessorsOfProposed.get(itemId);
@@ -1916,7 +1916,7 @@ public class ChangeHistoryValidator {
 				// The same tracing as above, but starting from the selected state and looking for
 				// the proposed state.
 				l4: for(ListIterator<ChangeSet>it=changeSets.listIterator(changeSets.size());it.hasPrevious();) {
-					ChangeSet cs = (ChangeSet) it.previous();
+					ChangeSet cs = it.previous();
 					for(Change c : (List<Change>) cs.getChanges()) {
 						UUID itemId = c.getItem().getItemId();
 						Set<UUID> acceptable = predecessorsOfSelected.get(itemId);
@@ -2292,7 +2292,7 @@ public class ChangeHistoryValidator {
 				if (cs.isActive()) {
 					if (!validInHistory.contains(id) && !first)
 						errors.append("The "+c.getItem().getItemType().getName()+" "+c.getItem().getItemId().getUuidValue()+" state "+(id.equals(c.getItem().getItemId())?"null":id.getUuidValue())+" in change set "+cs.getItemId().getUuidValue()+" is not resolved in change history "+history.getItemId().getUuidValue()+"\n");
-					Conflict conf = (Conflict) conflictMap.get(c.getItem().getItemId());
+					Conflict conf = conflictMap.get(c.getItem().getItemId());
 					if(conf != null) {
 						UUID selected = getState(conf.getSelectedContributorStateId(), conf.getVersionable());
 						UUID proposed = getState(getProposed(conf, activeChanges.get(conf.getVersionable().getItemId()), null), conf.getVersionable());
