@@ -355,8 +355,7 @@ public class ChangeSetStatesUtil {
         v = (IVersionableHandle) v.getItemType().createItemHandle(v.getItemId(), null);
 
         final ArrayList<IChangeSet> orderedStates = orderChangeSets(csStates);
-        final ArrayList<ItemChangeNode> nodeMap = createOrderedChangeNodes(v, orderedStates);
-        return nodeMap;
+        return createOrderedChangeNodes(v, orderedStates);
     }
 
     private static boolean sameState(IVersionableHandle v1, IVersionableHandle v2) {
