@@ -13,12 +13,12 @@ public enum RequestType {
     /**
      * Filled once in the static initializer, after all constants exist.
      */
-    static Map<String, RequestType> name2PropertyName;
+    static Map<String, RequestType> name2RequestType;
 
     static {
-        name2PropertyName = new HashMap<String, RequestType>();
+        name2RequestType = new HashMap<String, RequestType>();
         for (RequestType fieldName : EnumSet.allOf(RequestType.class)) {
-            name2PropertyName.put(fieldName.getName(), fieldName);
+            name2RequestType.put(fieldName.getName(), fieldName);
         }
     }
 
@@ -34,6 +34,6 @@ public enum RequestType {
      * Exact, case-sensitive match. Returns null for an unknown or null name.
      */
     public static RequestType lookup(String name) {
-        return name2PropertyName.get(name);
+        return name2RequestType.get(name);
     }
 }
