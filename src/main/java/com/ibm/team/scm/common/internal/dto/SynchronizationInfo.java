@@ -83,7 +83,7 @@ public class SynchronizationInfo implements ISynchronizationInfo {
     		// still non-zero; otherwise it is removed from both maps.
     		if(changeHistoryTime == 0) {
     			if(compTimes == null) return;
-    			ComponentStateSummary syncTime = (ComponentStateSummary)compTimes.get(component.getItemId());
+    			ComponentStateSummary syncTime = compTimes.get(component.getItemId());
     			if(syncTime == null) return;     		
         		if(syncTime.getConfigurationState() != 0) {
         			syncTime.setChangeHistoryState(0L);
@@ -93,7 +93,7 @@ public class SynchronizationInfo implements ISynchronizationInfo {
         			// componentTimes never holds an empty map.
         			if(compTimes.size() == 1) componentTimes.remove(workspace.getItemId());
         			else compTimes.remove(component.getItemId());
-        			SynchronizationTimes wsTimes = (SynchronizationTimes)workspaceTimes.get(workspace.getItemId());
+        			SynchronizationTimes wsTimes = workspaceTimes.get(workspace.getItemId());
         			// The workspace entry is kept if it still has its own time or other
         			// components; only then is the summary removed from its list by identity.
         			// Otherwise the whole workspace entry is dropped.
@@ -114,11 +114,11 @@ public class SynchronizationInfo implements ISynchronizationInfo {
 	    			compTimes = new HashMap<>();
 	    			componentTimes.put(workspace.getItemId(), compTimes);
 	    		}
-	    		ComponentStateSummary syncTime = (ComponentStateSummary)compTimes.get(component.getItemId());
+	    		ComponentStateSummary syncTime = compTimes.get(component.getItemId());
 	    		if(syncTime == null) {
 	    			// A new summary also needs a SynchronizationTimes for the workspace; one made
 	    			// here starts with workspace time 0, which means no time.
-	    			SynchronizationTimes wsTimes = (SynchronizationTimes)workspaceTimes.get(workspace.getItemId());
+	    			SynchronizationTimes wsTimes = workspaceTimes.get(workspace.getItemId());
 	    			if(wsTimes == null) {
 	    				wsTimes = ScmDtoFactory.eINSTANCE.createSynchronizationTimes();
 	    				wsTimes.setWorkspace(workspace);
@@ -152,7 +152,7 @@ public class SynchronizationInfo implements ISynchronizationInfo {
     		// only when both states are zero.
     		if(configurationTime == 0) {
     			if(compTimes == null) return;
-    			ComponentStateSummary syncTime = (ComponentStateSummary)compTimes.get(component.getItemId());
+    			ComponentStateSummary syncTime = compTimes.get(component.getItemId());
     			if(syncTime == null) return;     		
         		if(syncTime.getChangeHistoryState() != 0) {
         			syncTime.setConfigurationState(0L);
@@ -160,7 +160,7 @@ public class SynchronizationInfo implements ISynchronizationInfo {
         		else {
         			if(compTimes.size() == 1) componentTimes.remove(workspace.getItemId());
         			else compTimes.remove(component.getItemId());
-        			SynchronizationTimes wsTimes = (SynchronizationTimes)workspaceTimes.get(workspace.getItemId());
+        			SynchronizationTimes wsTimes = workspaceTimes.get(workspace.getItemId());
         			if(wsTimes.getWorkspaceTime() != 0 || wsTimes.getComponentTimes().size() != 1) {
         				for(Iterator its = wsTimes.getComponentTimes().iterator(); its.hasNext(); ) {
 	        				if(its.next() == syncTime) {
@@ -178,9 +178,9 @@ public class SynchronizationInfo implements ISynchronizationInfo {
 	    			compTimes = new HashMap<>();
 	    			componentTimes.put(workspace.getItemId(), compTimes);
 	    		}
-	    		ComponentStateSummary syncTime = (ComponentStateSummary)compTimes.get(component.getItemId());
+	    		ComponentStateSummary syncTime = compTimes.get(component.getItemId());
 	    		if(syncTime == null) {
-	    			SynchronizationTimes wsTimes = (SynchronizationTimes)workspaceTimes.get(workspace.getItemId());
+	    			SynchronizationTimes wsTimes = workspaceTimes.get(workspace.getItemId());
 	    			if(wsTimes == null) {
 	    				wsTimes = ScmDtoFactory.eINSTANCE.createSynchronizationTimes();
 	    				wsTimes.setWorkspace(workspace);
@@ -206,7 +206,7 @@ public class SynchronizationInfo implements ISynchronizationInfo {
     private void addWorkspaceTime(IWorkspaceHandle workspace, long workspaceTime) {
     	if(workspace == null) throw new IllegalArgumentException();
     	synchronized (workspaceTimes) {
-    		SynchronizationTimes wsTimes = (SynchronizationTimes)workspaceTimes.get(workspace.getItemId());
+    		SynchronizationTimes wsTimes = workspaceTimes.get(workspace.getItemId());
     		if(workspaceTime == 0) {
     			if(wsTimes == null) return;
     			// Clearing the workspace time drops the entry only when no component times remain;
@@ -231,7 +231,7 @@ public class SynchronizationInfo implements ISynchronizationInfo {
     	synchronized (workspaceTimes) {
 	    	// Returns null rather than an empty array when no times are held.
 	    	if(workspaceTimes.isEmpty()) return null;
-			return (SynchronizationTimes[])workspaceTimes.values().toArray(new SynchronizationTimes[workspaceTimes.size()]);
+			return workspaceTimes.values().toArray(new SynchronizationTimes[workspaceTimes.size()]);
     	}
     }
 }

@@ -259,7 +259,7 @@ public class BaselineSetImpl extends SimpleItemImpl implements BaselineSet {
 	 * @generated
 	 */
 	public String getName() {
-		return (String)name;
+		return name;
 	}
 
 	/**
@@ -374,7 +374,7 @@ public class BaselineSetImpl extends SimpleItemImpl implements BaselineSet {
 	 * @generated
 	 */
 	public String getComment() {
-		return (String)comment;
+		return comment;
 	}
 
 	/**
@@ -571,7 +571,7 @@ public class BaselineSetImpl extends SimpleItemImpl implements BaselineSet {
 	 * @generated
 	 */
 	public String getNormalizedName() {
-		return (String)normalizedName;
+		return normalizedName;
 	}
 
 	/**

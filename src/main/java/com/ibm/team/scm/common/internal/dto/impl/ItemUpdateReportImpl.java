@@ -238,7 +238,7 @@ public class ItemUpdateReportImpl extends ItemBaseReportImpl implements
 	 * id is null.
 	 */
 	public IVersionableHandle getNewCurrentState() {
-		return (IVersionableHandle)createHandle(getNewCurrentStateId());
+		return createHandle(getNewCurrentStateId());
 	}
 	
 	/**
