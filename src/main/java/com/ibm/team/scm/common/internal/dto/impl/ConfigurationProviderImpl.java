@@ -593,8 +593,7 @@ public class ConfigurationProviderImpl extends EObjectImpl implements Configurat
 	public boolean isValid() {
 		boolean history = getChangeHistory() != null;
 		boolean configuration = getConfiguration() != null;
-		WorkspaceComponentPair wcPair_temp = getWorkspaceComponentPair();
-		boolean wcPair = wcPair_temp != null;
+		boolean wcPair = getWorkspaceComponentPair() != null;
 		boolean baseline = getBaseline() != null;
 		boolean nodeId = getGraphNodeId() != null;
 		int numProviders = 0;
