@@ -155,7 +155,7 @@ public class VersionedContentImpl extends HelperImpl implements VersionedContent
      */
 	public void setStringHash(String newStringHash) {
 		if (null != newStringHash) {
-			if (newStringHash.length() != 43) {
+			if (newStringHash.length() != ContentHash.HASH_CODED_LEN) {
 				throw new IllegalArgumentException(newStringHash);
 			}
 			if (!StringCoder.isValidCode(newStringHash)) {
@@ -282,7 +282,7 @@ public class VersionedContentImpl extends HelperImpl implements VersionedContent
      */
 	public void setPredecessorHint(String newPredecessorHint) {
         if (null != newPredecessorHint) {
-            if (newPredecessorHint.length() != 43) {
+            if (newPredecessorHint.length() != ContentHash.HASH_CODED_LEN) {
                 throw new IllegalArgumentException(newPredecessorHint);
             }
             if (!StringCoder.isValidCode(newPredecessorHint)) {
