@@ -972,17 +972,17 @@ public class QueryItemImpl extends SimpleItemImpl implements QueryItem {
 	private int determineType(ISearchCriteria criteria) throws TeamRepositoryException {
 		final int type;
 		if (criteria instanceof WorkspaceSearchCriteria) {
-    		type = 5;
+    		type = IQueryItem.WORKSPACE_SEARCH;
     	} else if (criteria instanceof BaselineSearchCriteria) {
-    		type = 1;
+    		type = IQueryItem.BASELINE_SEARCH;
     	} else if (criteria instanceof BaselineSetSearchCriteria) {
-    		type = 2;
+    		type = IQueryItem.BASELINESET_SEARCH;
     	} else if (criteria instanceof ChangeSetSearchCriteria) {
-    		type = 3;
+    		type = IQueryItem.CHANGESET_SEARCH;
     	} else if (criteria instanceof ComponentSearchCriteria) {
-    		type = 4;
+    		type = IQueryItem.COMPONENT_SEARCH;
     	} else if (criteria instanceof IQueryItemSearchCriteria) {
-    		type = 6;
+    		type = IQueryItem.QUERY_SEARCH;
         }else  {
     		throw new TeamRepositoryException("Unrecognized search criteria " + criteria); //$NON-NLS-1$
     	}
