@@ -15,6 +15,7 @@ import com.ibm.team.scm.common.dto.IPublicScope;
 import com.ibm.team.scm.common.dto.IReadScope;
 import com.ibm.team.scm.common.internal.ComponentFlow;
 import com.ibm.team.scm.common.internal.CurrentFlows;
+import com.ibm.team.scm.common.internal.ReadScopeConstants;
 import com.ibm.team.scm.common.internal.ScmPackage;
 import com.ibm.team.scm.common.internal.Workspace;
 import com.ibm.team.scm.common.internal.WorkspaceHandle;
@@ -1288,7 +1289,7 @@ public class WorkspaceImpl extends SimpleItemImpl implements Workspace {
 	 */
 	public IReadScope getReadScope() {
 		switch (getReadPermissionMode()) {
-			case 0 : {
+			case ReadScopeConstants.READ_PERMISSION_CONTRIBUTOR_OR_PROJECT_AREA : {
 				if (isStream()) {
 					ProcessAreaScope pas = (ProcessAreaScope) IReadScope.FACTORY.createProcessAreaScope();
 					pas.setProcessArea(getOwner());
@@ -1314,12 +1315,12 @@ public class WorkspaceImpl extends SimpleItemImpl implements Workspace {
 				cds.setScope(item);
 				return cds;
 			}
-			case 1 : {
+			case ReadScopeConstants.READ_PERMISSION_TEAM_AREA_PRIVATE : {
 				TeamAreaPrivateScope taps = (TeamAreaPrivateScope) IReadScope.FACTORY.createTeamAreaPrivateScope();
 				taps.setTeamArea(getOwner());
 				return taps;
 			}
-			case 2 : {
+			case ReadScopeConstants.READ_PERMISSION_ACCESS_GROUP : {
 				if (getCustomContext() == null) {
 					return IReadScope.FACTORY.createUnknownScope();
 				}
