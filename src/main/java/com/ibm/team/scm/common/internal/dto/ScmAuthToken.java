@@ -1,7 +1,7 @@
 package com.ibm.team.scm.common.internal.dto;
 
 public interface ScmAuthToken {
-   void setUserid(String libraryItemId);
+   void setUserid(String userid);
    String getUserid();
    void unsetUserid();
    boolean isSetUserid();
