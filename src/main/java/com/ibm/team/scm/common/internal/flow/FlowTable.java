@@ -1048,10 +1048,12 @@ public class FlowTable implements IFlowTable {
 			if (candidates == null) {
 				return false;
 			}
+			// Scopes are compared as sets of item ids, so their order and the handle instances do
+			// not matter.
+			Set scopeIds = ConfigUtil.getItemIds(f.getComponentScopes());
 			IFlowEntry firstFlow = null;
 			for (IFlowEntry candidate : candidates) {
-				if (ConfigUtil.getItemIds(candidate.getComponentScopes())
-						.equals(ConfigUtil.getItemIds(f.getComponentScopes()))) {
+				if (ConfigUtil.getItemIds(candidate.getComponentScopes()).equals(scopeIds)) {
 					firstFlow = candidate;
 					break;
 				}
@@ -1066,12 +1068,6 @@ public class FlowTable implements IFlowTable {
 				return false;
 			}
 			if (!compareNullableStrings(firstFlow.getDescription(), f.getDescription())) {
-				return false;
-			}
-			// Scopes are compared as sets of item ids, so their order and the handle instances do
-			// not matter.
-			if (!(ConfigUtil.getItemIds(firstFlow.getComponentScopes())
-					.equals(ConfigUtil.getItemIds(f.getComponentScopes())))) {
 				return false;
 			}
 		}
