@@ -1,6 +1,6 @@
 package com.ibm.team.scm.common.dto;
 
-import com.ibm.team.scm.common.IFolder;
+import com.ibm.team.scm.common.IFolderHandle;
 import com.ibm.team.scm.common.IVersionableHandle;
 
 /**
@@ -21,5 +21,5 @@ public interface ISelectedVersionable {
 	 * 
 	 * @return The immediate parent of the thing the selection is for
 	 */
-	IFolder getParent();
+	IFolderHandle getParent();
 }

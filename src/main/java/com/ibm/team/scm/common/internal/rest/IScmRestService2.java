@@ -50,8 +50,8 @@ public interface IScmRestService2 extends ITeamModelledRestService {
     public static final String WORD_ID = "id";
     public static final String WORD_LOCK = "lock";
     public static final String WORD_PATH = "path";
-    public static final String WORD_POSTHINT = "preHint";
-    public static final String WORD_PREHINT = "postHint";
+    public static final String WORD_POSTHINT = "postHint";
+    public static final String WORD_PREHINT = "preHint";
     public static final String WORD_SNAPSHOT = "snapshot";
     public static final String WORD_STREAM = "stream";
     public static final String WORD_VERSTATE_ID = "verStateId";

@@ -54,6 +54,15 @@ public class ConsolidatedItemChangesTest {
 	}
 
 	@Test
+	public void selectedVersionablesGiveTheirParentAsAFolderHandle() {
+		SelectedVersionable selected = ScmDto2Factory.eINSTANCE.createSelectedVersionable();
+		assertEquals(null, selected.getParent());
+		UUID parentId = UUID.generate();
+		selected.setParentId(parentId);
+		assertEquals(parentId, selected.getParent().getItemId());
+	}
+
+	@Test
 	public void classifiersCarryTheirInterfaces() {
 		assertEquals(ConsolidatedItemChanges.class, ScmDto2Package.Literals.CONSOLIDATED_ITEM_CHANGES.getInstanceClass());
 		assertEquals(IConsolidatedItemChanges.class, ScmDto2Package.Literals.CONSOLIDATED_ITEM_CHANGES_FACADE.getInstanceClass());

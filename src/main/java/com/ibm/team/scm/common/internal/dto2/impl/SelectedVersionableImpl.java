@@ -2,6 +2,7 @@ package com.ibm.team.scm.common.internal.dto2.impl;
 
 import com.ibm.team.repository.common.UUID;
 import com.ibm.team.scm.common.IFolder;
+import com.ibm.team.scm.common.IFolderHandle;
 import com.ibm.team.scm.common.IVersionableHandle;
 import com.ibm.team.scm.common.internal.dto2.ScmDto2Package;
 import com.ibm.team.scm.common.internal.dto2.SelectedVersionable;
@@ -265,11 +266,11 @@ public class SelectedVersionableImpl extends EObjectImpl implements SelectedVers
    * Builds a new folder handle from the stored id on every call; returns null when no parent id is
    * present, whether unset or set to null.
    */
-  public IFolder getParent() {
+  public IFolderHandle getParent() {
     if (getParentId() == null) {
       return null;
     }
-    return (IFolder) IFolder.ITEM_TYPE.createItemHandle(getParentId(), null);
+    return (IFolderHandle) IFolder.ITEM_TYPE.createItemHandle(getParentId(), null);
   }
 
 } // SelectedVersionableImpl
